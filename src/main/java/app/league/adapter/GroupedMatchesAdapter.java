@@ -1,0 +1,72 @@
+package app.league.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.others.models.leagues.details.matches.AllMatchesItem;
+
+import app.binding.GroupItemBinding;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Outer list: one row per map key, each holding its own nested match list.
+ */
+public class GroupedMatchesAdapter extends RecyclerView.Adapter{
+    public Map<String, List<AllMatchesItem>> groups;
+    public FragmentActivity activity;
+    public Context context;
+
+    /**
+     * The map is held by reference, so its iteration order decides the row order.
+     */
+    public GroupedMatchesAdapter(Map<String, List<AllMatchesItem>> groups, FragmentActivity activity, Context context) {
+        this.groups = groups;
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        GroupItemBinding binding = GroupItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new GroupViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        GroupViewHolder holder1=(GroupViewHolder)holder;
+
+        // The position indexes into the key set's iteration order, so a map without a stable order
+        // would shuffle groups between binds. Each bind copies all keys, which costs O(n) per row.
+        String key = (String) groups.keySet().toArray()[position];
+        holder1.binding.textGroupTitle.setText(key);
+        // A fresh inner adapter and layout manager are made on each bind, so no state carries over
+        // from the group previously shown in this holder.
+        MatchesAdapter adapter = new MatchesAdapter(groups.get(key), activity, context);
+        holder1.binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(context));
+        holder1.binding.recyclerViewMatches.setAdapter(adapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        // groups must be non-null here, unlike the null check in the inner adapters.
+        return groups.size();
+    }
+
+
+    public class GroupViewHolder extends RecyclerView.ViewHolder {
+        public GroupItemBinding binding;
+        public GroupViewHolder(GroupItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.league.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.leagues.details.table.TablesItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bindings.ViewFinder;
+
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+
+import layoutbinding.HomeLineupRowBinding;
+
+import ui.ViewInflater;
+
+/**
+ * One row per table group. Each row shows the group name, the league logo and a nested list with
+ * that group's table.
+ */
+public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueViewHolder> {
+
+    public List<TablesItem> leagues;
+    public FragmentActivity fragment;
+    /**
+     * Not set by the constructor. It must be assigned before binding, and while it stays null no
+     * logo request is made.
+     */
+    public String leagueLogoId;
+    public Context context;
+
+    /**
+     * The list is kept by reference, not copied; the activity and context are passed on to each
+     * nested TableAdapter.
+     */
+    public LeaguesAdapter(ArrayList<TablesItem> leagues, FragmentActivity fragment, Context context) {
+        this.leagues = leagues;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public LeagueViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = ViewInflater.inflate(parent, R.layout.item_view_league_table_header, parent, false);
+        // Id of the view currently being looked up, reported if it is missing
+        int missingId = R.id.imageViewLeagueFlag;
+        AppCompatImageView imageViewLeagueFlag = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageViewLeagueFlag);
+        if (imageViewLeagueFlag != null) {
+            missingId = R.id.recyclerViewLeagueTable;
+            RecyclerView recyclerViewLeagueTable = (RecyclerView) ViewFinder.findChildViewById(v, R.id.recyclerViewLeagueTable);
+            if (recyclerViewLeagueTable != null) {
+                missingId = R.id.textViewLeagueName;
+                TextView textViewLeagueName = (TextView) ViewFinder.findChildViewById(v, R.id.textViewLeagueName);
+                if (textViewLeagueName != null) {
+                    // The layout root must be a LinearLayoutCompat, or this cast throws.
+                    LinearLayoutCompat root = (LinearLayoutCompat) v;
+                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, imageViewLeagueFlag,
+                            recyclerViewLeagueTable, textViewLeagueName, 7);
+                    return new LeagueViewHolder(binding);
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(v.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull LeagueViewHolder holder, int position) {
+
+        ((TextView) holder.binding.textViewLeagueName).setText(leagues.get(position).getLeagueName());
+        ImageRequest imageRequest = null;
+        // The id is placed directly into the file name, so an id of "12" requests
+        // ".../leaguelogo/12.png". When the id is null, the image view keeps whatever it showed
+        // before.
+        if (leagueLogoId != null) {
+            imageRequest = ImageLoader.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
+
+            imageRequest.placeholder(R.drawable.flag_paceholder);
+            imageRequest.into((AppCompatImageView) holder.binding.imageViewLeagueFlag, null);
+        }
+
+        // A new nested adapter and layout manager are created on every bind, so a recycled row
+        // never keeps the previous group's table.
+        TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), fragment, context);
+        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setLayoutManager(new LinearLayoutManager(context));
+        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setAdapter(adapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The leagues list must not be null; unlike the other adapters, there is no empty fallback
+        // here.
+        return leagues.size();
+    }
+
+    public class LeagueViewHolder extends RecyclerView.ViewHolder {
+
+        public HomeLineupRowBinding binding;
+
+        public LeagueViewHolder(HomeLineupRowBinding binding) {
+            super((LinearLayoutCompat) binding.root);
+            this.binding = binding;
+        }
+    }
+}

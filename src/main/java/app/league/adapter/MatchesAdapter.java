@@ -1,0 +1,90 @@
+package app.league.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.FixtureItemBinding;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.leagues.details.matches.AllMatchesItem;
+
+import urls.ImageUrls;
+
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+
+import java.util.List;
+
+/**
+ * Shows one row per match in a single group, with team names, logos and either the score or the
+ * start time.
+ */
+public class MatchesAdapter extends RecyclerView.Adapter{
+    public List<AllMatchesItem> matches;
+    public FragmentActivity activity;
+
+    /**
+     * The list is held by reference, not copied, so later changes to it show only after the
+     * adapter is notified.
+     */
+    public MatchesAdapter(List<AllMatchesItem> leagues, FragmentActivity activity, Context context) {
+        this.matches = leagues;
+        this.activity = activity;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        FixtureItemBinding binding = FixtureItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MatchViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder only ever returns MatchViewHolder.
+        MatchViewHolder holder1=(MatchViewHolder)holder;
+        // Finished matches show the score text; any other status shows the start time instead.
+        if(matches.get(position).getStatus().isFinished()){
+            holder1.binding.textScore.setText(matches.get(position).getStatus().getScoreStr());
+        }
+        else {
+            holder1.binding.textStartTime.setText(matches.get(position).getStatus().isStartTimeStr());
+        }
+        holder1.binding.textHomeTeam.setText(matches.get(position).getHome().getShortName());
+        holder1.binding.textAwayTeam.setText(matches.get(position).getAway().getShortName());
+
+        // Both logos load by team id, with the placeholder shown until the image arrives or if it
+        // fails.
+        ImageRequest loader = ImageLoader.getInstance().load(ImageUrls.teamLogo(matches.get(position).getHome().getId()));
+        loader.placeholder(R.drawable.flag_paceholder);
+        loader.into(holder1.binding.imageHomeTeam, null);
+
+        ImageRequest loader2 = ImageLoader.getInstance().load(ImageUrls.teamLogo(matches.get(position).getAway().getId()));
+        loader2.placeholder(R.drawable.flag_paceholder);
+        loader2.into(holder1.binding.imageAwayTeam, null);
+
+        // A new listener is made on every bind, so it always carries the position of the current
+        // binding.
+        holder1.itemView.setOnClickListener(new MatchClickListener(this,position));
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty rather than throwing.
+        return matches==null ? 0 :matches.size();
+    }
+
+
+    public class MatchViewHolder extends RecyclerView.ViewHolder {
+        public FixtureItemBinding binding;
+        public MatchViewHolder(FixtureItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+}

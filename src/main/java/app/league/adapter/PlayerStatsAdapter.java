@@ -1,0 +1,219 @@
+package app.league.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.leagues.details.stats.PlayersItem;
+import com.norvimex.others.models.leagues.details.stats.TopThreeItem;
+
+import app.binding.PlayerStatsItemBinding;
+
+import inflater.ViewInflater;
+
+import urls.ImageUrls;
+
+import bindings.ViewBindings;
+
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+
+import java.util.List;
+
+/**
+ * Each row is one stat category with up to three top players, filled in rank order.
+ */
+public class PlayerStatsAdapter extends RecyclerView.Adapter{
+    public List<PlayersItem> players;
+    public FragmentActivity activity;
+
+    public PlayerStatsAdapter(List<PlayersItem> leagues, FragmentActivity activity, Context context) {
+        this.players = leagues;
+        this.activity = activity;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Inflated without attaching, because RecyclerView adds the row itself.
+        View view = ViewInflater.inflate(parent, R.layout.item_view_league_stats_player, parent, false);
+        // Look up every child view in turn; the id of the first missing one is reported
+        int missingId = R.id.imageView3;
+        AppCompatImageView imagePlayer1 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
+        if (imagePlayer1 != null) {
+            missingId = R.id.imageView32;
+            AppCompatImageView imagePlayer2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView32);
+            if (imagePlayer2 != null) {
+                missingId = R.id.imageView33;
+                AppCompatImageView imagePlayer3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView33);
+                if (imagePlayer3 != null) {
+                    missingId = R.id.layoutPlayerOfMatch;
+                    ConstraintLayout layoutPlayer1 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutPlayerOfMatch);
+                    if (layoutPlayer1 != null) {
+                        missingId = R.id.layoutPlayerOfMatch2;
+                        ConstraintLayout layoutPlayer2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutPlayerOfMatch2);
+                        if (layoutPlayer2 != null) {
+                            missingId = R.id.layoutPlayerOfMatch3;
+                            ConstraintLayout layoutPlayer3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutPlayerOfMatch3);
+                            if (layoutPlayer3 != null) {
+                                missingId = R.id.textViewPlayerTopRateName;
+                                TextView textName1 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateName);
+                                if (textName1 != null) {
+                                    missingId = R.id.textViewPlayerTopRateName2;
+                                    TextView textName2 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateName2);
+                                    if (textName2 != null) {
+                                        missingId = R.id.textViewPlayerTopRateName3;
+                                        TextView textName3 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateName3);
+                                        if (textName3 != null) {
+                                            missingId = R.id.textViewPlayerTopRateRating;
+                                            TextView textRating1 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateRating);
+                                            if (textRating1 != null) {
+                                                missingId = R.id.textViewPlayerTopRateRating2;
+                                                TextView textRating2 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateRating2);
+                                                if (textRating2 != null) {
+                                                    missingId = R.id.textViewPlayerTopRateRating3;
+                                                    TextView textRating3 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateRating3);
+                                                    if (textRating3 != null) {
+                                                        missingId = R.id.textViewPlayerTopRateTeam;
+                                                        TextView textTeam1 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateTeam);
+                                                        if (textTeam1 != null) {
+                                                            missingId = R.id.textViewPlayerTopRateTeam2;
+                                                            TextView textTeam2 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateTeam2);
+                                                            if (textTeam2 != null) {
+                                                                missingId = R.id.textViewPlayerTopRateTeam3;
+                                                                TextView textTeam3 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewPlayerTopRateTeam3);
+                                                                if (textTeam3 != null) {
+                                                                    missingId = R.id.textViewStatsTitle;
+                                                                    TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
+                                                                    if (textTitle != null) {
+                                                                        // The layout root must be a FrameLayout, otherwise
+                                                                        // this cast throws ClassCastException. The same root
+                                                                        // fills both the root slot and the last slot of the
+                                                                        // binding.
+                                                                        FrameLayout rootLayout = (FrameLayout) view;
+                                                                        PlayerStatsItemBinding binding = new PlayerStatsItemBinding(rootLayout,
+                                                                                imagePlayer1, imagePlayer2, imagePlayer3,
+                                                                                layoutPlayer1, layoutPlayer2, layoutPlayer3,
+                                                                                textName1, textName2, textName3,
+                                                                                textRating1, textRating2, textRating3,
+                                                                                textTeam1, textTeam2, textTeam3,
+                                                                                textTitle, rootLayout);
+                                                                        return new PlayerStatsViewHolder(binding);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. missingId then holds that view's id, and the
+        // message shows its full resource name, for example "Missing required view with ID:
+        // <package>:id/imageView32".
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        PlayerStatsViewHolder holder1=(PlayerStatsViewHolder)holder;
+
+        // A header containing this marker is replaced by a fixed title; any other header is shown
+        // as given.
+        if(players.get(position).getHeader().contains("FotMob")){
+            holder1.binding.textViewStatsTitle.setText("SoccerZone rating");
+        }
+        else {
+            holder1.binding.textViewStatsTitle.setText(players.get(position).getHeader());
+        }
+        // With an empty top-three list no slot is written or hidden, so the row keeps whatever the
+        // layout or earlier binding left there.
+        if(players.get(position).getTopThree().size()>0){
+            TopThreeItem item = players.get(position).getTopThree().get(0);
+
+            holder1.binding.textViewPlayerTopRateName.setText(item.getName());
+            holder1.binding.textViewPlayerTopRateTeam.setText(item.getTeamName());
+            holder1.binding.textViewPlayerTopRateRating.setText(item.getValue());
+
+            ImageRequest loader = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item.getId()));
+            loader.placeholder(R.drawable.player_placeholder);
+            loader.into(holder1.binding.imageView3, null);
+            // Each slot's listener captures its own item, so a click opens that player whatever
+            // the row position is later.
+            holder1.binding.layoutPlayerOfMatch.setOnClickListener(new FirstPlayerClickListener(this, item));
+
+            // The slots nest: slot two is filled only when slot one is, and slot three only when
+            // slot two is.
+            if(players.get(position).getTopThree().size()>1){
+                TopThreeItem item1 = players.get(position).getTopThree().get(1);
+
+                holder1.binding.textViewPlayerTopRateName2.setText(item1.getName());
+                holder1.binding.textViewPlayerTopRateTeam2.setText(item1.getTeamName());
+                holder1.binding.textViewPlayerTopRateRating2.setText(item1.getValue());
+
+                ImageRequest loader2 = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item1.getId()));
+                loader2.placeholder(R.drawable.player_placeholder);
+                loader2.into(holder1.binding.imageView32, null);
+                holder1.binding.layoutPlayerOfMatch2.setOnClickListener(new SecondPlayerClickListener(this, item1));
+
+                if(players.get(position).getTopThree().size()>2){
+                    TopThreeItem item2 = players.get(position).getTopThree().get(2);
+
+                    holder1.binding.textViewPlayerTopRateName3.setText(item2.getName());
+                    holder1.binding.textViewPlayerTopRateTeam3.setText(item2.getTeamName());
+                    holder1.binding.textViewPlayerTopRateRating3.setText(item2.getValue());
+
+                    ImageRequest loader3 = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item2.getId()));
+                    loader3.placeholder(R.drawable.player_placeholder);
+                    loader3.into(holder1.binding.imageView33, null);
+                    holder1.binding.layoutPlayerOfMatch3.setOnClickListener(new ThirdPlayerClickListener(this, item2));
+
+                }
+                else {
+                    // Exactly two players: the third slot is hidden.
+                    holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
+                }
+
+            }
+            else {
+                // Exactly one player: the second and third slots are both hidden.
+                holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
+                holder1.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
+            }
+
+        }
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty rather than throwing.
+        return players==null ? 0 : players.size();
+    }
+
+
+    public class PlayerStatsViewHolder extends RecyclerView.ViewHolder {
+        public PlayerStatsItemBinding binding;
+        public PlayerStatsViewHolder(PlayerStatsItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+}

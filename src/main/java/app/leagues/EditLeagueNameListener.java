@@ -1,0 +1,42 @@
+package app.leagues;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.norvimex.footballscore.app.leagues.ActivityLeagueDetails;
+
+import app.notifications.LeagueNotificationsFragment;
+import app.topics.TopicsViewModel;
+
+/**
+ * Opens the league notification settings dialog on click.
+ */
+public class EditLeagueNameListener implements View.OnClickListener
+{
+   public final ActivityLeagueDetails activity;
+   public final TopicsViewModel league;
+   public final String leagueName;
+
+   public EditLeagueNameListener(ActivityLeagueDetails appCompatActivity, TopicsViewModel league, String leagueName)
+   {
+      activity = appCompatActivity;
+      this.league = league;
+      this.leagueName = leagueName;
+   }
+
+   @Override
+   public void onClick(View view)
+   {
+      FragmentManager fm = activity.getSupportFragmentManager();
+
+      LeagueNotificationsFragment alert = new LeagueNotificationsFragment();
+      // May be null when no topic is stored, so the dialog must handle having no existing
+      // settings.
+      alert.existingSettings = activity.currentTopic;
+      alert.listener = new LeagueNotificationsFragment.LeagueDialogListener()
+      {
+      };
+      alert.show(fm, "fragment_edit_name");
+   }
+}

@@ -1,0 +1,120 @@
+package app.matchdetails.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsupcomming.playoff.RoundsItem;
+
+import app.binding.KnockoutMatchBinding;
+
+import helpers.ViewInflater;
+
+import ui.ViewBindings;
+
+import media.ImageUrls;
+
+import imaging.ImageLoader;
+import imaging.ImageRequest;
+
+/**
+ * One row per matchup index in a single knockout round. Row n reads matchup n of the round passed
+ * in at construction.
+ */
+public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.KnockoutViewHolder> {
+
+    public RoundsItem rounds;
+
+    public KnockoutAdapter(RoundsItem rounds, Activity activity, Context context) {
+        this.rounds = rounds;
+    }
+
+    public class KnockoutViewHolder extends RecyclerView.ViewHolder {
+        public KnockoutMatchBinding binding;
+
+        public KnockoutViewHolder(KnockoutMatchBinding itemview) {
+            super((LinearLayout) itemview.root);
+            binding = itemview;
+
+        }
+    }
+
+    // Half the matchups, but at least one row
+    @Override
+    public int getItemCount() {
+        // The count is half the matchups, rounded down, and never below one. For example, 5
+        // matchups give 2 rows, and 1 or 0 matchups give 1 row. Only indices below the count are
+        // bound, so matchups from that index onward are not shown.
+        return rounds.getMatchups().size() / 2 == 0 ? 1 : rounds.getMatchups().size() / 2;
+    }
+
+    /**
+     * Home and away values for the row come from the same matchup entry, and each flag shows the
+     * shared placeholder until its image arrives.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull KnockoutViewHolder holder, int position) {
+        holder.binding.textViewTeamHome.setText(rounds.getMatchups().get(position).getHomeTeamShortName());
+        holder.binding.textViewTeamAway.setText(rounds.getMatchups().get(position).getAwayTeamShortName());
+        holder.binding.textViewTeamHomeScore.setText(rounds.getMatchups().get(position).getHomeScore());
+        holder.binding.textViewTeamAwayScore.setText(rounds.getMatchups().get(position).getAwayScore());
+
+        ImageRequest homeFlag = ImageLoader.getInstance()
+                .load(ImageUrls.teamFlagUrl(rounds.getMatchups().get(position).getHomeTeamId()));
+        homeFlag.placeholder(R.drawable.flag_paceholder);
+        homeFlag.into((AppCompatImageView) holder.binding.imageViewTeamHome, null);
+
+        ImageRequest awayFlag = ImageLoader.getInstance()
+                .load(ImageUrls.teamFlagUrl(rounds.getMatchups().get(position).getAwayTeamId()));
+        awayFlag.placeholder(R.drawable.flag_paceholder);
+        awayFlag.into(holder.binding.imageViewTeamAway, null);
+
+    }
+
+    @NonNull
+    @Override
+    public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+        // The inflated root must be a LinearLayout, because both this method and the holder
+        // constructor cast it.
+        View view = ViewInflater.inflate(parent, R.layout.item_view_md_knockout_match, parent, false);
+        // `id` always holds the view looked up last, so the exception below names the first child
+        // that is missing.
+        int id = R.id.imageViewTeamAway;
+        AppCompatImageView imageViewTeamAway = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewTeamAway);
+        if (imageViewTeamAway != null) {
+            id = R.id.imageViewTeamHome;
+            AppCompatImageView imageViewTeamHome = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewTeamHome);
+            if (imageViewTeamHome != null) {
+                id = R.id.textViewTeamAway;
+                TextView textViewTeamAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAway);
+                if (textViewTeamAway != null) {
+                    id = R.id.textViewTeamAwayScore;
+                    TextView textViewTeamAwayScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
+                    if (textViewTeamAwayScore != null) {
+                        id = R.id.textViewTeamHome;
+                        TextView textViewTeamHome = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHome);
+                        if (textViewTeamHome != null) {
+                            id = R.id.textViewTeamHomeScore;
+                            TextView textViewTeamHomeScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
+                            if (textViewTeamHomeScore != null) {
+                                LinearLayout rootView = (LinearLayout) view;
+                                KnockoutMatchBinding binding = new KnockoutMatchBinding(rootView, imageViewTeamAway, imageViewTeamHome, textViewTeamAway, textViewTeamAwayScore, textViewTeamHome, textViewTeamHomeScore);
+                                return new KnockoutViewHolder(binding);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when one of the six child views is absent from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

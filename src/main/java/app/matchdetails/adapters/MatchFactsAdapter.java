@@ -1,0 +1,178 @@
+package app.matchdetails.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.p_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import app.binding.MatchFactsRowBinding;
+
+import inflation.ViewInflater;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsrecentCode6.MatchFactsEventItem;
+import com.norvimex.others.models.matches.detailsrecentCode6.MatchFactsEvents;
+import com.norvimex.others.models.matches.detailsrecentCode6.SwapItem;
+
+/**
+ * Adapter for the match-facts timeline. Each row shows one event from matchEvents, laid out by the
+ * kind named in its type string.
+ */
+public class MatchFactsAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public MatchFactsEvents matchEvents;
+
+    public MatchFactsAdapter(MatchFactsEvents matchEvents, p_2 fragmentManager, Context context) {
+        this.matchEvents = matchEvents;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The row is inflated against the parent without attaching it, because RecyclerView
+        // attaches the row itself.
+        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_f_events, parent, false);
+        // missingId is advanced before each lookup. When a lookup returns null, the exception
+        // below names the first view the layout lacks.
+        int missingId = R.id.imageViewMDREventType;
+        AppCompatImageView eventTypeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewMDREventType);
+        if (eventTypeImage != null) {
+            missingId = R.id.linearLayoutEventOther;
+            LinearLayout eventOtherLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutEventOther);
+            if (eventOtherLayout != null) {
+                missingId = R.id.textViewMDREventAssistName;
+                TextView assistName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventAssistName);
+                if (assistName != null) {
+                    missingId = R.id.textViewMDREventCardName;
+                    TextView cardName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventCardName);
+                    if (cardName != null) {
+                        missingId = R.id.textViewMDREventGoalName;
+                        TextView goalName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventGoalName);
+                        if (goalName != null) {
+                            missingId = R.id.textViewMDREventSwapInName;
+                            TextView swapInName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapInName);
+                            if (swapInName != null) {
+                                missingId = R.id.textViewMDREventSwapOutName;
+                                TextView swapOutName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapOutName);
+                                if (swapOutName != null) {
+                                    missingId = R.id.textViewMDREventTime;
+                                    TextView eventTime = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventTime);
+                                    if (eventTime != null) {
+                                        missingId = R.id.textViewMDREventTimeExtended;
+                                        TextView eventTimeExtended = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventTimeExtended);
+                                        if (eventTimeExtended != null) {
+                                            // The layout root must be a LinearLayout, or this cast
+                                            // throws ClassCastException.
+                                            LinearLayout root = (LinearLayout) view;
+                                            MatchFactsRowBinding binding = new MatchFactsRowBinding(root, eventTypeImage, eventOtherLayout,
+                                                    assistName, cardName, goalName, swapInName, swapOutName, eventTime,
+                                                    eventTimeExtended, 0);
+                                            return new MatchFactsViewHolder(binding);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into its
+        // full resource name for the message.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MatchFactsViewHolder matchFactsViewHolder = (MatchFactsViewHolder) holder;
+        matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.linearLayoutEventOther.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventAssistName.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventGoalName.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventCardName.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.GONE);
+        // Types are matched by case-sensitive substring, in this order: AddedTime, then
+        // Substitution, Card, Goal. A type containing none of these shows only the time and the
+        // event layout.
+        if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("AddedTime")) {
+            matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.VISIBLE);
+            matchFactsViewHolder.binding.textViewMDREventTimeExtended.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getMinutesAddedStr());
+            // added-time icon
+            matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165450);
+
+            // Added-time rows get the main background color instead of the normal row look.
+            matchFactsViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_bg));
+
+
+        } else {
+            matchFactsViewHolder.binding.linearLayoutEventOther.setVisibility(View.VISIBLE);
+            matchFactsViewHolder.binding.textViewMDREventTime.setVisibility(View.VISIBLE);
+            matchFactsViewHolder.binding.textViewMDREventTime.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getTimeStr());
+            if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Substitution")) {
+                matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.VISIBLE);
+                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.VISIBLE);
+                // Substitution events need at least two swap entries: index 0 fills the swap-in
+                // name and index 1 the swap-out name. With fewer entries this throws
+                // IndexOutOfBoundsException.
+                matchFactsViewHolder.binding.textViewMDREventSwapInName.setText(((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(0)).getName());
+                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(1)).getName());
+                // substitution icon
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165417);
+            } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Card")) {
+                // Every event whose type contains "Card" gets this same icon, and the card text
+                // shows the event's name.
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(R.drawable.bg_yellow_card);
+                matchFactsViewHolder.binding.textViewMDREventCardName.setVisibility(View.VISIBLE);
+                matchFactsViewHolder.binding.textViewMDREventCardName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getNameStr());
+            } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Goal")) {
+                // goal icon
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165414);
+                // The goal icon is tinted with the theme green color.
+                matchFactsViewHolder.binding.imageViewMDREventType.setColorFilter(ContextCompat.getColor(context, R.color.colorThemeGreen));
+                matchFactsViewHolder.binding.textViewMDREventGoalName.setVisibility(View.VISIBLE);
+                matchFactsViewHolder.binding.textViewMDREventGoalName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getNameStr());
+                // The assist line shows only when the assist string is non-null. An empty string
+                // still shows an empty line.
+                if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getAssistStr() != null) {
+                    matchFactsViewHolder.binding.textViewMDREventAssistName.setVisibility(View.VISIBLE);
+                    matchFactsViewHolder.binding.textViewMDREventAssistName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getAssistStr());
+                }
+            }
+        }
+
+    }
+
+    /**
+     * The holder keeps the binding so that bind can reach the row views without lookups.
+     */
+    public class MatchFactsViewHolder extends RecyclerView.ViewHolder {
+        public MatchFactsRowBinding binding;
+
+
+        public MatchFactsViewHolder(MatchFactsRowBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * A null event list reports zero rows, so onBindViewHolder is never reached for it.
+     */
+    @Override
+    public int getItemCount() {
+        if (matchEvents.getEvents() == null)
+            return 0;
+        else
+            return matchEvents.getEvents().size();
+    }
+}

@@ -1,0 +1,93 @@
+package app.matchdetails.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItemInner;
+
+import java.util.List;
+
+import ui.ViewBindings;
+
+import helpers.StringUtils;
+import helpers.ViewInflater;
+
+import views.StatsBodyBinding;
+
+/**
+ * Rows of one stats group, each with a title and a home value and an away value.
+ */
+public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.MatchStatsViewHolder> {
+    public List<StatsItemInner> stats;
+
+    public class MatchStatsViewHolder extends RecyclerView.ViewHolder {
+        public StatsBodyBinding binding;
+
+        public MatchStatsViewHolder(StatsBodyBinding itemview) {
+            super((LinearLayout) itemview.root);
+            binding = itemview;
+        }
+    }
+
+    public MatchStatsAdapter(List<StatsItemInner> stats, Activity activity, Context context) {
+        this.stats = stats;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows no rows.
+        return stats != null ? stats.size() : 0;
+    }
+
+    /**
+     * Only the first row gets a "TOTAL " prefix, so "Shots" becomes "TOTAL Shots". Values are
+     * written only when the list holds exactly two entries, home first and away second. Otherwise,
+     * or for a null entry, the text views keep whatever they already show.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull MatchStatsViewHolder holder, int position) {
+        ((TextView) holder.binding.textViewStatsTitle).setText(position == 0 ? StringUtils.startBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
+        if (stats.get(position).getStats() != null && stats.get(position).getStats().size() == 2) {
+
+            if (stats.get(position).getStats().get(0) != null) {
+                ((TextView) holder.binding.textViewStatsHome).setText(stats.get(position).getStats().get(0).toString());
+            }
+
+            if (stats.get(position).getStats().get(1) != null) {
+                ((TextView) holder.binding.textViewStatsAway).setText(stats.get(position).getStats().get(1).toString());
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public MatchStatsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_stats_body, parent, false);
+        // `id` tracks the last lookup, so the exception names the first of the three views that is
+        // missing.
+        int id = R.id.textViewStatsAway;
+        TextView textViewStatsAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsAway);
+        if (textViewStatsAway != null) {
+            id = R.id.textViewStatsHome;
+            TextView textViewStatsHome = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsHome);
+            if (textViewStatsHome != null) {
+                id = R.id.textViewStatsTitle;
+                TextView textViewStatsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
+                if (textViewStatsTitle != null) {
+                    LinearLayout rootView = (LinearLayout) view;
+                    StatsBodyBinding binding = new StatsBodyBinding(rootView, textViewStatsAway, textViewStatsHome, textViewStatsTitle);
+                    return new MatchStatsViewHolder(binding);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,87 @@
+package app.matchdetails.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
+import com.norvimex.others.models.matches.detailsupcomming.playoff.RoundsItem;
+
+import inflation.ViewInflater;
+
+import knockout.KnockoutRoundBinding;
+
+/**
+ * Adapter for the knockout bracket. There is one row per round, and each row holds a nested grid
+ * of matchups.
+ */
+public class PlayoffAdapter extends RecyclerView.Adapter {
+    public Activity activity;
+    public Context context;
+    public Playoff playoff;
+
+    public PlayoffAdapter(Playoff playoff, Activity activity, Context context) {
+        this.playoff = playoff;
+        this.activity = activity;
+        this.context = context;
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, R.layout.item_view_md_knockout, parent, false);
+        // The layout needs only this one child, and the exception names it when it is absent.
+        RecyclerView roundView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewRound);
+        if (roundView == null) {
+            String message = "Missing required view with ID: "
+                    .concat(view.getResources().getResourceName(R.id.recyclerViewRound));
+            throw new NullPointerException(message);
+        }
+        LinearLayout root = (LinearLayout) view;
+        KnockoutRoundBinding binding = new KnockoutRoundBinding(root, roundView);
+        return new PlayoffViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        PlayoffViewHolder playoffViewHolder = (PlayoffViewHolder) holder;
+        playoff.getRounds().size();
+        ((RoundsItem) playoff.getRounds().get(position)).getMatchups().size();
+        // Only rounds with fewer than nine matchups get a layout manager and adapter in this
+        // method.
+        if(((RoundsItem) playoff.getRounds().get(position)).getMatchups().size() < 9){
+            // The column count is half the matchups, rounded down, with a minimum of 1. For
+            // example, 8 matchups give 4 columns, 3 give 1, and 1 gives 0, which is raised to 1.
+            int spanCount = ((RoundsItem) playoff.getRounds().get(position)).getMatchups().size()/2;
+            if(spanCount == 0){
+                spanCount = 1;
+            }
+            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, spanCount));
+            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null playoff counts as no rounds. When playoff is set, getRounds must return a list.
+        return playoff == null ? 0 : playoff.getRounds().size();
+    }
+
+    public class PlayoffViewHolder extends RecyclerView.ViewHolder {
+        public KnockoutRoundBinding binding;
+
+
+        public PlayoffViewHolder(KnockoutRoundBinding binding) {
+            super((LinearLayout) binding.root);
+            this.binding = binding;
+        }
+    }
+}

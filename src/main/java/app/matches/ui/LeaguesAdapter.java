@@ -1,0 +1,108 @@
+package app.matches.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.leagues.all.LeaguesItem;
+
+import java.util.List;
+
+import images.ImageLoader;
+import images.ImageRequest;
+import shared.HomeLineupRowBinding;
+import utils.ImageUrls;
+import views.ViewLookup;
+
+/**
+ * One row per league. CountriesAdapter uses this as the nested list inside each country row.
+ */
+public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<LeaguesItem> leagues;
+    public Activity activity;
+    public Context context;
+
+    public LeaguesAdapter(List<LeaguesItem> leagues, Activity activity, Context context) {
+        this.leagues = leagues;
+        this.activity = activity;
+        this.context = context;
+    }
+
+    public class LeagueViewHolder extends RecyclerView.ViewHolder {
+        public HomeLineupRowBinding binding;
+
+        public LeagueViewHolder(HomeLineupRowBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return leagues.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+
+        final LeagueViewHolder leagueViewHolder = (LeagueViewHolder) holder;
+
+        ((TextView) leagueViewHolder.binding.titleView).setText(leagues.get(position).getName());
+
+        // Only a placeholder is set here, with no error drawable, unlike the country flag in
+        // CountriesAdapter.
+        ImageRequest flagRequest = ImageLoader.getInstance().load(ImageUrls.leagueLogoUrl(leagues.get(position).getId()));
+        flagRequest.placeholder(R.drawable.flag_paceholder);
+        flagRequest.into((AppCompatImageView) leagueViewHolder.binding.imageView, null);
+
+        ((TextView) leagueViewHolder.binding.extraView).setVisibility(View.GONE);
+
+        // Holders are recycled, so a new listener is set on every bind. It replaces the one left
+        // by the row's previous item.
+        leagueViewHolder.itemView.setOnClickListener(new LeagueItemClickListener(this, position));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_view_home_leagues_body, parent, false);
+        // Id of the view being looked up, reported if it is missing from the layout
+        int missingId = R.id.imageViewFav;
+        // Required children are looked up one at a time. missingId is advanced before each lookup,
+        // so the thrown message names the first child not found.
+        TextView favView = (TextView) ViewLookup.findChildView(view, R.id.imageViewFav);
+        if (favView != null) {
+            missingId = R.id.imageViewLeagueFlag;
+            AppCompatImageView leagueFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewLeagueFlag);
+            if (leagueFlag != null) {
+                missingId = R.id.textViewLeagueName;
+                TextView leagueName = (TextView) ViewLookup.findChildView(view, R.id.textViewLeagueName);
+                if (leagueName != null) {
+                    // The inflated root must itself be a ConstraintLayout, or this cast throws
+                    // ClassCastException.
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, favView, leagueFlag, leagueName, 6);
+                    return new LeagueViewHolder(binding);
+                }
+            }
+        }
+        // Creation fails at once with the resource name of the missing id, instead of returning a
+        // holder with null views.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+
+}

@@ -1,0 +1,291 @@
+package app.player;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bindings.PlayerBasicBinding;
+import app.career.CareerHistoryAdapter;
+import app.careeritems.CareerItemsAdapter;
+import app.loading.LoadingMessageBinding;
+import app.progress.ProgressBarBinding;
+import app.props.PlayerPropsAdapter;
+import app.util.ViewUtils;
+import app.viewmodel.PlayerDetailsViewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.LinkedTreeMap;
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.players.details.CareerData;
+import com.norvimex.others.models.players.details.CareerItems;
+import com.norvimex.others.models.players.details.LastLeague;
+import com.norvimex.others.models.players.details.PositionDesc;
+import com.norvimex.others.models.players.details.ResponsePlayerDetails;
+import com.norvimex.others.models.players.details.SeniorItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shows a player's positions, career, last league and props from the activity-scoped
+ * PlayerDetailsViewModel.
+ */
+public class PlayerBasicFragment extends Fragment
+{
+    public CareerItemsAdapter careerAdapter;
+    public PlayerBasicBinding binding;
+    public PlayerPropsAdapter playerPropsAdapter;
+    public PlayerPropsAdapter lastLeaguePropsAdapter;
+    
+    /**
+     * Toggles the progress bar include's root: true shows it (0 is VISIBLE, 8 is GONE) and also
+     * hides the loading message. Called with true while waiting for data and with false once a
+     * response arrives.
+     */
+    public void setContentVisible(final boolean b) {
+        final ScrollView scrollView = (ScrollView)this.binding.progressBar.rootView;
+        int visibility;
+        if (b) {
+            visibility = 0;
+        }
+        else {
+            visibility = 8;
+        }
+        scrollView.setVisibility(visibility);
+        if (b) {
+            this.setLoadingMessageVisible(false);
+        }
+    }
+    
+    /**
+     * Showing the message first hides the progress view; hiding it leaves the progress view as it
+     * is. setContentVisible(false) does not call back here, so the two methods never loop.
+     */
+    public void setLoadingMessageVisible(final boolean b) {
+        if (b) {
+            this.setContentVisible(false);
+            this.binding.loadingMessage.getRoot().setVisibility(0);
+        }
+        else {
+            this.binding.loadingMessage.getRoot().setVisibility(8);
+        }
+    }
+    
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final View inflate = layoutInflater.inflate(R.layout.fragment_player_basic, viewGroup, false);
+        // n always holds the id being looked up, so the exception at the end names the first
+        // missing view.
+        int n = R.id.includeLoadingMessage;
+        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        if (loadingView != null) {
+            final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
+            n = R.id.includeProgressBar;
+            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            if (progressView != null) {
+                // The include's root is a ScrollView and is passed both as the binding root and as
+                // its own field.
+                final ProgressBarBinding progressBar = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
+                n = R.id.linearLayoutCareer;
+                final LinearLayout linearLayout = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutCareer);
+                if (linearLayout != null) {
+                    n = R.id.linearLayoutData;
+                    final LinearLayout linearLayout2 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutData);
+                    if (linearLayout2 != null) {
+                        n = R.id.linearLayoutLastLeague;
+                        final LinearLayout linearLayout3 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutLastLeague);
+                        if (linearLayout3 != null) {
+                            n = R.id.linearLayoutOtherPositions;
+                            final LinearLayout linearLayout4 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutOtherPositions);
+                            if (linearLayout4 != null) {
+                                n = R.id.linearLayoutPlayerRole;
+                                final LinearLayout linearLayout5 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutPlayerRole);
+                                if (linearLayout5 != null) {
+                                    n = R.id.recyclerBasicCareer;
+                                    final RecyclerView recyclerView = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerBasicCareer);
+                                    if (recyclerView != null) {
+                                        n = R.id.recyclerNewCareer;
+                                        final RecyclerView recyclerView2 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerNewCareer);
+                                        if (recyclerView2 != null) {
+                                            n = R.id.recyclerViewPlayerLastLeague;
+                                            final RecyclerView recyclerView3 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerLastLeague);
+                                            if (recyclerView3 != null) {
+                                                n = R.id.recyclerViewPlayerProps;
+                                                final RecyclerView recyclerView4 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerProps);
+                                                if (recyclerView4 != null) {
+                                                    n = R.id.texViewPlayerNonPrimaryPos;
+                                                    final TextView textView = (TextView)ViewUtils.findChildViewById(inflate, R.id.texViewPlayerNonPrimaryPos);
+                                                    if (textView != null) {
+                                                        n = R.id.texViewPlayerPrimaryPos;
+                                                        final TextView textView2 = (TextView)ViewUtils.findChildViewById(inflate, R.id.texViewPlayerPrimaryPos);
+                                                        if (textView2 != null) {
+                                                            n = R.id.textViewLastLeagueTitle;
+                                                            final TextView textView3 = (TextView)ViewUtils.findChildViewById(inflate, R.id.textViewLastLeagueTitle);
+                                                            if (textView3 != null) {
+                                                                // The binding is built only after every required
+                                                                // view is found; any missing one falls through to
+                                                                // the throw.
+                                                                this.binding = new PlayerBasicBinding((NestedScrollView)inflate, loadingMessage, progressBar, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, recyclerView, recyclerView2, recyclerView3, recyclerView4, textView, textView2, textView3);
+                                                                // Starts in the waiting state: progress shown, data
+                                                                // layout hidden until the first response fills it.
+                                                                this.setContentVisible(true);
+                                                                this.binding.dataLayout.setVisibility(8);
+                                                                // Scoped to the activity, so the sibling player
+                                                                // fragments share the same details instance.
+                                                                final PlayerDetailsViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class);
+                                                                this.playerPropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
+                                                                // Three columns; the 1 is vertical orientation and
+                                                                // false means no reverse layout.
+                                                                this.binding.playerPropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 3, 1, false));
+                                                                this.binding.playerPropsList.setAdapter(this.playerPropsAdapter);
+                                                                this.lastLeaguePropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
+                                                                // Four columns for the last league props.
+                                                                this.binding.lastLeaguePropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
+                                                                this.binding.lastLeaguePropsList.setAdapter(this.lastLeaguePropsAdapter);
+                                                                // Starts empty; the observer fills the map once
+                                                                // details arrive.
+                                                                this.careerAdapter = new CareerItemsAdapter(new HashMap(), this.requireActivity(), this.requireContext());
+                                                                this.binding.careerItemsList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+                                                                this.binding.careerItemsList.setAdapter(this.careerAdapter);
+                                                                // The activity is the lifecycle owner, so this
+                                                                // observer stays active as long as the activity
+                                                                // does, not the fragment's view.
+                                                                viewModel.playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                                                                    @Override
+                                                                    public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
+                                                                        // Ignores updates while the fragment has no
+                                                                        // activity, since the handling below needs a context
+                                                                        // and activity.
+                                                                        if (PlayerBasicFragment.this.getActivity() != null) {
+                                                                            // Hides the progress view for both a response and a
+                                                                            // null.
+                                                                            PlayerBasicFragment.this.setContentVisible(false);
+                                                                            if (responsePlayerDetails != null) {
+                                                                                final PlayerBasicFragment positionFragment = PlayerBasicFragment.this;
+                                                                                // getOrigin() is dereferenced without a check; a
+                                                                                // null positionDesc leaves both position views as
+                                                                                // inflated.
+                                                                                final PositionDesc positionDesc = responsePlayerDetails.getOrigin().getPositionDesc();
+                                                                                if (positionDesc != null) {
+                                                                                    if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
+                                                                                        positionFragment.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
+                                                                                    }
+                                                                                    // With no non-primary positions the whole
+                                                                                    // other-positions row is hidden; otherwise its text
+                                                                                    // is filled.
+                                                                                    if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
+                                                                                        positionFragment.binding.otherPositionsLayout.setVisibility(8);
+                                                                                    }
+                                                                                    else {
+                                                                                        positionFragment.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
+                                                                                    }
+                                                                                }
+                                                                                // The type of getCareerData() depends on
+                                                                                // isFullCareer(): a List when false, a Gson
+                                                                                // LinkedTreeMap when true. The casts rely on that.
+                                                                                if (!responsePlayerDetails.getCareerHistory().isFullCareer()) {
+                                                                                    final List list = (List)responsePlayerDetails.getCareerHistory().getCareerData();
+                                                                                    final PlayerBasicFragment careerFragment = PlayerBasicFragment.this;
+                                                                                    // A null or empty list hides the career section
+                                                                                    // instead of showing an empty list.
+                                                                                    if (list != null && list.size() > 0) {
+                                                                                        if (careerFragment.getActivity() != null) {
+                                                                                            // A new adapter is built for each update rather than
+                                                                                            // updating the old one.
+                                                                                            final CareerHistoryAdapter historyAdapter = new CareerHistoryAdapter(list, careerFragment.requireContext(), careerFragment.requireActivity());
+                                                                                            careerFragment.binding.careerHistoryList.setLayoutManager(new LinearLayoutManager(careerFragment.requireContext()));
+                                                                                            careerFragment.binding.careerHistoryList.setAdapter(historyAdapter);
+                                                                                        }
+                                                                                    }
+                                                                                    else {
+                                                                                        careerFragment.binding.careerLayout.setVisibility(8);
+                                                                                    }
+                                                                                }
+                                                                                else {
+                                                                                    final LinkedTreeMap fixturesMap = (LinkedTreeMap)responsePlayerDetails.getCareerHistory().getCareerData();
+                                                                                    // Serializes the untyped map back to JSON and parses
+                                                                                    // it with CareerDataType to get a typed CareerData
+                                                                                    // object.
+                                                                                    final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(fixturesMap), new CareerDataType().getType());
+                                                                                    final PlayerBasicFragment itemsFragment = PlayerBasicFragment.this;
+                                                                                    final CareerItems careerItems = careerData.getCareerItems();
+                                                                                    // Keys are the section headings; a group is added
+                                                                                    // only when it is non-null and non-empty, so empty
+                                                                                    // groups get no section.
+                                                                                    final HashMap<String, List<SeniorItem>> hashMap = new HashMap<String, List<SeniorItem>>();
+                                                                                    if (careerItems.getSenior() != null && careerItems.getSenior().size() > 0) {
+                                                                                        hashMap.put("SENIOR", careerItems.getSenior());
+                                                                                    }
+                                                                                    if (careerItems.getYouth() != null && careerItems.getYouth().size() > 0) {
+                                                                                        hashMap.put("YOUTH", careerItems.getYouth());
+                                                                                    }
+                                                                                    if (careerItems.getNationalTeam() != null && careerItems.getNationalTeam().size() > 0) {
+                                                                                        hashMap.put("NATIONAL TEAM", careerItems.getNationalTeam());
+                                                                                    }
+                                                                                    final CareerItemsAdapter careerAdapter = itemsFragment.careerAdapter;
+                                                                                    // Replaces the whole map and refreshes all rows.
+                                                                                    careerAdapter.items = hashMap;
+                                                                                    careerAdapter.notifyDataSetChanged();
+                                                                                }
+                                                                                final PlayerBasicFragment leagueFragment = PlayerBasicFragment.this;
+                                                                                final LastLeague lastLeague = responsePlayerDetails.getLastLeague();
+                                                                                // Without a last league the whole section is hidden.
+                                                                                if (lastLeague == null) {
+                                                                                    leagueFragment.binding.lastLeagueLayout.setVisibility(8);
+                                                                                }
+                                                                                else {
+                                                                                    // toUpperCase() without a locale uses the device's
+                                                                                    // default locale.
+                                                                                    leagueFragment.binding.lastLeagueTitleText.setText(lastLeague.getLeagueName().toUpperCase());
+                                                                                    final PlayerPropsAdapter lastLeaguePropsAdapter = leagueFragment.lastLeaguePropsAdapter;
+                                                                                    lastLeaguePropsAdapter.items = lastLeague.getPlayerProps();
+                                                                                    lastLeaguePropsAdapter.notifyDataSetChanged();
+                                                                                }
+                                                                                final PlayerPropsAdapter playerPropsAdapter = PlayerBasicFragment.this.playerPropsAdapter;
+                                                                                playerPropsAdapter.items = responsePlayerDetails.getPlayerProps();
+                                                                                playerPropsAdapter.notifyDataSetChanged();
+                                                                                // The data layout is revealed only after every
+                                                                                // section has been populated.
+                                                                                PlayerBasicFragment.this.binding.dataLayout.setVisibility(0);
+                                                                            }
+                                                                            else {
+                                                                                // A null response shows the loading message in place
+                                                                                // of the data.
+                                                                                PlayerBasicFragment.this.setLoadingMessageVisible(true);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                });
+                                                                return this.binding.root;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; n holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+    }
+}

@@ -1,0 +1,131 @@
+package app.player;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.NativeAdGridBinding;
+import app.career.CareerStatisticsAdapter;
+import app.loading.LoadingMessageBinding;
+import app.progress.ProgressBarBinding;
+import app.util.ViewUtils;
+import app.viewmodel.PlayerDetailsViewModel;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.players.details.ResponsePlayerDetails;
+
+import java.util.ArrayList;
+
+/**
+ * Lists a player's career statistics from the activity-scoped PlayerDetailsViewModel.
+ */
+public class PlayerCareerFragment extends Fragment
+{
+    public NativeAdGridBinding binding;
+    public CareerStatisticsAdapter careerAdapter;
+    
+    /**
+     * Toggles the progress include's root (0 VISIBLE, 8 GONE); true also hides the loading
+     * message.
+     */
+    public void setContentVisible(final boolean b) {
+        final ScrollView scrollView = (ScrollView)this.binding.progressBinding.rootView;
+        int visibility;
+        if (b) {
+            visibility = 0;
+        }
+        else {
+            visibility = 8;
+        }
+        scrollView.setVisibility(visibility);
+        if (b) {
+            this.setLoadingMessageVisible(false);
+        }
+    }
+    
+    /**
+     * Showing the message hides the progress view first; setContentVisible(false) does not call
+     * back, so there is no loop.
+     */
+    public void setLoadingMessageVisible(final boolean b) {
+        if (b) {
+            this.setContentVisible(false);
+            this.binding.loadingBinding.getRoot().setVisibility(0);
+        }
+        else {
+            this.binding.loadingBinding.getRoot().setVisibility(8);
+        }
+    }
+    
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final View inflate = layoutInflater.inflate(R.layout.fragment_player_career, viewGroup, false);
+        // n tracks the id being looked up so the exception below names the missing view.
+        int n = R.id.includeLoadingMessage;
+        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        if (loadingView != null) {
+            final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
+            n = R.id.includeProgressBar;
+            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            if (progressView != null) {
+                final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
+                n = R.id.recyclerViewPlayerCareer;
+                final RecyclerView list = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerCareer);
+                if (list != null) {
+                    // The binding is created only after all three required views are found.
+                    this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 0);
+                    // Shows progress until the first response arrives.
+                    this.setContentVisible(true);
+                    final PlayerDetailsViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class);
+                    this.careerAdapter = new CareerStatisticsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
+                    this.binding.list.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+                    this.binding.list.setAdapter(this.careerAdapter);
+                    // The activity is the lifecycle owner, so updates can arrive while the
+                    // fragment is detached; the check below skips them.
+                    viewModel.playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                        @Override
+                        public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
+                            if (PlayerCareerFragment.this.getActivity() != null) {
+                                PlayerCareerFragment.this.setContentVisible(false);
+                                if (responsePlayerDetails != null) {
+                                    final CareerStatisticsAdapter careerAdapter = PlayerCareerFragment.this.careerAdapter;
+                                    // Replaces the whole list and refreshes all rows.
+                                    careerAdapter.items = responsePlayerDetails.getCareerStatistics();
+                                    careerAdapter.notifyDataSetChanged();
+                                }
+                                else {
+                                    // A null response shows the loading message.
+                                    PlayerCareerFragment.this.setLoadingMessageVisible(true);
+                                }
+                            }
+                        }
+                    });
+                    final NativeAdGridBinding current = this.binding;
+                    FrameLayout root;
+                    // Every variant returns the same root, so the value passed to the binding does
+                    // not change what is returned.
+                    switch (current.variant) {
+                        case 0:
+                            root = current.root;
+                            break;
+                        default:
+                            root = current.root;
+                            break;
+                    }
+                    return root;
+                }
+            }
+        }
+        // Reached only when a required view is missing; n holds its id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+    }
+}

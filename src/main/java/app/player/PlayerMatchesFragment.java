@@ -1,0 +1,143 @@
+package app.player;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lineup.HomeLineupRowBinding;
+import app.loading.LoadingMessageBinding;
+import app.matches.MatchesAdapter;
+import app.progress.ProgressBarBinding;
+import app.util.ViewUtils;
+import app.viewmodel.PlayerDetailsViewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.LinkedTreeMap;
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.players.details.Origin;
+import com.norvimex.others.models.players.details.ResponsePlayerDetails;
+import com.norvimex.others.models.players.details.matches.ResponseMatchItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists a player's recent matches, grouped by key, from the activity-scoped
+ * PlayerDetailsViewModel.
+ */
+public class PlayerMatchesFragment extends Fragment
+{
+    public HomeLineupRowBinding binding;
+    
+    public void setContentVisible(final boolean b) {
+        // The binding's fields are cast to their concrete binding types before use.
+        final ScrollView scrollView = (ScrollView)((ProgressBarBinding)this.binding.progressBinding).rootView;
+        int visibility;
+        if (b) {
+            visibility = 0;
+        }
+        else {
+            visibility = 8;
+        }
+        scrollView.setVisibility(visibility);
+        if (b) {
+            this.setLoadingMessageVisible(false);
+        }
+    }
+    
+    /**
+     * Showing the message hides the progress view first; hiding it leaves the progress view as it
+     * is.
+     */
+    public void setLoadingMessageVisible(final boolean b) {
+        if (b) {
+            this.setContentVisible(false);
+            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(0);
+        }
+        else {
+            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(8);
+        }
+    }
+    
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final View inflate = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
+        // n tracks the id being looked up so the exception below names the missing view.
+        int n = R.id.includeLoadingMessage;
+        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        if (loadingView != null) {
+            final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
+            n = R.id.includeProgressBar;
+            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            if (progressView != null) {
+                final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
+                n = R.id.recyclerViewPlayerMatches;
+                final RecyclerView list = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerMatches);
+                if (list != null) {
+                    // The binding is created only after all three required views are found.
+                    this.binding = new HomeLineupRowBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
+                    // Shows progress until the first response arrives.
+                    this.setContentVisible(true);
+                    // The activity is the lifecycle owner, so updates can arrive while the
+                    // fragment is detached; the check below skips them.
+                    new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class).playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                        @Override
+                        public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
+                            if (PlayerMatchesFragment.this.getActivity() != null) {
+                                PlayerMatchesFragment.this.setContentVisible(false);
+                                // A null response, or one without recent matches, shows the
+                                // loading message instead.
+                                if (responsePlayerDetails != null && responsePlayerDetails.getRecentMatches() != null) {
+                                    responsePlayerDetails.getRecentMatches().getClass().toString();
+                                    final HashMap<String, List<ResponseMatchItem>> hashMap = new HashMap<String, List<ResponseMatchItem>>();
+                                    final LinkedTreeMap<String, Object> recentMatches = responsePlayerDetails.getRecentMatches();
+                                    if (recentMatches != null) {
+                                        for (final String key : recentMatches.keySet()) {
+                                            // The "tabs" entry is never treated as a match group,
+                                            // whatever its type.
+                                            if (!key.equalsIgnoreCase("tabs")) {
+                                                // Only values Gson parsed as JSON arrays become
+                                                // groups; entries of any other type are dropped.
+                                                if (recentMatches.get(key).getClass() == ArrayList.class) {
+                                                    // Round-trips the untyped list through JSON to get
+                                                    // typed ResponseMatchItem objects.
+                                                    hashMap.put(key, new Gson().fromJson(new Gson().toJson(recentMatches.get(key)), new MatchListType().getType()));
+                                                }
+                                            }
+                                        }
+                                        final PlayerMatchesFragment fragment = PlayerMatchesFragment.this;
+                                        final Origin origin = responsePlayerDetails.getOrigin();
+                                        // A new adapter is built for each update, using the
+                                        // player's origin and the grouped matches.
+                                        final MatchesAdapter adapter = new MatchesAdapter(origin, hashMap, fragment.requireActivity(), fragment.requireContext());
+                                        ((RecyclerView)fragment.binding.list).setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                                        ((RecyclerView)fragment.binding.list).setAdapter(adapter);
+                                        adapter.items = hashMap;
+                                        adapter.notifyDataSetChanged();
+                                    }
+                                }
+                                else {
+                                    PlayerMatchesFragment.this.setLoadingMessageVisible(true);
+                                }
+                            }
+                        }
+                    });
+                    // Returns the inflated FrameLayout that holds all the bound views.
+                    return (FrameLayout)this.binding.root;
+                }
+            }
+        }
+        // Reached only when a required view is missing; n holds its id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+    }
+}

@@ -1,0 +1,97 @@
+package app.team.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.team.fixtures.FixtureItem;
+
+import app.binding.FixtureItemBinding;
+
+import java.util.List;
+
+import images.ImageLoader;
+import images.ImageRequest;
+import urls.ImageUrls;
+
+/**
+ * Lists the fixtures of one league group.
+ */
+public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<FixtureItem> fixtures;
+    /**
+     * Used as the Intent context when a row is clicked.
+     */
+    public FragmentActivity fragment;
+
+
+    public FixtureListAdapter(List<FixtureItem> fixtures, FragmentActivity fragment, Context context) {
+        this.fixtures = fixtures;
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        FixtureItemBinding binding = FixtureItemBinding.inflate(inflater, parent, false);
+        return new FixtureViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) holder;
+        // A finished fixture shows its score, and any other fixture shows its short start date.
+        // Each bind sets only one of the two text views.
+        if (fixtures.get(position).getStatus().isFinished()) {
+            fixtureViewHolder.binding.textViewScore.setText(fixtures.get(position).getStatus().getScoreStr());
+        }else{
+            fixtureViewHolder.binding.textViewDate.setText(fixtures.get(position).getStatus().getStartDateStrShort());
+        }
+
+        fixtureViewHolder.binding.textViewHome.setText(fixtures.get(position).getHome().getName());
+        fixtureViewHolder.binding.textViewAway.setText(fixtures.get(position).getAway().getName());
+
+        // The home and away crests are requested by team id, and the placeholder shows until each
+        // image arrives.
+        ImageRequest fixturesItems = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getHome().getId()));
+        fixturesItems.placeholder(R.drawable.flag_paceholder);
+        fixturesItems.into(fixtureViewHolder.binding.imageViewHome, null);
+
+        ImageRequest teamPlayerIndex = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getAway().getId()));
+        teamPlayerIndex.placeholder(R.drawable.flag_paceholder);
+        teamPlayerIndex.into(fixtureViewHolder.binding.imageViewAway, null);
+
+        // A new listener is made on every bind, so a recycled row always opens the fixture it
+        // currently shows.
+        fixtureViewHolder.itemView.setOnClickListener(new FixtureClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is treated as empty, so the group shows no rows.
+        return fixtures == null ? 0 : fixtures.size();
+    }
+
+    /**
+     * The view holder class for fixture item.
+     */
+    public class FixtureViewHolder extends RecyclerView.ViewHolder {
+
+        public FixtureItemBinding binding;
+
+        public FixtureViewHolder(FixtureItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+
+
+}

@@ -1,0 +1,102 @@
+package app.team.adapters;
+
+import ui.LoadingMessageBinding;
+import ui.ViewInflater;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.team.squad.SquadItem;
+
+import java.util.List;
+
+import views.ViewLookup;
+
+import images.ImageLoader;
+import images.ImageRequest;
+import urls.ImageUrls;
+
+/**
+ * Shows one squad as cells that pair a player photo with a name.
+ */
+public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<SquadItem> squad;
+    public FragmentActivity fragment;
+    public Context context;
+
+    public SquadAdapter(List<SquadItem> squad, FragmentActivity fragment, Context context) {
+        this.squad = squad;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, R.layout.item_view_team_squad_body_profile,
+                parent, false);
+        // Holds the id currently being checked, so the exception below names the first missing
+        // view.
+        int i = R.id.imageViewSquadPhoto;
+        AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.imageViewSquadPhoto);
+        if (imageViewSquadPhoto != null) {
+            i = R.id.textViewSquadName;
+            TextView textViewSquadName = (TextView) ViewLookup.findChildViewById(view, R.id.textViewSquadName);
+            if (textViewSquadName != null) {
+                // The layout root must be a LinearLayout, or this cast throws.
+                LinearLayout linearLayout = (LinearLayout) view;
+                LoadingMessageBinding binding = new LoadingMessageBinding(linearLayout,
+                        imageViewSquadPhoto, textViewSquadName, 5);
+                return new SquadViewHolder(binding);
+            }
+        }
+        // Turns the missing id into its resource name for the error message.
+        String name = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SquadViewHolder squadViewHolder = (SquadViewHolder) holder;
+
+        ((TextView)squadViewHolder.binding.textView).setText(squad.get(position).getName());
+
+        // The photo is requested by player id. The placeholder stays until the image arrives or if
+        // it never does.
+        ImageRequest imageReq = ImageLoader.get().load(ImageUrls.playerImageUrl(squad.get(position).getId()));
+        imageReq.placeholder(R.drawable.flag_paceholder);
+        imageReq.into(((AppCompatImageView)squadViewHolder.binding.imageView), null);
+
+        // Attach a click listener on the root,
+        // clicking on any part of the item opens the player's details.
+        squadViewHolder.itemView.setOnClickListener(new SquadClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null squad is treated as empty, so the cell grid stays blank.
+        return squad == null ? 0 : squad.size();
+    }
+
+    /**
+     * The view holder class for team squad items.
+     */
+    public class SquadViewHolder extends RecyclerView.ViewHolder {
+
+        public LoadingMessageBinding binding;
+
+        public SquadViewHolder(LoadingMessageBinding binding) {
+            // The binding root must be the LinearLayout stored in onCreateViewHolder.
+            super((LinearLayout) binding.root);
+            this.binding = binding;
+        }
+    }
+}

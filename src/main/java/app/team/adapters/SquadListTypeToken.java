@@ -1,0 +1,16 @@
+package app.team.adapters;
+
+import com.norvimex.others.models.team.squad.SquadItem;
+
+import java.util.List;
+
+import reflection.TypeCapture;
+
+// Captures the generic squad list type for JSON parsing.
+public class SquadListTypeToken extends TypeCapture<List<SquadItem>> {
+    /**
+     * Being a subclass keeps List<SquadItem> readable at runtime despite erasure.
+     */
+    public SquadListTypeToken(SquadSectionAdapter squadSectionAdapter) {
+    }
+}

@@ -1,0 +1,108 @@
+package app.team.adapters;
+
+import ui.ViewInflater;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.team.squad.SquadItem;
+
+import app.binding.ItemViewSuggestionBodyBinding;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import views.ViewLookup;
+import json.JsonMapper;
+
+/**
+ * Shows squad sections. Each section list holds a String title at index 0 and an untyped squad at
+ * index 1.
+ */
+public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public Context context;
+    public FragmentActivity fragment;
+    public List<List<Object>> sections;
+
+    public SquadSectionAdapter(List<List<Object>> sections, FragmentActivity fragment, Context context) {
+        this.sections = sections;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, R.layout.item_view_team_squad_header,
+                parent, false);
+        // Holds the id currently being checked, so the exception below names the first missing
+        // view.
+        int i = R.id.recyclerViewSquadItem;
+        RecyclerView recyclerViewSquadItem = (RecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerViewSquadItem);
+        if (recyclerViewSquadItem != null) {
+            i = R.id.textViewLineUpName;
+            TextView textViewLineUpName = (TextView) ViewLookup.findChildViewById(view, R.id.textViewLineUpName);
+            if (textViewLineUpName != null) {
+                ItemViewSuggestionBodyBinding binding = new ItemViewSuggestionBodyBinding(
+                        (LinearLayout) view, recyclerViewSquadItem, textViewLineUpName, 3);
+                return new SquadSectionViewHolder(binding);
+            }
+        }
+        String name = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SquadSectionViewHolder squadSectionViewHolder = (SquadSectionViewHolder) holder;
+
+        TextView textViewSectionName = ((TextView)squadSectionViewHolder.binding.textView);
+
+        // The title must be a String, or this cast throws ClassCastException.
+        textViewSectionName.setText((String)sections.get(position).get(0));
+
+        // The squad arrives as an untyped Object. Writing it to JSON and reading it back turns it
+        // into typed SquadItem objects.
+        JsonMapper mapper = new JsonMapper();
+
+        // Get the json string for the section's squad object.
+        String squadJson = mapper.toJson(sections.get(position).get(1));
+
+        // Set the squad from the squad json string.
+        Type listType = new SquadListTypeToken(this).type;
+        List<SquadItem> squad = mapper.fromJson(squadJson, listType);
+
+        // A new adapter is made on every bind, so a recycled section never shows another section's
+        // players.
+        SquadAdapter squadAdapter = new SquadAdapter(squad, fragment, context);
+        // Set the recycler view layout manager.
+        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setLayoutManager(new GridLayoutManager(context, 4));
+        // Set the squad adapter to the recycler view.
+        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setAdapter(squadAdapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The section list must be non-null, because no null check guards the size call.
+        return sections.size();
+    }
+
+
+    public class SquadSectionViewHolder extends RecyclerView.ViewHolder {
+
+        public ItemViewSuggestionBodyBinding binding;
+
+        public SquadSectionViewHolder(ItemViewSuggestionBodyBinding binding) {
+            super((LinearLayout) binding.root);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.team.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.team.TableItem;
+
+import app.binding.TableRowBinding;
+
+import java.util.List;
+
+import compat.ColorCompat;
+
+/**
+ * Shows at most the first four table rows with alternating backgrounds.
+ */
+public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<TableItem> tableItems;
+    public Context context;
+
+    public TableAdapter(List<TableItem> tableItems, FragmentActivity fragment, Context context) {
+        this.tableItems = tableItems;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        TableRowBinding binding = TableRowBinding.inflate(inflater, parent, false);
+        return new TableRowViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TableRowViewHolder tableRowViewHolder = (TableRowViewHolder) holder;
+
+        tableRowViewHolder.binding.textViewName.setText(tableItems.get(position).getName());
+        tableRowViewHolder.binding.textViewPlayed.setText(tableItems.get(position).getPlayed());
+        tableRowViewHolder.binding.textViewWins.setText(tableItems.get(position).getWins());
+        tableRowViewHolder.binding.textViewDraws.setText(tableItems.get(position).getDraws());
+        tableRowViewHolder.binding.textViewLosses.setText(tableItems.get(position).getLosses());
+        tableRowViewHolder.binding.textViewPoints.setText(tableItems.get(position).getPts());
+        // The rank is the index plus one. The list must already be in table order, for example
+        // index 0 shows as 1.
+        tableRowViewHolder.binding.textViewPosition.setText(String.valueOf(position + 1));
+
+        // Even positions get main_bg and odd positions get white. Both branches set a colour, so
+        // recycled rows never keep a stale background.
+        if((position & 1) == 0){
+            tableRowViewHolder.itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.main_bg));
+        }else{
+            tableRowViewHolder.itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.white));
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // Caps the row count at four, so six items show only the first four. A null list shows
+        // none.
+        return tableItems == null ? 0 : Math.min(tableItems.size(), 4);
+    }
+
+    /**
+     * The view holder class for team table items.
+     */
+    public class TableRowViewHolder extends RecyclerView.ViewHolder {
+
+        public TableRowBinding binding;
+
+        public TableRowViewHolder(TableRowBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+}

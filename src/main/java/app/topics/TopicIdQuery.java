@@ -1,0 +1,66 @@
+package app.topics;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public class TopicIdQuery extends androidx.lifecycle.d_2 {
+    public final TopicDaoImpl dao;
+    public e1.f_2.c_2 observer;
+    public final e1.j_2 statement;
+
+    public TopicIdQuery(TopicDaoImpl topicDaoImpl, Executor executor, e1.j_2 statement) {
+        super(executor);
+        this.dao = topicDaoImpl;
+        this.statement = statement;
+    }
+
+    /**
+     * The table observer is registered only on the first call and kept for later calls.
+     */
+    @Override
+    public Object a() {
+        if (this.observer == null) {
+            TopicIdTableObserver topicIdTableObserver = new TopicIdTableObserver(this, "FcmTopic");
+            this.observer = topicIdTableObserver;
+            this.dao.__db.d.b(topicIdTableObserver);
+        }
+        // Columns are looked up by name, so the column order of SELECT * does not matter. A
+        // missing column throws.
+        Cursor cursor = this.dao.__db.k(this.statement);
+        try {
+            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
+            int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("topicId");
+            int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("statusID");
+            int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("topicType");
+            // Capacity is the row count. An empty result gives an empty list, never null.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String topicId = cursor.getString(columnIndexOrThrow2);
+                String statusId = cursor.getString(columnIndexOrThrow3);
+                // isNull is checked first because getInt cannot report a NULL value.
+                Integer topicType = cursor.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+                FcmTopic fcmTopic = new FcmTopic(topicId, topicType, statusId);
+                // id is assigned after construction because the constructor takes no id.
+                if (cursor.isNull(columnIndexOrThrow)) {
+                    fcmTopic.id = null;
+                } else {
+                    fcmTopic.id = cursor.getInt(columnIndexOrThrow);
+                }
+                arrayList.add(fcmTopic);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * The statement is released only when this object is finalized.
+     */
+    @Override
+    public void finalize() {
+        this.statement.release();
+    }
+}

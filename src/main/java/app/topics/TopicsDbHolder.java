@@ -1,0 +1,20 @@
+package app.topics;
+
+import android.content.Context;
+
+import com.norvimex.footballscore.app.topics.TopicsDbRoom;
+
+public class TopicsDbHolder {
+
+    public static TopicsDbHolder instance;
+    public TopicsDbRoom database;
+
+
+    /**
+     * Opens the database named "topics_mob_db". TopicsRepository builds this holder under a lock
+     * on this class.
+     */
+    public TopicsDbHolder(Context context) {
+        database = (TopicsDbRoom) e1.g_2.a(context, TopicsDbRoom.class, "topics_mob_db").b();
+    }
+}

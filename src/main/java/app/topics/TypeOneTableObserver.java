@@ -1,0 +1,20 @@
+package app.topics;
+
+import java.util.Set;
+
+public class TypeOneTableObserver extends e1.f_2.c_2 {
+    public final TypeOneQuery query;
+
+    public TypeOneTableObserver(TypeOneQuery typeOneQuery, String str, String... strArr) {
+        super(str, strArr);
+        this.query = typeOneQuery;
+    }
+
+    /**
+     * Every notification is handed to the query's b(), whatever tables the set names.
+     */
+    @Override // e1.f_2.c_2
+    public void a(Set<String> set) {
+        this.query.b();
+    }
+}

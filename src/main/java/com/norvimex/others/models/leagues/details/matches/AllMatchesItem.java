@@ -1,0 +1,121 @@
+package com.norvimex.others.models.leagues.details.matches;
+
+import l6.JsonField;
+
+/**
+ * One match in the league's match list, with each field filled from the JSON key named in its
+ * JsonField annotation.
+ */
+public class AllMatchesItem{
+
+	@JsonField("away")
+	private Away away;
+
+	@JsonField("monthKey")
+	private String monthKey;
+
+	/**
+	 * A primitive int, so a round that is never set reads as 0, not null.
+	 */
+	@JsonField("round")
+	private int round;
+
+	/**
+	 * Kept as Object so any JSON value can be stored here.
+	 */
+	@JsonField("roundName")
+	private Object roundName;
+
+	@JsonField("pageUrl")
+	private String pageUrl;
+
+	@JsonField("id")
+	private String id;
+
+	@JsonField("home")
+	private Home home;
+
+	@JsonField("status")
+	private Status status;
+
+	public Away getAway(){
+		return away;
+	}
+
+	public Home getHome(){
+		return home;
+	}
+
+	public String getId(){
+		return id;
+	}
+
+	public String getMonthKey(){
+		return monthKey;
+	}
+
+	public String getPageUrl(){
+		return pageUrl;
+	}
+
+	public int getRound(){
+		return round;
+	}
+
+	/**
+	 * The cast throws ClassCastException for any non-String value; null passes through as null.
+	 */
+	public String getRoundName(){
+		return (String) roundName;
+	}
+
+	public Status getStatus(){
+		return status;
+	}
+
+	public void setAway(Away away){
+		this.away = away;
+	}
+
+	public void setHome(Home home){
+		this.home = home;
+	}
+
+	public void setId(String id){
+		this.id = id;
+	}
+
+	public void setMonthKey(String monthKey){
+		this.monthKey = monthKey;
+	}
+
+	public void setPageUrl(String pageUrl){
+		this.pageUrl = pageUrl;
+	}
+
+	public void setRound(int round){
+		this.round = round;
+	}
+
+	public void setRoundName(Object roundName){
+		this.roundName = roundName;
+	}
+
+	public void setStatus(Status status){
+		this.status = status;
+	}
+
+	@Override
+	public String toString() {
+		return "AllMatchesItem{" +
+				"away = '" + away + '\'' +
+				",monthKey = '" + monthKey + '\'' +
+				",round = '" + round + '\'' +
+				",roundName = '" + roundName + '\'' +
+				",pageUrl = '" + pageUrl + '\'' +
+				",id = '" + id + '\'' +
+				",home = '" + home + '\'' +
+				",status = '" + status + '\'' +
+				"}";
+	}
+}

@@ -1,0 +1,55 @@
+package com.norvimex.others.models.leagues.details.matches;
+
+import java.util.List;
+
+import l6.JsonField;
+
+/**
+ * Holds the match list plus the path and tab strings; allMatches stays null until set, so check it
+ * before iterating.
+ */
+public class Data{
+
+	@JsonField("path")
+	private String path;
+
+	@JsonField("tab")
+	private String tab;
+
+	@JsonField("allMatches")
+	private List<AllMatchesItem> allMatches;
+
+	public List<AllMatchesItem> getAllMatches(){
+		return allMatches;
+	}
+
+	public String getPath(){
+		return path;
+	}
+
+	public String getTab(){
+		return tab;
+	}
+
+	public void setAllMatches(List<AllMatchesItem> allMatches){
+		this.allMatches = allMatches;
+	}
+
+	public void setPath(String path){
+		this.path = path;
+	}
+
+	public void setTab(String tab){
+		this.tab = tab;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Data{" + 
+			"path = '" + path + '\'' + 
+			",tab = '" + tab + '\'' + 
+			",allMatches = '" + allMatches + '\'' + 
+			"}";
+		}
+}

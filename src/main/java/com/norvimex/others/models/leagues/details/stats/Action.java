@@ -1,0 +1,40 @@
+package com.norvimex.others.models.leagues.details.stats;
+
+import l6.b_2;
+
+/**
+ * Holds a type string and its Data. Both stay null until set, and toString then prints them as
+ * 'null'.
+ */
+public class Action {
+
+    @b_2("data")
+    private Data data;
+
+    @b_2("type")
+    private String type;
+
+    public Data getData() {
+        return data;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "Action{" +
+                "data = '" + data + '\'' +
+                ",type = '" + type + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,196 @@
+package com.norvimex.others.models.leagues.details.stats;
+
+import l6.b_2;
+
+/**
+ * Most fields are typed Object, so any kind of value can be stored. Only teamName, name, teamId,
+ * id and showTeamFlag have fixed types. teamId and id stay 0, and showTeamFlag stays false, until
+ * set.
+ */
+public class Participant {
+
+    @b_2("teamName")
+    private String teamName;
+
+    @b_2("rating")
+    private Object rating;
+
+    @b_2("cname")
+    private Object cname;
+
+    @b_2("showCountryFlag")
+    private Object showCountryFlag;
+
+    @b_2("ccode")
+    private Object ccode;
+
+    @b_2("positionId")
+    private Object positionId;
+
+    @b_2("assists")
+    private Object assists;
+
+    @b_2("teamId")
+    private int teamId;
+
+    @b_2("name")
+    private String name;
+
+    @b_2("id")
+    private int id;
+
+    @b_2("showTeamFlag")
+    private boolean showTeamFlag;
+
+    @b_2("value")
+    private Object value;
+
+    @b_2("showRole")
+    private Object showRole;
+
+    @b_2("goals")
+    private Object goals;
+
+    public Object getAssists() {
+        return assists;
+    }
+
+    public Object getCcode() {
+        return ccode;
+    }
+
+    public Object getCname() {
+        return cname;
+    }
+
+    public Object getGoals() {
+        return goals;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Object getPositionId() {
+        return positionId;
+    }
+
+    public Object getRating() {
+        return rating;
+    }
+
+    public Object getShowCountryFlag() {
+        return showCountryFlag;
+    }
+
+    public Object getShowRole() {
+        return showRole;
+    }
+
+    public int getTeamId() {
+        return teamId;
+    }
+
+    public String getTeamName() {
+        return teamName;
+    }
+
+    /**
+     * Casts the stored Object to String. A null value returns null, but any other non-String set
+     * through setValue, such as a Number, throws ClassCastException here. TopThreeItem stores
+     * value as a String instead.
+     */
+    public String getValue() {
+        return (String) value;
+    }
+
+    public boolean isShowTeamFlag() {
+        return showTeamFlag;
+    }
+
+    public void setAssists(Object assists) {
+        this.assists = assists;
+    }
+
+    public void setCcode(Object ccode) {
+        this.ccode = ccode;
+    }
+
+    public void setCname(Object cname) {
+        this.cname = cname;
+    }
+
+    public void setGoals(Object goals) {
+        this.goals = goals;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPositionId(Object positionId) {
+        this.positionId = positionId;
+    }
+
+    public void setRating(Object rating) {
+        this.rating = rating;
+    }
+
+    public void setShowCountryFlag(Object showCountryFlag) {
+        this.showCountryFlag = showCountryFlag;
+    }
+
+    public void setShowRole(Object showRole) {
+        this.showRole = showRole;
+    }
+
+    public void setShowTeamFlag(boolean showTeamFlag) {
+        this.showTeamFlag = showTeamFlag;
+    }
+
+    public void setTeamId(int teamId) {
+        this.teamId = teamId;
+    }
+
+    public void setTeamName(String teamName) {
+        this.teamName = teamName;
+    }
+
+    /**
+     * Accepts any Object, but getValue only works when it holds a String or null.
+     */
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Every field is wrapped in quotes, numbers and nulls too, e.g. teamId = '0', goals = 'null'.
+     */
+    @Override
+    public String toString() {
+        return "Participant{" +
+                "teamName = '" + teamName + '\'' +
+                ",rating = '" + rating + '\'' +
+                ",cname = '" + cname + '\'' +
+                ",showCountryFlag = '" + showCountryFlag + '\'' +
+                ",ccode = '" + ccode + '\'' +
+                ",positionId = '" + positionId + '\'' +
+                ",assists = '" + assists + '\'' +
+                ",teamId = '" + teamId + '\'' +
+                ",name = '" + name + '\'' +
+                ",id = '" + id + '\'' +
+                ",showTeamFlag = '" + showTeamFlag + '\'' +
+                ",value = '" + value + '\'' +
+                ",showRole = '" + showRole + '\'' +
+                ",goals = '" + goals + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,66 @@
+package com.norvimex.others.models.leagues.details.stats;
+
+import java.util.List;
+
+import l6.b_2;
+
+/**
+ * Four lists, each null until set and returned as the same reference, not a copy. TeamsItem and
+ * PlayersItem have identical fields, so entries are told apart only by which list holds them.
+ */
+public class Stats {
+
+    @b_2("teams")
+    private List<TeamsItem> teams;
+
+    @b_2("players")
+    private List<PlayersItem> players;
+
+    @b_2("tabs")
+    private List<String> tabs;
+
+    @b_2("trophies")
+    private List<TrophiesItem> trophies;
+
+    public List<PlayersItem> getPlayers() {
+        return players;
+    }
+
+    public List<String> getTabs() {
+        return tabs;
+    }
+
+    public List<TeamsItem> getTeams() {
+        return teams;
+    }
+
+    public List<TrophiesItem> getTrophies() {
+        return trophies;
+    }
+
+    public void setPlayers(List<PlayersItem> players) {
+        this.players = players;
+    }
+
+    public void setTabs(List<String> tabs) {
+        this.tabs = tabs;
+    }
+
+    public void setTeams(List<TeamsItem> teams) {
+        this.teams = teams;
+    }
+
+    public void setTrophies(List<TrophiesItem> trophies) {
+        this.trophies = trophies;
+    }
+
+    @Override
+    public String toString() {
+        return "Stats{" +
+                "teams = '" + teams + '\'' +
+                ",players = '" + players + '\'' +
+                ",tabs = '" + tabs + '\'' +
+                ",trophies = '" + trophies + '\'' +
+                "}";
+    }
+}

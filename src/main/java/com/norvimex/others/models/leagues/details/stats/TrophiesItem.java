@@ -1,0 +1,53 @@
+package com.norvimex.others.models.leagues.details.stats;
+
+import l6.b_2;
+
+/**
+ * Joins a Winner and a Loser under one seasonName. Each of them also has its own seasonName, set
+ * independently, so the three need not match. All stay null until set.
+ */
+public class TrophiesItem {
+
+    @b_2("loser")
+    private Loser loser;
+
+    @b_2("seasonName")
+    private String seasonName;
+
+    @b_2("winner")
+    private Winner winner;
+
+    public Loser getLoser() {
+        return loser;
+    }
+
+    public String getSeasonName() {
+        return seasonName;
+    }
+
+    public Winner getWinner() {
+        return winner;
+    }
+
+    public void setLoser(Loser loser) {
+        this.loser = loser;
+    }
+
+    public void setSeasonName(String seasonName) {
+        this.seasonName = seasonName;
+    }
+
+    public void setWinner(Winner winner) {
+        this.winner = winner;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "TrophiesItem{" +
+                        "winner = '" + winner + '\'' +
+                        ",seasonName = '" + seasonName + '\'' +
+                        ",loser = '" + loser + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,67 @@
+package com.norvimex.others.models.leagues.details.stats;
+
+import l6.b_2;
+
+/**
+ * Same fields as Loser, including a winner flag of its own that is false until set. id stays 0
+ * until set.
+ */
+public class Winner {
+
+    @b_2("id")
+    private int id;
+
+    @b_2("name")
+    private String name;
+
+    @b_2("seasonName")
+    private String seasonName;
+
+    @b_2("winner")
+    private boolean winner;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSeasonName() {
+        return seasonName;
+    }
+
+    public boolean isWinner() {
+        return winner;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSeasonName(String seasonName) {
+        this.seasonName = seasonName;
+    }
+
+    public void setWinner(boolean winner) {
+        this.winner = winner;
+    }
+
+    /**
+     * Prints the fields in reverse of declaration order.
+     */
+    @Override
+    public String toString() {
+        return "Winner{" +
+                "winner = '" + winner + '\'' +
+                ",seasonName = '" + seasonName + '\'' +
+                ",name = '" + name + '\'' +
+                ",id = '" + id + '\'' +
+                "}";
+    }
+}

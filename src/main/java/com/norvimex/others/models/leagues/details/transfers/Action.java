@@ -1,0 +1,40 @@
+package com.norvimex.others.models.leagues.details.transfers;
+
+import l6.b_2;
+
+/**
+ * Holds a type string and a nested Data. Either stays null until set, and toString then prints
+ * null.
+ */
+public class Action{
+	@b_2("data")
+	private Data data;
+
+	@b_2("type")
+	private String type;
+
+	public Data getData(){
+		return data;
+	}
+
+	public String getType(){
+		return type;
+	}
+
+	public void setData(Data data){
+		this.data = data;
+	}
+
+	public void setType(String type){
+		this.type = type;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Action{" + 
+			"data = '" + data + '\'' + 
+			",type = '" + type + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,42 @@
+package com.norvimex.others.models.leagues.details.transfers;
+
+import java.util.List;
+
+import l6.b_2;
+
+/**
+ * Wraps the list of transfer rows. getData returns the stored list itself, or null if it was never
+ * set.
+ */
+public class Transfers{
+	@b_2("data")
+	private List<DataItem> data;
+
+	@b_2("type")
+	private String type;
+
+	public List<DataItem> getData(){
+		return data;
+	}
+
+	public String getType(){
+		return type;
+	}
+
+	public void setData(List<DataItem> data){
+		this.data = data;
+	}
+
+	public void setType(String type){
+		this.type = type;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Transfers{" + 
+			"data = '" + data + '\'' + 
+			",type = '" + type + '\'' + 
+			"}";
+		}
+}

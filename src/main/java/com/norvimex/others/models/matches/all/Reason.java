@@ -1,0 +1,40 @@
+package com.norvimex.others.models.matches.all;
+
+import l6.b_2;
+
+/**
+ * The fields are named jsonMemberShort and jsonMemberLong because short and long are Java keywords
+ * and cannot be field names. The annotation values carry the names short and long.
+ */
+public class Reason{
+	@b_2("short")
+	private String jsonMemberShort;
+
+	@b_2("long")
+	private String jsonMemberLong;
+
+	public String getJsonMemberLong(){
+		return jsonMemberLong;
+	}
+
+	public String getJsonMemberShort(){
+		return jsonMemberShort;
+	}
+
+	public void setJsonMemberLong(String jsonMemberLong){
+		this.jsonMemberLong = jsonMemberLong;
+	}
+
+	public void setJsonMemberShort(String jsonMemberShort){
+		this.jsonMemberShort = jsonMemberShort;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Reason{" + 
+			"short = '" + jsonMemberShort + '\'' + 
+			",long = '" + jsonMemberLong + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,40 @@
+package com.norvimex.others.models.matches.detailsrecentCode6;
+
+import l6.b_2;
+
+public class LiveTime {
+    /**
+     * short and long are Java keywords, so the fields carry the jsonMember prefix, while toString
+     * still labels them short and long.
+     */
+    @b_2("short")
+    private String jsonMemberShort;
+
+    @b_2("long")
+    private String jsonMemberLong;
+
+    public String getJsonMemberLong() {
+        return jsonMemberLong;
+    }
+
+    public String getJsonMemberShort() {
+        return jsonMemberShort;
+    }
+
+    public void setJsonMemberLong(String aLong) {
+        this.jsonMemberLong = aLong;
+    }
+
+    public void setJsonMemberShort(String jsonMemberShort) {
+        this.jsonMemberShort = jsonMemberShort;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "LiveTime{" +
+                        "short = '" + jsonMemberShort + '\'' +
+                        ",long = '" + jsonMemberLong + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,41 @@
+package com.norvimex.others.models.matches.detailsrecentCode6;
+
+import l6.b_2;
+
+/**
+ * Date and time are kept as preformatted strings; nothing here parses them, so their format is
+ * whatever was stored.
+ */
+public class MatchDate {
+
+    @b_2("dateFormatted")
+    private String dateFormatted;
+
+    @b_2("timeFormatted")
+    private String timeFormatted;
+
+    public String getDateFormatted() {
+        return dateFormatted;
+    }
+
+    public void setDateFormatted(String dateFormatted) {
+        this.dateFormatted = dateFormatted;
+    }
+
+    public String getTimeFormatted() {
+        return timeFormatted;
+    }
+
+    public void setTimeFormatted(String timeFormatted) {
+        this.timeFormatted = timeFormatted;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "MatchDate{" +
+                        "dateFormatted = '" + dateFormatted + '\'' +
+                        ",timeFormatted = '" + timeFormatted + '\'' +
+                        "}";
+    }
+}

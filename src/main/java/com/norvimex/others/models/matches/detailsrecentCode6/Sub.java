@@ -1,0 +1,43 @@
+package com.norvimex.others.models.matches.detailsrecentCode6;
+
+import l6.b_2;
+
+/**
+ * time is a primitive int, so a missing value reads as 0. isOut defaults to false.
+ */
+public class Sub{
+
+	@b_2("isOut")
+	private boolean isOut;
+
+	@b_2("time")
+	private int time;
+
+	public int getTime(){
+		return time;
+	}
+
+	/**
+	 * The getter is named isIsOut because the boolean field itself already begins with "is".
+	 */
+	public boolean isIsOut(){
+		return isOut;
+	}
+
+	public void setIsOut(boolean isOut){
+		this.isOut = isOut;
+	}
+
+	public void setTime(int time){
+		this.time = time;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Sub{" + 
+			"isOut = '" + isOut + '\'' + 
+			",time = '" + time + '\'' + 
+			"}";
+		}
+}

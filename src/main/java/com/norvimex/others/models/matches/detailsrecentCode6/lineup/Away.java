@@ -1,0 +1,41 @@
+package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
+
+import l6.b_2;
+
+/**
+ * Same shape as Home. num is a double, so a whole number prints with a trailing ".0"; for example,
+ * 7 shows as "7.0".
+ */
+public class Away {
+
+    @b_2("bgcolor")
+    private String bgcolor;
+
+    @b_2("num")
+    private double num;
+
+    public String getBgcolor() {
+        return bgcolor;
+    }
+
+    public double getNum() {
+        return num;
+    }
+
+    public void setBgcolor(String bgcolor) {
+        this.bgcolor = bgcolor;
+    }
+
+    public void setNum(double num) {
+        this.num = num;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "Away{" +
+                        "bgcolor = '" + bgcolor + '\'' +
+                        ",num = '" + num + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,44 @@
+package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
+
+import l6.b_2;
+
+/**
+ * Two flags, both false until set.
+ */
+public class IsTop {
+
+    @b_2("isMatchFinished")
+    private boolean isMatchFinished;
+
+    @b_2("isTopRating")
+    private boolean isTopRating;
+
+    /**
+     * The getter names repeat "is" because the fields already begin with it. Renaming a field does
+     * not rename these public methods that callers use.
+     */
+    public boolean isIsMatchFinished() {
+        return isMatchFinished;
+    }
+
+    public boolean isIsTopRating() {
+        return isTopRating;
+    }
+
+    public void setIsMatchFinished(boolean isMatchFinished) {
+        this.isMatchFinished = isMatchFinished;
+    }
+
+    public void setIsTopRating(boolean isTopRating) {
+        this.isTopRating = isTopRating;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "IsTop{" +
+                        "isMatchFinished = '" + isMatchFinished + '\'' +
+                        ",isTopRating = '" + isTopRating + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,45 @@
+package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
+
+import java.util.List;
+
+import l6.b_2;
+
+/**
+ * Both lists stay null until set. naPlayersArr holds untyped entries that callers must cast.
+ */
+public class NaPlayers{
+
+	@b_2("naPlayersArr")
+	private List<Object> naPlayersArr;
+
+	@b_2("sides")
+	private List<String> sides;
+
+	public List<Object> getNaPlayersArr(){
+		return naPlayersArr;
+	}
+
+	public List<String> getSides(){
+		return sides;
+	}
+
+	public void setNaPlayersArr(List<Object> naPlayersArr){
+		this.naPlayersArr = naPlayersArr;
+	}
+
+	public void setSides(List<String> sides){
+		this.sides = sides;
+	}
+
+	/**
+	 * Prints sides before naPlayersArr, which is the reverse of the field order.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"NaPlayers{" + 
+			"sides = '" + sides + '\'' + 
+			",naPlayersArr = '" + naPlayersArr + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,53 @@
+package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
+
+import l6.b_2;
+
+/**
+ * num is kept as a String rather than a number, so callers must parse it before any arithmetic or
+ * comparison.
+ */
+public class Rating{
+
+	@b_2("bgcolor")
+	private String bgcolor;
+
+	@b_2("isTop")
+	private IsTop isTop;
+
+	@b_2("num")
+	private String num;
+
+	public String getBgcolor(){
+		return bgcolor;
+	}
+
+	public IsTop getIsTop(){
+		return isTop;
+	}
+
+	public String getNum(){
+		return num;
+	}
+
+	public void setBgcolor(String bgcolor){
+		this.bgcolor = bgcolor;
+	}
+
+	public void setIsTop(IsTop isTop){
+		this.isTop = isTop;
+	}
+
+	public void setNum(String num){
+		this.num = num;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Rating{" + 
+			"bgcolor = '" + bgcolor + '\'' + 
+			",isTop = '" + isTop + '\'' + 
+			",num = '" + num + '\'' + 
+			"}";
+		}
+}

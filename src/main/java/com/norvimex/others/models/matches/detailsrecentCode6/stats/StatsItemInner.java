@@ -1,0 +1,43 @@
+package com.norvimex.others.models.matches.detailsrecentCode6.stats;
+
+import java.util.List;
+
+import l6.b_2;
+
+public class StatsItemInner{
+
+	/**
+	 * Elements are untyped Objects; callers must check each element's type before casting it.
+	 */
+	@b_2("stats")
+	private List<Object> stats;
+
+	@b_2("title")
+	private String title;
+
+	public List<Object> getStats(){
+		return stats;
+	}
+
+	public String getTitle(){
+		return title;
+	}
+
+	public void setStats(List<Object> stats) {
+		this.stats = stats;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	@Override
+ 	public String toString(){
+		// Uses a different print layout from the sibling classes: stats is not wrapped in quotes.
+		return 
+			"StatsItemInner{" +
+			"stats=" + stats +
+			", title='" + title + '\'' +
+			'}';
+		}
+}

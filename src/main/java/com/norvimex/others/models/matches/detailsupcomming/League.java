@@ -1,0 +1,41 @@
+package com.norvimex.others.models.matches.detailsupcomming;
+
+import l6.b_2;
+
+/**
+ * Holds a name and a page URL. Both stay null until a setter is called.
+ */
+public class League{
+
+	@b_2("name")
+	private String name;
+
+	@b_2("pageUrl")
+	private String pageUrl;
+
+	public String getName(){
+		return name;
+	}
+
+	public String getPageUrl(){
+		return pageUrl;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public void setPageUrl(String pageUrl){
+		this.pageUrl = pageUrl;
+	}
+
+	@Override
+ 	public String toString(){
+		// A null field prints as 'null', which looks the same as a string holding that word.
+		return 
+			"League{" +
+			"name = '" + name + '\'' + 
+			",pageUrl = '" + pageUrl + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,45 @@
+package com.norvimex.others.models.matches.detailsupcomming;
+
+import java.util.List;
+
+import l6.b_2;
+
+/**
+ * naPlayersArr and sides are separate fields, and nothing here keeps their sizes matched.
+ */
+public class NaPlayers{
+
+	@b_2("naPlayersArr")
+	private List<List<NaPlayersArrItemItem>> naPlayersArr;
+
+	@b_2("sides")
+	private List<String> sides;
+
+	/**
+	 * Returns the nested list itself, not a copy.
+	 */
+	public List<List<NaPlayersArrItemItem>> getNaPlayersArr(){
+		return naPlayersArr;
+	}
+
+	public List<String> getSides(){
+		return sides;
+	}
+
+	public void setNaPlayersArr(List<List<NaPlayersArrItemItem>> naPlayersArr){
+		this.naPlayersArr = naPlayersArr;
+	}
+
+	public void setSides(List<String> sides){
+		this.sides = sides;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"NaPlayers{" + 
+			"sides = '" + sides + '\'' + 
+			",naPlayersArr = '" + naPlayersArr + '\'' + 
+			"}";
+		}
+}

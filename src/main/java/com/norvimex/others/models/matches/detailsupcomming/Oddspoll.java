@@ -1,0 +1,109 @@
+package com.norvimex.others.models.matches.detailsupcomming;
+
+import java.util.List;
+
+import l6.b_2;
+
+/**
+ * The annotation values start with a capital letter but the fields do not. Renaming a field leaves
+ * its annotation value unchanged.
+ */
+public class Oddspoll{
+
+	@b_2("AwayTeam")
+	private String awayTeam;
+
+	/**
+	 * The ID fields read 0 until set, which can't be told apart from a real ID of 0.
+	 */
+	@b_2("AwayTeamId")
+	private int awayTeamId;
+
+	/**
+	 * Returns and stores the list reference as given, and null stays null.
+	 */
+	@b_2("Facts")
+	private List<FactsItem> facts;
+
+	@b_2("HomeTeam")
+	private String homeTeam;
+
+	@b_2("HomeTeamId")
+	private int homeTeamId;
+
+	@b_2("MatchId")
+	private int matchId;
+
+	@b_2("PollName")
+	private String pollName;
+
+	public String getAwayTeam(){
+		return awayTeam;
+	}
+
+	public int getAwayTeamId(){
+		return awayTeamId;
+	}
+
+	public List<FactsItem> getFacts(){
+		return facts;
+	}
+
+	public String getHomeTeam(){
+		return homeTeam;
+	}
+
+	public int getHomeTeamId(){
+		return homeTeamId;
+	}
+
+	public int getMatchId(){
+		return matchId;
+	}
+
+	public String getPollName(){
+		return pollName;
+	}
+
+	public void setAwayTeam(String awayTeam){
+		this.awayTeam = awayTeam;
+	}
+
+	public void setAwayTeamId(int awayTeamId){
+		this.awayTeamId = awayTeamId;
+	}
+
+	public void setFacts(List<FactsItem> facts){
+		this.facts = facts;
+	}
+
+	public void setHomeTeam(String homeTeam){
+		this.homeTeam = homeTeam;
+	}
+
+	public void setHomeTeamId(int homeTeamId){
+		this.homeTeamId = homeTeamId;
+	}
+
+	public void setMatchId(int matchId){
+		this.matchId = matchId;
+	}
+
+	public void setPollName(String pollName){
+		this.pollName = pollName;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Oddspoll{" + 
+			"homeTeam = '" + homeTeam + '\'' + 
+			",awayTeam = '" + awayTeam + '\'' + 
+			",matchId = '" + matchId + '\'' + 
+			",pollName = '" + pollName + '\'' + 
+			",homeTeamId = '" + homeTeamId + '\'' + 
+			",awayTeamId = '" + awayTeamId + '\'' + 
+			",facts = '" + facts + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,80 @@
+package com.norvimex.others.models.matches.detailsupcomming.playoff;
+
+import json.JsonName;
+
+/**
+ * Same fields and keys as Away. The two are separate types, so an edit to one must be copied to
+ * the other.
+ */
+public class Home{
+
+	@JsonName("score")
+	private int score;
+
+	@JsonName("winner")
+	private boolean winner;
+
+	@JsonName("name")
+	private String name;
+
+	@JsonName("id")
+	private int id;
+
+	@JsonName("shortName")
+	private String shortName;
+
+	public int getId(){
+		return id;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public int getScore(){
+		return score;
+	}
+
+	public String getShortName(){
+		return shortName;
+	}
+
+	public boolean isWinner(){
+		return winner;
+	}
+
+	public void setId(int id){
+		this.id = id;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	public void setScore(int score){
+		this.score = score;
+	}
+
+	public void setShortName(String shortName){
+		this.shortName = shortName;
+	}
+
+	public void setWinner(boolean winner){
+		this.winner = winner;
+	}
+
+	/**
+	 * Null names print as "null" rather than throwing.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"Home{" +
+			"score = '" + score + '\'' + 
+			",winner = '" + winner + '\'' + 
+			",name = '" + name + '\'' + 
+			",id = '" + id + '\'' + 
+			",shortName = '" + shortName + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,41 @@
+package com.norvimex.others.models.players.details;
+
+import l6.b_2;
+
+public class CareerHistory{
+
+	/**
+	 * Typed as Object, so callers must test its runtime type before casting; a wrong cast throws
+	 * ClassCastException.
+	 */
+	@b_2("careerData")
+	private Object careerData;
+
+	@b_2("fullCareer")
+	private boolean fullCareer;
+
+	public Object getCareerData(){
+		return careerData;
+	}
+
+	public boolean isFullCareer(){
+		return fullCareer;
+	}
+
+	public void setCareerData(Object careerData){
+		this.careerData = careerData;
+	}
+
+	public void setFullCareer(boolean fullCareer){
+		this.fullCareer = fullCareer;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"CareerHistory{" + 
+			"fullCareer = '" + fullCareer + '\'' + 
+			",careerData = '" + careerData + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,137 @@
+package com.norvimex.others.models.players.details;
+
+import l6.b_2;
+
+/**
+ * Same ten fields and text layout as the other per-competition item classes, with no shared base
+ * type, so a field added here has to be added to each of them by hand.
+ */
+public class MajorLeagueSoccerItem {
+	/**
+	 * The int counts stay 0 when never set, so a zero and an absent value read the same.
+	 */
+	@b_2("assists")
+	private int assists;
+	@b_2("atName")
+	private String atName;
+	/**
+	 * Held as raw text; nothing in this class parses it or checks its format.
+	 */
+	@b_2("date")
+	private String date;
+	@b_2("goals")
+	private int goals;
+	@b_2("htName")
+	private String htName;
+	@b_2("minutesPlayed")
+	private int minutesPlayed;
+	@b_2("ratingProps")
+	private RatingProps ratingProps;
+	@b_2("redCards")
+	private int redCards;
+	@b_2("versus")
+	private Versus versus;
+	@b_2("yellowCards")
+	private int yellowCards;
+
+	public int getAssists() {
+		return assists;
+	}
+
+	public String getAtName() {
+		return atName;
+	}
+
+	public String getDate() {
+		return date;
+	}
+
+	public int getGoals() {
+		return goals;
+	}
+
+	public String getHtName() {
+		return htName;
+	}
+
+	public int getMinutesPlayed() {
+		return minutesPlayed;
+	}
+
+	public RatingProps getRatingProps() {
+		return ratingProps;
+	}
+
+	public int getRedCards() {
+		return redCards;
+	}
+
+	public Versus getVersus() {
+		return versus;
+	}
+
+	public int getYellowCards() {
+		return yellowCards;
+	}
+
+	public void setAssists(int assists) {
+		this.assists = assists;
+	}
+
+	public void setAtName(String atName) {
+		this.atName = atName;
+	}
+
+	public void setDate(String date) {
+		this.date = date;
+	}
+
+	public void setGoals(int goals) {
+		this.goals = goals;
+	}
+
+	public void setHtName(String htName) {
+		this.htName = htName;
+	}
+
+	public void setMinutesPlayed(int minutesPlayed) {
+		this.minutesPlayed = minutesPlayed;
+	}
+
+	public void setRatingProps(RatingProps ratingProps) {
+		this.ratingProps = ratingProps;
+	}
+
+	public void setRedCards(int redCards) {
+		this.redCards = redCards;
+	}
+
+	public void setVersus(Versus versus) {
+		this.versus = versus;
+	}
+
+	public void setYellowCards(int yellowCards) {
+		this.yellowCards = yellowCards;
+	}
+
+	/**
+	 * Every value is quoted, numbers too: 90 minutes print as minutesPlayed = '90', and an unset
+	 * date prints as 'null'.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"MajorLeagueSoccerItem{" + 
+			"date = '" + date + '\'' + 
+			",atName = '" + atName + '\'' + 
+			",assists = '" + assists + '\'' + 
+			",ratingProps = '" + ratingProps + '\'' + 
+			",minutesPlayed = '" + minutesPlayed + '\'' + 
+			",htName = '" + htName + '\'' + 
+			",yellowCards = '" + yellowCards + '\'' + 
+			",versus = '" + versus + '\'' + 
+			",goals = '" + goals + '\'' + 
+			",redCards = '" + redCards + '\'' + 
+			"}";
+		}
+}

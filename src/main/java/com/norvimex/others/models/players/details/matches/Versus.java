@@ -1,0 +1,88 @@
+package com.norvimex.others.models.players.details.matches;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for the opponent and score of one match. Each int defaults to 0 and highLightHomeTeam
+ * to false when missing, so a 0-0 score looks the same as absent scores.
+ */
+public class Versus {
+
+    @SerializedName("awayTeamScore")
+    private int awayTeamScore;
+
+    @SerializedName("highLightHomeTeam")
+    private boolean highLightHomeTeam;
+
+    @SerializedName("homeTeamScore")
+    private int homeTeamScore;
+
+    @SerializedName("matchId")
+    private int matchId;
+
+    @SerializedName("opponentId")
+    private int opponentId;
+
+    @SerializedName("opponentName")
+    private String opponentName;
+
+    public int getAwayTeamScore() {
+        return awayTeamScore;
+    }
+
+    public int getHomeTeamScore() {
+        return homeTeamScore;
+    }
+
+    public int getMatchId() {
+        return matchId;
+    }
+
+    public int getOpponentId() {
+        return opponentId;
+    }
+
+    public String getOpponentName() {
+        return opponentName;
+    }
+
+    public boolean isHighLightHomeTeam() {
+        return highLightHomeTeam;
+    }
+
+    public void setAwayTeamScore(int awayTeamScore) {
+        this.awayTeamScore = awayTeamScore;
+    }
+
+    public void setHighLightHomeTeam(boolean highLightHomeTeam) {
+        this.highLightHomeTeam = highLightHomeTeam;
+    }
+
+    public void setHomeTeamScore(int homeTeamScore) {
+        this.homeTeamScore = homeTeamScore;
+    }
+
+    public void setMatchId(int matchId) {
+        this.matchId = matchId;
+    }
+
+    public void setOpponentId(int opponentId) {
+        this.opponentId = opponentId;
+    }
+
+    public void setOpponentName(String opponentName) {
+        this.opponentName = opponentName;
+    }
+
+    @Override
+    public String toString() {
+        return "Versus{" +
+                "opponentId = '" + opponentId + '\'' +
+                ",homeTeamScore = '" + homeTeamScore + '\'' +
+                ",highLightHomeTeam = '" + highLightHomeTeam + '\'' +
+                ",awayTeamScore = '" + awayTeamScore + '\'' +
+                ",opponentName = '" + opponentName + '\'' +
+                ",matchId = '" + matchId + '\'' +
+                "}";
+    }
+}

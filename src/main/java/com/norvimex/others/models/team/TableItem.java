@@ -1,0 +1,195 @@
+package com.norvimex.others.models.team;
+
+import l6.b_2;
+
+/**
+ * One standings row. wins, draws, losses, played and pts have int setters but String getters, so a
+ * caller cannot read them back as numbers without parsing. goalConDiff, id and idx stay int both
+ * ways.
+ */
+public class TableItem {
+
+    @b_2("wins")
+    private int wins;
+
+    @b_2("scoresStr")
+    private String scoresStr;
+
+    @b_2("qualColor")
+    private String qualColor;
+
+    @b_2("losses")
+    private int losses;
+
+    @b_2("played")
+    private int played;
+
+    @b_2("pts")
+    private int pts;
+
+    /**
+     * Typed as Object, so readers must check the runtime type before use.
+     */
+    @b_2("deduction")
+    private Object deduction;
+
+    @b_2("featuredInMatch")
+    private boolean featuredInMatch;
+
+    @b_2("goalConDiff")
+    private int goalConDiff;
+
+    @b_2("name")
+    private String name;
+
+    @b_2("draws")
+    private int draws;
+
+    @b_2("pageUrl")
+    private String pageUrl;
+
+    @b_2("id")
+    private int id;
+
+    @b_2("idx")
+    private int idx;
+
+    public Object getDeduction() {
+        return deduction;
+    }
+
+    /**
+     * Counts are stored as int but returned as text, e.g. draws = 3 gives "3". An unset count
+     * reads as "0", never null.
+     */
+    public String getDraws() {
+        return String.valueOf(draws);
+    }
+
+    public int getGoalConDiff() {
+        return goalConDiff;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getIdx() {
+        return idx;
+    }
+
+    public String getLosses() {
+        return String.valueOf(losses);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPageUrl() { return pageUrl; }
+
+    public String getPlayed() {
+        return String.valueOf(played);
+    }
+
+    public String getPts() {
+        return String.valueOf(pts);
+    }
+
+    public String getQualColor() {
+        return qualColor;
+    }
+
+    public String getScoresStr() {
+        return scoresStr;
+    }
+
+    public String getWins() {
+        return String.valueOf(wins);
+    }
+
+    public boolean isFeaturedInMatch() {
+        return featuredInMatch;
+    }
+
+    public void setDeduction(Object deduction) {
+        this.deduction = deduction;
+    }
+
+    /**
+     * Takes an int while getDraws returns a String. The same split holds for wins, losses, played
+     * and pts.
+     */
+    public void setDraws(int draws) {
+        this.draws = draws;
+    }
+
+    public void setFeaturedInMatch(boolean featuredInMatch) {
+        this.featuredInMatch = featuredInMatch;
+    }
+
+    public void setGoalConDiff(int goalConDiff) {
+        this.goalConDiff = goalConDiff;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setIdx(int idx) {
+        this.idx = idx;
+    }
+
+    public void setLosses(int losses) {
+        this.losses = losses;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
+    public void setPlayed(int played) {
+        this.played = played;
+    }
+
+    public void setPts(int pts) {
+        this.pts = pts;
+    }
+
+    public void setQualColor(String qualColor) {
+        this.qualColor = qualColor;
+    }
+
+    public void setScoresStr(String scoresStr) {
+        this.scoresStr = scoresStr;
+    }
+
+    public void setWins(int wins) {
+        this.wins = wins;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "TableItem{" +
+                        "wins = '" + wins + '\'' +
+                        ",scoresStr = '" + scoresStr + '\'' +
+                        ",losses = '" + losses + '\'' +
+                        ",played = '" + played + '\'' +
+                        ",pts = '" + pts + '\'' +
+                        ",deduction = '" + deduction + '\'' +
+                        ",featuredInMatch = '" + featuredInMatch + '\'' +
+                        ",goalConDiff = '" + goalConDiff + '\'' +
+                        ",name = '" + name + '\'' +
+                        ",draws = '" + draws + '\'' +
+                        ",pageUrl = '" + pageUrl + '\'' +
+                        ",id = '" + id + '\'' +
+                        ",idx = '" + idx + '\'' +
+                        ",qualColor = '" + qualColor + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,121 @@
+package com.norvimex.others.models.team;
+
+import com.norvimex.others.models.team.table.Away;
+import com.norvimex.others.models.team.table.Home;
+
+import l6.b_2;
+
+/**
+ * One past match in a team's form list. Home and Away come from the table subpackage.
+ */
+public class TeamFormItem {
+
+    /**
+     * An unset result reads as 0, so a 0 here cannot be told apart from a missing value.
+     */
+    @b_2("result")
+    private int result;
+
+    @b_2("linkToMatch")
+    private String linkToMatch;
+
+    @b_2("score")
+    private String score;
+
+    @b_2("away")
+    private Away away;
+
+    @b_2("tooltipText")
+    private String tooltipText;
+
+    @b_2("imageUrl")
+    private String imageUrl;
+
+    @b_2("teamPageUrl")
+    private String teamPageUrl;
+
+    @b_2("home")
+    private Home home;
+
+    public Away getAway(){
+        return away;
+    }
+
+    public Home getHome(){
+        return home;
+    }
+
+    public String getImageUrl(){
+        return imageUrl;
+    }
+
+    public String getLinkToMatch(){
+        return linkToMatch;
+    }
+
+    public int getResult(){
+        return result;
+    }
+
+    public String getScore(){
+        return score;
+    }
+
+    public String getTeamPageUrl(){
+        return teamPageUrl;
+    }
+
+    public String getTooltipText(){
+        return tooltipText;
+    }
+
+    public void setAway(Away away) {
+        this.away = away;
+    }
+
+    public void setHome(Home home) {
+        this.home = home;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setLinkToMatch(String linkToMatch) {
+        this.linkToMatch = linkToMatch;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+    public void setTeamPageUrl(String teamPageUrl) {
+        this.teamPageUrl = teamPageUrl;
+    }
+
+    public void setTooltipText(String tooltipText) {
+        this.tooltipText = tooltipText;
+    }
+
+    /**
+     * Prints home and away through their own toString methods.
+     */
+    @Override
+    public String toString() {
+        return
+                "TeamFormItem{" +
+                        "result = '" + result + '\'' +
+                        ",linkToMatch = '" + linkToMatch + '\'' +
+                        ",score = '" + score + '\'' +
+                        ",away = '" + away + '\'' +
+                        ",tooltipText = '" + tooltipText + '\'' +
+                        ",imageUrl = '" + imageUrl + '\'' +
+                        ",teamPageUrl = '" + teamPageUrl + '\'' +
+                        ",home = '" + home + '\'' +
+                        "}";
+    }
+}

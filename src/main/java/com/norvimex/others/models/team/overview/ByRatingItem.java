@@ -1,0 +1,263 @@
+package com.norvimex.others.models.team.overview;
+
+import json.JsonField;
+
+/**
+ * One player row in a rating listing. It has the same thirteen JSON keys as ByAssistsItem and
+ * ByGoalsItem, so a key change has to be made in all three.
+ */
+public class ByRatingItem {
+    /**
+     * Declared as Object, so whatever JSON type the feed sends here (string, number or null) is
+     * stored without a cast. Callers must check the runtime type before using it.
+     */
+    @JsonField(value = "teamName")
+    private Object teamName;
+
+    /**
+     * Rating is a string, so ordering rows by it needs parsing first; as text, "10" sorts before
+     * "9". A missing key leaves it null.
+     */
+    @JsonField(value = "rating")
+    private String rating;
+
+    @JsonField(value = "cname")
+    private String cname;
+
+    @JsonField(value = "showCountryFlag")
+    private boolean showCountryFlag;
+
+    @JsonField(value = "ccode")
+    private String ccode;
+
+    @JsonField(value = "positionId")
+    private int positionId;
+
+    @JsonField(value = "assists")
+    private String assists;
+
+    /**
+     * Object for the same reason as teamName, so it is not guaranteed to be a number.
+     */
+    @JsonField(value = "teamId")
+    private Object teamId;
+
+    @JsonField(value = "name")
+    private String name;
+
+    @JsonField(value = "id")
+    private int id;
+
+    @JsonField(value = "showTeamFlag")
+    private boolean showTeamFlag;
+
+    @JsonField(value = "showRole")
+    private boolean showRole;
+
+    @JsonField(value = "goals")
+    private String goals;
+
+    /**
+     * @return teamName
+     */
+    public Object getTeamName() {
+        return teamName;
+    }
+
+    /**
+     * @return rating
+     */
+    public String getRating() {
+        return rating;
+    }
+
+    /**
+     * @return cname
+     */
+    public String getCname() {
+        return cname;
+    }
+
+    /**
+     * @return showCountryFlag
+     */
+    public boolean isShowCountryFlag() {
+        return showCountryFlag;
+    }
+
+    /**
+     * @return ccode
+     */
+    public String getCcode() {
+        return ccode;
+    }
+
+    /**
+     * @return positionId
+     */
+    public int getPositionId() {
+        return positionId;
+    }
+
+    /**
+     * @return assists
+     */
+    public String getAssists() {
+        return assists;
+    }
+
+    /**
+     * @return teamId
+     */
+    public Object getTeamId() {
+        return teamId;
+    }
+
+    /**
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * @return id
+     */
+    public int getId() {
+        // Returns the raw int, whereas ByGoalsItem returns its id as a String. Convert before
+        // comparing ids across the two. An unset id reads as 0.
+        return id;
+    }
+
+    /**
+     * @return showTeamFlag
+     */
+    public boolean isShowTeamFlag() {
+        return showTeamFlag;
+    }
+
+    /**
+     * @return showRole
+     */
+    public boolean isShowRole() {
+        return showRole;
+    }
+
+    /**
+     * @return goals
+     */
+    public String getGoals() {
+        return goals;
+    }
+
+    /**
+     * @param teamName Json Key Value
+     */
+    public void setTeamName(Object teamName) {
+        this.teamName = teamName;
+    }
+
+    /**
+     * @param rating Json Key Value
+     */
+    public void setRating(String rating) {
+        this.rating = rating;
+    }
+
+    /**
+     * @param cname Json Key Value
+     */
+    public void setCname(String cname) {
+        this.cname = cname;
+    }
+
+    /**
+     * @param showCountryFlag Json Key Value
+     */
+    public void setShowCountryFlag(boolean showCountryFlag) {
+        this.showCountryFlag = showCountryFlag;
+    }
+
+    /**
+     * @param ccode Json Key Value
+     */
+    public void setCcode(String ccode) {
+        this.ccode = ccode;
+    }
+
+    /**
+     * @param positionId Json Key Value
+     */
+    public void setPositionId(int positionId) {
+        this.positionId = positionId;
+    }
+
+    /**
+     * @param assists Json Key Value
+     */
+    public void setAssists(String assists) {
+        this.assists = assists;
+    }
+
+    /**
+     * @param teamId Json Key Value
+     */
+    public void setTeamId(Object teamId) {
+        this.teamId = teamId;
+    }
+
+    /**
+     * @param name Json Key Value
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * @param id Json Key Value
+     */
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    /**
+     * @param showTeamFlag Json Key Value
+     */
+    public void setShowTeamFlag(boolean showTeamFlag) {
+        this.showTeamFlag = showTeamFlag;
+    }
+
+    /**
+     * @param showRole Json Key Value
+     */
+    public void setShowRole(boolean showRole) {
+        this.showRole = showRole;
+    }
+
+    /**
+     * @param goals Json Key Value
+     */
+    public void setGoals(String goals) {
+        this.goals = goals;
+    }
+
+    @Override
+    public String toString() {
+        // Every value is wrapped in single quotes, booleans and ints included; for example, id 3
+        // prints as id = '3'.
+        return "ByRatingItem{teamName = '" + teamName + '\'' +
+                ",rating = '" + rating + '\'' +
+                ",cname = '" + cname + '\'' +
+                ",showCountryFlag = '" + showCountryFlag + '\'' +
+                ",ccode = '" + ccode + '\'' +
+                ",positionId = '" + positionId + '\'' +
+                ",assists = '" + assists + '\'' +
+                ",teamId = '" + teamId + '\'' +
+                ",name = '" + name + '\'' +
+                ",id = '" + id + '\'' +
+                ",showTeamFlag = '" + showTeamFlag + '\'' +
+                ",showRole = '" + showRole + '\'' +
+                ",goals = '" + goals + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,128 @@
+package com.norvimex.others.models.team.overview;
+
+import android.text.TextUtils;
+
+import json.JsonField;
+
+/**
+ * Header details for a team. fifaRank and id are primitives, so a missing key reads as 0 rather
+ * than null.
+ */
+public class Details {
+
+    @JsonField(value = "country")
+    private String country;
+
+    @JsonField(value = "name")
+    private String name;
+
+    @JsonField(value = "fifaRank")
+    private int fifaRank;
+
+    @JsonField(value = "id")
+    private int id;
+
+    @JsonField(value = "type")
+    private String type;
+
+    @JsonField(value = "shortName")
+    private String shortName;
+
+    /**
+     * @return country
+     */
+    public String getCountry() {
+        return country;
+    }
+
+    /**
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * @return fifaRank
+     */
+    public String getFifaRank() {
+        // String.valueOf of an int is never empty, so this always returns ". FIFA #" followed by
+        // the rank. For example, 12 gives ". FIFA #12" and an unset rank gives ". FIFA #0". The
+        // leading ". " lets it follow other text directly.
+        return (TextUtils.isEmpty(String.valueOf(fifaRank))) ? "" : ". FIFA #" + fifaRank;
+    }
+
+    /**
+     * @return id
+     */
+    public int getId() {
+        return id;
+    }
+
+    /**
+     * @return type
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * @return shortName
+     */
+    public String getShortName() {
+        return shortName;
+    }
+
+    /**
+     * @param country Json Key Value
+     */
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    /**
+     * @param name Json Key Value
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * @param fifaRank Json Key Value
+     */
+    public void setFifaRank(int fifaRank) {
+        this.fifaRank = fifaRank;
+    }
+
+    /**
+     * @param id Json Key Value
+     */
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    /**
+     * @param type Json Key Value
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    /**
+     * @param shortName Json Key Value
+     */
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    @Override
+    public String toString() {
+        return "Details{country = '" + country + '\'' +
+                ",name = '" + name + '\'' +
+                ",fifaRank = '" + fifaRank + '\'' +
+                ",id = '" + id + '\'' +
+                ",type = '" + type + '\'' +
+                ",shortName = '" + shortName + '\'' +
+                "}";
+    }
+}

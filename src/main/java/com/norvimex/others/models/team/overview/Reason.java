@@ -1,0 +1,47 @@
+package com.norvimex.others.models.team.overview;
+
+import json.JsonField;
+
+public class Reason {
+    @JsonField(value = "short")
+    private String jsonMemberShort;
+
+    @JsonField(value = "long")
+    private String jsonMemberLong;
+
+    /**
+     * @return short
+     */
+    public String getJsonMemberShort() {
+        return jsonMemberShort;
+    }
+
+    /**
+     * @return long
+     */
+    public String getJsonMemberLong() {
+        return jsonMemberLong;
+    }
+
+    /**
+     * @param jsonMemberShort Json Key Value
+     */
+    public void setJsonMemberShort(String jsonMemberShort) {
+        this.jsonMemberShort = jsonMemberShort;
+    }
+
+    /**
+     * @param jsonMemberLong Json Key Value
+     */
+    public void setJsonMemberLong(String jsonMemberLong) {
+        this.jsonMemberLong = jsonMemberLong;
+    }
+
+    @Override
+    public String toString() {
+        // Prints the JSON key names rather than the field names.
+        return "Reason{short = '" + jsonMemberShort + '\'' +
+                ",long = '" + jsonMemberLong + '\'' +
+                "}";
+    }
+}

@@ -1,0 +1,109 @@
+package com.norvimex.others.models.team.overview;
+
+import json.JsonField;
+
+public class TeamFormItem{
+
+	@JsonField("away")
+	private Away away;
+
+	@JsonField("imageUrl")
+	private String imageUrl;
+
+	@JsonField("linkToMatch")
+	private String linkToMatch;
+
+	@JsonField("result")
+	private int result;
+
+	@JsonField("score")
+	private String score;
+
+	@JsonField("teamPageUrl")
+	private String teamPageUrl;
+
+	@JsonField("tooltipText")
+	private String tooltipText;
+
+	@JsonField("home")
+	private Home home;
+
+	public Away getAway(){
+		return away;
+	}
+
+	public Home getHome(){
+		return home;
+	}
+
+	public String getImageUrl(){
+		return imageUrl;
+	}
+
+	public String getLinkToMatch(){
+		return linkToMatch;
+	}
+
+	public int getResult(){
+		return result;
+	}
+
+	public String getScore(){
+		return score;
+	}
+
+	public String getTeamPageUrl(){
+		return teamPageUrl;
+	}
+
+	public String getTooltipText(){
+		return tooltipText;
+	}
+
+	public void setAway(Away away){
+		this.away = away;
+	}
+
+	public void setHome(Home home){
+		this.home = home;
+	}
+
+	public void setImageUrl(String imageUrl){
+		this.imageUrl = imageUrl;
+	}
+
+	public void setLinkToMatch(String linkToMatch){
+		this.linkToMatch = linkToMatch;
+	}
+
+	public void setResult(int result){
+		this.result = result;
+	}
+
+	public void setScore(String score){
+		this.score = score;
+	}
+
+	public void setTeamPageUrl(String teamPageUrl){
+		this.teamPageUrl = teamPageUrl;
+	}
+
+	public void setTooltipText(String tooltipText){
+		this.tooltipText = tooltipText;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"TeamFormItem{" + 
+			"result = '" + result + '\'' + 
+			",linkToMatch = '" + linkToMatch + '\'' + 
+			",score = '" + score + '\'' + 
+			",away = '" + away + '\'' + 
+			",tooltipText = '" + tooltipText + '\'' + 
+			",imageUrl = '" + imageUrl + '\'' + 
+			",teamPageUrl = '" + teamPageUrl + '\'' + 
+			",home = '" + home + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,52 @@
+package com.norvimex.others.models.team.overview;
+
+import java.util.List;
+
+import json.JsonField;
+
+public class Widget{
+
+	@JsonField("city")
+	private String city;
+
+	@JsonField("name")
+	private String name;
+
+	@JsonField("location")
+	private List<String> location;
+
+
+	public String getCity(){
+		return city;
+	}
+
+	public List<String> getLocation() {
+		return location;
+	}
+
+	public String getName(){
+		return name;
+	}
+
+	public void setCity(String city){
+		this.city = city;
+	}
+
+	public void setLocation(List<String> location) {
+		this.location = location;
+	}
+
+	public void setName(String name){
+		this.name = name;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Widget{" +
+			"city = '" + city + '\'' + 
+			",name = '" + name + '\'' +
+			",location = '" + location + '\''+
+			"}";
+		}
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class Flags {
+    /**
+     * Starts false, the Java default, until something sets it.
+     */
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Has no members; it carries meaning only through its type.
+ */
+public class Marker {
+}

@@ -1,0 +1,85 @@
+package league.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.MatchRecentStatsBinding;
+import app.league.adapter.LeaguesAdapter;
+import app.league.adapter.TableAdapter;
+import app.leagues.LeagueDetailsViewModel;
+
+import bindings.ViewBindings;
+
+import com.norvimex.footballscore.app.R;
+
+import java.util.ArrayList;
+
+public class LeagueTableFragment extends Fragment {
+
+    public MatchRecentStatsBinding binding;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View root = inflater.inflate(R.layout.fragment_league_table, container, false);
+        int id = R.id.nativeFrame;
+        // The ad container must be present even though this class only passes it on to the
+        // binding.
+        FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(root, id);
+        if (adView == null) {
+            String missingId = root.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        id = R.id.recyclerViewLeagueTable;
+        RecyclerView tableView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        if (tableView == null) {
+            String missingId = root.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        binding = new MatchRecentStatsBinding((NestedScrollView) root, adView, tableView, 0);
+        RecyclerView recyclerView = tableView;
+        // No adapter is set here. Which adapter to use depends on the first response, so the list
+        // stays empty until then.
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+
+        LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
+
+        leagueDetailsViewModel.table.observe(getViewLifecycleOwner(), response -> {
+            if (response != null && getActivity() != null) {
+                // Only the first table entry is read. This assumes the response holds at least one
+                // entry, since get(0) throws on an empty list.
+                if (response.getTableData().get(0).isComposite()) {
+                    // A new adapter is built and swapped in on each emission, so the adapter type
+                    // always follows the latest response.
+                    LeaguesAdapter leaguesAdapter = new LeaguesAdapter(new ArrayList<>(), requireActivity(), requireContext());
+                    binding.recyclerView.setAdapter(leaguesAdapter);
+                    leaguesAdapter.tables = response.getTableData().get(0).getTables();
+                    leaguesAdapter.notifyDataSetChanged();
+                    // The league id is set after the refresh call. The rows are bound later,
+                    // during layout.
+                    String leagueId = response.getTableData().get(0).getLeagueId();
+                    leaguesAdapter.leagueId = leagueId;
+                } else {
+                    TableAdapter adapter = new TableAdapter(new ArrayList<>(), requireActivity(), requireContext());
+                    binding.recyclerView.setAdapter(adapter);
+                    // Non-composite data shows the single table's full list.
+                    adapter.items = response.getTableData().get(0).getTable().getAll();
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
+
+        return binding.root;
+    }
+}

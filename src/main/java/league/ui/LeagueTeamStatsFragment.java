@@ -1,0 +1,48 @@
+package league.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.StatsListBinding;
+import app.league.adapter.TeamsAdapter;
+import app.leagues.LeagueDetailsViewModel;
+
+import java.util.ArrayList;
+
+public class LeagueTeamStatsFragment extends Fragment {
+
+    public StatsListBinding binding;
+    public TeamsAdapter adapter;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Uses the same list layout as the player stats tab.
+        binding = StatsListBinding.inflate(inflater, container, false);
+
+        adapter = new TeamsAdapter(new ArrayList<>(), requireActivity(), requireContext());
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
+        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
+
+        // Reacts to the shared stats data but shows only its teams part.
+        leagueDetailsViewModel.stats.observe(getViewLifecycleOwner(), response -> {
+            // A missing or empty team list skips the update and keeps the earlier rows.
+            if (response != null && response.getStats() != null && response.getStats().getTeams() != null && response.getStats().getTeams().size() > 0 && getActivity() != null) {
+                adapter.items = response.getStats().getTeams();
+                adapter.notifyDataSetChanged();
+            }
+        });
+        return (NestedScrollView) binding.root;
+    }
+}

@@ -1,0 +1,38 @@
+package matchdetails;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.norvimex.footballscore.app.matchdetails.ActivityMatchDetailsRecent;
+
+import app.notifications.MatchNotificationsFragment;
+import app.topics.TopicsViewModel;
+
+public class EditNameClickListener implements View.OnClickListener {
+
+    public final ActivityMatchDetailsRecent activity;
+
+    public final String label;
+    public final TopicsViewModel match;
+
+    public EditNameClickListener(ActivityMatchDetailsRecent activity, TopicsViewModel match, String label) {
+        this.activity = activity;
+        this.match = match;
+        this.label = label;
+    }
+
+    /**
+     * notificationTopic is read at click time, so the fragment gets whatever
+     * NotificationStateObserver last stored, possibly null. The listener ignores any result.
+     */
+    @Override
+    public void onClick(View view) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        MatchNotificationsFragment fragment = new MatchNotificationsFragment();
+        fragment.existingSettings = activity.notificationTopic;
+        fragment.listener = (callSettings) -> {
+        };
+        fragment.show(fragmentManager, "fragment_edit_name");
+    }
+}

@@ -1,0 +1,252 @@
+package ui.match.recent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAdLayout;
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
+import com.norvimex.others.models.matches.detailsrecentCode6.lineup.LineUpModel;
+
+import ads.NativeAdManager;
+import ads.RemoteConfig;
+import app.binding.MatchDetailsBinding;
+import app.matchdetails.adapters.AwayLineupAdapter;
+import app.matchdetails.adapters.HomeLineupAdapter;
+import observers.TabChangeObserver;
+import utils.ViewLookup;
+import matchdetails.MatchDetailsViewModel;
+
+import java.util.ArrayList;
+
+// составы фрагмент
+public class MatchRecentLineupFragment extends Fragment {
+
+    // bind views
+    public MatchDetailsBinding binding;
+    /**
+     * The home list comes from lineup entry 0 and the away list from entry 1 (see bindHomeLineup
+     * and bindAwayLineup).
+     */
+    public HomeLineupAdapter homeAdapter;
+    public AwayLineupAdapter awayAdapter;
+    /**
+     * A new instance is made on every onCreateView, so observers attached to an earlier instance
+     * get no further values from this one.
+     */
+    public MutableLiveData<Integer> tabSelected;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_match_recent_lineup, container, false);
+
+        // ищем нужные вью, при отсутствии любой из них бросаем исключение
+        int missingId = R.id.admob_native_container;
+        // missingId is moved forward before each lookup, so the exception at the end names the
+        // first of the fourteen views that was not found.
+        FrameLayout adContainer = (FrameLayout) ViewLookup.findChildView(view, R.id.admob_native_container);
+        if (adContainer != null) {
+            missingId = R.id.fb_native_container;
+            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewLookup.findChildView(view, R.id.fb_native_container);
+            if (fbNativeContainer != null) {
+                missingId = R.id.lineaLayoutLineUpTeamRating;
+                LinearLayout teamRatingLayout = (LinearLayout) ViewLookup.findChildView(view, R.id.lineaLayoutLineUpTeamRating);
+                if (teamRatingLayout != null) {
+                    missingId = R.id.lineaLayoutLineUpTeamRatingAway;
+                    LinearLayout teamRatingAwayLayout = (LinearLayout) ViewLookup.findChildView(view, R.id.lineaLayoutLineUpTeamRatingAway);
+                    if (teamRatingAwayLayout != null) {
+                        missingId = R.id.native_container;
+                        ConstraintLayout nativeContainer = (ConstraintLayout) ViewLookup.findChildView(view, R.id.native_container);
+                        if (nativeContainer != null) {
+                            missingId = R.id.nativeFrame;
+                            FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChildView(view, R.id.nativeFrame);
+                            if (nativeFrame != null) {
+                                missingId = R.id.recyclerViewLineUpAway;
+                                RecyclerView recyclerViewLineUpAway = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewLineUpAway);
+                                if (recyclerViewLineUpAway != null) {
+                                    missingId = R.id.recyclerViewLineUpHome;
+                                    RecyclerView recyclerViewLineUpHome = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewLineUpHome);
+                                    if (recyclerViewLineUpHome != null) {
+                                        missingId = R.id.scrollViewLineUp;
+                                        NestedScrollView scrollViewLineUp = (NestedScrollView) ViewLookup.findChildView(view, R.id.scrollViewLineUp);
+                                        if (scrollViewLineUp != null) {
+                                            missingId = R.id.textViewTeamLineUp;
+                                            TextView textViewTeamLineUp = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamLineUp);
+                                            if (textViewTeamLineUp != null) {
+                                                missingId = R.id.textViewTeamLineUpAway;
+                                                TextView textViewTeamLineUpAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamLineUpAway);
+                                                if (textViewTeamLineUpAway != null) {
+                                                    missingId = R.id.textViewTeamName;
+                                                    TextView textViewTeamName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamName);
+                                                    if (textViewTeamName != null) {
+                                                        missingId = R.id.textViewTeamNameAway;
+                                                        TextView textViewTeamNameAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameAway);
+                                                        if (textViewTeamNameAway != null) {
+                                                            missingId = R.id.textViewTeamRating;
+                                                            TextView textViewTeamRating = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamRating);
+                                                            if (textViewTeamRating != null) {
+                                                                missingId = R.id.textViewTeamRatingAway;
+                                                                TextView textViewTeamRatingAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamRatingAway);
+                                                                if (textViewTeamRatingAway != null) {
+                                                                    // The inflated root must be a ConstraintLayout, or
+                                                                    // this cast throws ClassCastException. The views are
+                                                                    // passed in the order the constructor expects.
+                                                                    binding = new MatchDetailsBinding((ConstraintLayout) view, adContainer, fbNativeContainer,
+                                                                            teamRatingLayout, teamRatingAwayLayout, nativeContainer, nativeFrame,
+                                                                            recyclerViewLineUpAway, recyclerViewLineUpHome, scrollViewLineUp,
+                                                                            textViewTeamLineUp, textViewTeamLineUpAway, textViewTeamName,
+                                                                            textViewTeamNameAway, textViewTeamRating, textViewTeamRatingAway);
+
+                                                                    // инициализируем модель
+                                                                    MatchDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(MatchDetailsViewModel.class);
+
+                                                                    // Starts empty. bindHomeLineup later replaces the
+                                                                    // players list.
+                                                                    homeAdapter = new HomeLineupAdapter(new ArrayList<>(), requireActivity(), requireContext()); // инициализируем наш адаптер
+                                                                    ((RecyclerView) binding.badge).setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                    ((RecyclerView) binding.badge).setAdapter(homeAdapter); // привязываем адаптер к вью
+
+                                                                    // Starts empty. bindAwayLineup later replaces the
+                                                                    // players list.
+                                                                    awayAdapter = new AwayLineupAdapter(new ArrayList<>(), requireActivity(), requireContext()); // инициализируем наш адаптер
+                                                                    ((RecyclerView) binding.logo).setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                    ((RecyclerView) binding.logo).setAdapter(awayAdapter); // привязываем адаптер к вью
+
+                                                                    tabSelected = new MutableLiveData<>();
+
+                                                                    // Tied to the view lifecycle, so deliveries stop
+                                                                    // once this view is destroyed.
+                                                                    viewModel.detailsLiveData.observe(
+                                                                            getViewLifecycleOwner(),
+                                                                            new Observer<ResponseDetailsRecent>() {
+                                                                                @Override
+                                                                                public void onChanged(ResponseDetailsRecent data) {
+                                                                                    if (getActivity() != null) {
+
+                                                                                        // The value is set before the observer below is
+                                                                                        // added, so that observer first receives tab 0. A
+                                                                                        // new NativeAdManager is made inside this callback,
+                                                                                        // so an ad request is made on every details
+                                                                                        // delivery.
+                                                                                        tabSelected.setValue(0);
+
+                                                                                        /* ads */
+                                                                                        new NativeAdManager(getActivity())
+                                                                                                .showAd(
+                                                                                                binding.bottomBar,
+                                                                                                (NativeAdLayout) binding.flagLeft,
+                                                                                                binding.adContainer,
+                                                                                                R.layout.fb_orignal_native,
+                                                                                                R.layout.admob_crick_blast_card,
+                                                                                                RemoteConfig.getInstance().nativeSize
+                                                                                                );
+
+                                                                                        // The owner is the activity, not the view, so this
+                                                                                        // observer stays registered after the view is
+                                                                                        // destroyed. Each delivery adds one more observer,
+                                                                                        // and each holds the data it was created with.
+                                                                                        tabSelected.observe(requireActivity(), new TabChangeObserver(this, data, 3));
+
+
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                    );
+                                                                    return binding.rootView;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName gives the full
+        // "package:type/entry" name.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Precondition: getLineup() is non-null and entry 0, the home team, is non-null; otherwise
+     * this throws. A null model leaves every view unchanged.
+     */
+    public static void bindHomeLineup(MatchRecentLineupFragment fragment, LineUpModel homeLineUps) {
+        if (homeLineUps != null) {
+            // home lineup to Views
+            // Home
+            fragment.binding.homeScore.setText(homeLineUps.getLineup().get(0).getTeamName());
+            // Stats
+            if (homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings().getHome() != null) {
+                // String.valueOf on a Double writes 7.25 as "7.25" and writes a null value as
+                // "null".
+                Double homeRate = homeLineUps.getTeamRatings().getHome().getNum();
+                fragment.binding.timeText.setText(String.valueOf(homeRate));
+            }
+
+            fragment.binding.homeName.setText(homeLineUps.getLineup().get(0).getLineup());
+
+            // The whole list reference is replaced, and notifyDataSetChanged redraws every row.
+            fragment.homeAdapter.players = homeLineUps.getLineup().get(0).getPlayers();
+            fragment.homeAdapter.notifyDataSetChanged();
+
+        }
+    }
+
+    /**
+     * Reads entry 1 as the away team. Missing names and ratings show "-", while missing players
+     * keep the previous list.
+     */
+    public static void bindAwayLineup(MatchRecentLineupFragment fragment, LineUpModel awayLineUps) {
+        if (awayLineUps != null) {
+            // away lineup to Views
+            // Away
+            if (awayLineUps.getLineup() != null && awayLineUps.getLineup().size() > 1 && awayLineUps.getLineup().get(1) != null) {
+                if (awayLineUps.getLineup().get(1).getTeamName()!=null)
+                    fragment.binding.awayScore.setText(awayLineUps.getLineup().get(1).getTeamName());
+                else fragment.binding.awayScore.setText("-");
+
+                if (awayLineUps.getLineup().get(1).getLineup()!=null)
+                    fragment.binding.awayName.setText(awayLineUps.getLineup().get(1).getLineup());
+                else fragment.binding.awayName.setText("-");
+
+                // A null players list leaves the adapter's current list and rows as they are.
+                if (awayLineUps.getLineup().get(1).getPlayers()!=null) {
+                    fragment.awayAdapter.players = awayLineUps.getLineup().get(1).getPlayers();
+                    fragment.awayAdapter.notifyDataSetChanged();
+                }
+            }
+            // Stats
+            if (awayLineUps.getTeamRatings() != null && awayLineUps.getTeamRatings().getAway() != null) {
+                Double awayRate = awayLineUps.getTeamRatings().getAway().getNum();
+                fragment.binding.statusText.setText(String.valueOf(awayRate));
+            }else{
+                fragment.binding.statusText.setText("-");
+            }
+
+
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package ui.match.recent;
+
+import androidx.lifecycle.Observer;
+
+import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTickerRecent;
+
+/**
+ * Rebuilds the ticker list from the events held at construction each time highlightsEnabled
+ * changes. The delivered value must be a Boolean.
+ */
+public class TickerHighlightObserver implements Observer {
+
+    public final MatchRecentTickerFragment.TickerDataObserver owner;
+    public final ResponseTickerRecent recent;
+
+    public TickerHighlightObserver(MatchRecentTickerFragment.TickerDataObserver owner, ResponseTickerRecent recent) {
+        this.owner = owner;
+        this.recent = recent;
+    }
+
+    @Override
+    public void onChanged(Object object) {
+        Boolean isHighlightEnable = (Boolean) object;
+
+        // recent is null when the ticker delivery itself was null, so in that case the switch
+        // changes nothing.
+        if (recent != null && owner.fragment.getActivity() != null) {
+            owner.fragment.adapter.updateItems(
+                    recent.getEvents(),
+                    isHighlightEnable
+            );
+        }
+    }
+}
