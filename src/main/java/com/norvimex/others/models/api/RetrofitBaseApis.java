@@ -14,6 +14,7 @@ import com.norvimex.others.models.matches.detailsrecentCode6.table.ResponseRecen
 import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTickerRecent;
 import com.norvimex.others.models.matches.detailsupcomming.ResponseUpcomingDetails;
 import com.norvimex.others.models.players.details.ResponsePlayerDetails;
+import com.norvimex.others.models.search.ResponseSearchAll;
 import com.norvimex.others.models.team.fixtures.ResponseTeamFixtures;
 import com.norvimex.others.models.team.overview.ResponseTeamOverview;
 import com.norvimex.others.models.team.squad.ResponseTeamSquad;
@@ -164,6 +165,11 @@ public interface RetrofitBaseApis {
             @Query("ccode3") String ccode3,
             @Query("timeZone") String timeZone,
             @Query("id") String teamId
+    );
+
+    @GET("search")
+    Call<ResponseSearchAll> getSearchSuggestions (
+            @Query("term") String term
     );
 
 }

@@ -21,7 +21,7 @@ public class RetrofitClient {
     /**
      * Retrofit rejects a base URL without a trailing '/', so the slash must stay.
      */
-    private final String BASE_URL = "https://soccer-api.example/api/";
+    private final String BASE_URL = System.getProperty("api.base.url", "https://soccer-api.example/api/");
 
     public RetrofitClient() {
         OkHttpClient.Builder client = new OkHttpClient.Builder();

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.team;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a type string with a Data payload. Either one stays null until set.
  */
 public class Action{
 
-	@b_2("data")
+	@SerializedName("data")
 	private Data data;
 
-	@b_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public Data getData(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.team;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds path and tab strings. Both stay null until set.
  */
 public class Data{
 
-	@b_2("path")
+	@SerializedName("path")
 	private String path;
 
-	@b_2("tab")
+	@SerializedName("tab")
 	private String tab;
 
 	public String getPath(){

@@ -1,22 +1,22 @@
 package com.norvimex.others.models.team;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four flags keyed news, topPlayers, tableData and fixtures. An unset flag reads as false.
  */
 public class Datasets {
 
-    @b_2("news")
+    @SerializedName("news")
     private boolean news;
 
-    @b_2("topPlayers")
+    @SerializedName("topPlayers")
     private boolean topPlayers;
 
-    @b_2("tableData")
+    @SerializedName("tableData")
     private boolean tableData;
 
-    @b_2("fixtures")
+    @SerializedName("fixtures")
     private boolean fixtures;
 
     public boolean isFixtures() {

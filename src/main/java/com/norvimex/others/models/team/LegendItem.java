@@ -2,20 +2,20 @@ package com.norvimex.others.models.team;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a color and title with a list of indices.
  */
 public class LegendItem {
 
-    @b_2("indices")
+    @SerializedName("indices")
     private List<Integer> indices;
 
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public String getColor() {

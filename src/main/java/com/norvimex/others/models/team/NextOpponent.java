@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each JSON key maps to its own List<String> field, so the set of keys this class can hold is
@@ -19,354 +19,354 @@ public class NextOpponent {
      * or its accessors. Every field starts as null, as Java object fields do, until a setter or
      * the code that fills this object assigns it.
      */
-    @JsonKey(value = "10024")
+    @SerializedName(value = "10024")
     private List<String> jsonMember10024;
-    @JsonKey(value = "10045")
+    @SerializedName(value = "10045")
     private List<String> jsonMember10045;
-    @JsonKey(value = "10057")
+    @SerializedName(value = "10057")
     private List<String> jsonMember10057;
-    @JsonKey(value = "10106")
+    @SerializedName(value = "10106")
     private List<String> jsonMember10106;
-    @JsonKey(value = "10150")
+    @SerializedName(value = "10150")
     private List<String> jsonMember10150;
-    @JsonKey(value = "10155")
+    @SerializedName(value = "10155")
     private List<String> jsonMember10155;
-    @JsonKey(value = "10255")
+    @SerializedName(value = "10255")
     private List<String> jsonMember10255;
-    @JsonKey(value = "10259")
+    @SerializedName(value = "10259")
     private List<String> jsonMember10259;
     /**
      * Fields are declared in string order of their keys, not numeric order. So "121281" and
      * "127411" come before "230139" because their first character '1' is lower than '2'.
      */
-    @JsonKey(value = "121281")
+    @SerializedName(value = "121281")
     private List<String> jsonMember121281;
-    @JsonKey(value = "121282")
+    @SerializedName(value = "121282")
     private List<String> jsonMember121282;
-    @JsonKey(value = "121285")
+    @SerializedName(value = "121285")
     private List<String> jsonMember121285;
-    @JsonKey(value = "127411")
+    @SerializedName(value = "127411")
     private List<String> jsonMember127411;
-    @JsonKey(value = "230139")
+    @SerializedName(value = "230139")
     private List<String> jsonMember230139;
-    @JsonKey(value = "230693")
+    @SerializedName(value = "230693")
     private List<String> jsonMember230693;
-    @JsonKey(value = "230700")
+    @SerializedName(value = "230700")
     private List<String> jsonMember230700;
-    @JsonKey(value = "262133")
+    @SerializedName(value = "262133")
     private List<String> jsonMember262133;
-    @JsonKey(value = "262134")
+    @SerializedName(value = "262134")
     private List<String> jsonMember262134;
-    @JsonKey(value = "287980")
+    @SerializedName(value = "287980")
     private List<String> jsonMember287980;
-    @JsonKey(value = "287981")
+    @SerializedName(value = "287981")
     private List<String> jsonMember287981;
-    @JsonKey(value = "287982")
+    @SerializedName(value = "287982")
     private List<String> jsonMember287982;
-    @JsonKey(value = "430156")
+    @SerializedName(value = "430156")
     private List<String> jsonMember430156;
     /**
      * "49437" comes after "430156" and before "5756" because the order compares characters. '4' is
      * lower than '5', even though 49437 is numerically larger than 5756. A new key has to be
      * placed by the same character comparison if the declarations are to keep this order.
      */
-    @JsonKey(value = "49437")
+    @SerializedName(value = "49437")
     private List<String> jsonMember49437;
-    @JsonKey(value = "507764")
+    @SerializedName(value = "507764")
     private List<String> jsonMember507764;
     /**
      * "5756" opens the run of keys starting with '5'. It sorts before "5787" because its second
      * character '7' is lower than '8' in "5787".
      */
-    @JsonKey(value = "5756")
+    @SerializedName(value = "5756")
     private List<String> jsonMember5756;
-    @JsonKey(value = "5787")
+    @SerializedName(value = "5787")
     private List<String> jsonMember5787;
-    @JsonKey(value = "5788")
+    @SerializedName(value = "5788")
     private List<String> jsonMember5788;
-    @JsonKey(value = "5789")
+    @SerializedName(value = "5789")
     private List<String> jsonMember5789;
-    @JsonKey(value = "5790")
+    @SerializedName(value = "5790")
     private List<String> jsonMember5790;
-    @JsonKey(value = "5791")
+    @SerializedName(value = "5791")
     private List<String> jsonMember5791;
-    @JsonKey(value = "5792")
+    @SerializedName(value = "5792")
     private List<String> jsonMember5792;
-    @JsonKey(value = "5793")
+    @SerializedName(value = "5793")
     private List<String> jsonMember5793;
-    @JsonKey(value = "5794")
+    @SerializedName(value = "5794")
     private List<String> jsonMember5794;
-    @JsonKey(value = "5795")
+    @SerializedName(value = "5795")
     private List<String> jsonMember5795;
-    @JsonKey(value = "5796")
+    @SerializedName(value = "5796")
     private List<String> jsonMember5796;
-    @JsonKey(value = "5797")
+    @SerializedName(value = "5797")
     private List<String> jsonMember5797;
-    @JsonKey(value = "5798")
+    @SerializedName(value = "5798")
     private List<String> jsonMember5798;
-    @JsonKey(value = "5799")
+    @SerializedName(value = "5799")
     private List<String> jsonMember5799;
-    @JsonKey(value = "5800")
+    @SerializedName(value = "5800")
     private List<String> jsonMember5800;
-    @JsonKey(value = "5801")
+    @SerializedName(value = "5801")
     private List<String> jsonMember5801;
-    @JsonKey(value = "5802")
+    @SerializedName(value = "5802")
     private List<String> jsonMember5802;
-    @JsonKey(value = "5804")
+    @SerializedName(value = "5804")
     private List<String> jsonMember5804;
-    @JsonKey(value = "5805")
+    @SerializedName(value = "5805")
     private List<String> jsonMember5805;
-    @JsonKey(value = "5807")
+    @SerializedName(value = "5807")
     private List<String> jsonMember5807;
-    @JsonKey(value = "5809")
+    @SerializedName(value = "5809")
     private List<String> jsonMember5809;
-    @JsonKey(value = "5810")
+    @SerializedName(value = "5810")
     private List<String> jsonMember5810;
-    @JsonKey(value = "5815")
+    @SerializedName(value = "5815")
     private List<String> jsonMember5815;
-    @JsonKey(value = "5816")
+    @SerializedName(value = "5816")
     private List<String> jsonMember5816;
-    @JsonKey(value = "5819")
+    @SerializedName(value = "5819")
     private List<String> jsonMember5819;
-    @JsonKey(value = "5821")
+    @SerializedName(value = "5821")
     private List<String> jsonMember5821;
-    @JsonKey(value = "5822")
+    @SerializedName(value = "5822")
     private List<String> jsonMember5822;
-    @JsonKey(value = "5823")
+    @SerializedName(value = "5823")
     private List<String> jsonMember5823;
-    @JsonKey(value = "5824")
+    @SerializedName(value = "5824")
     private List<String> jsonMember5824;
-    @JsonKey(value = "5825")
+    @SerializedName(value = "5825")
     private List<String> jsonMember5825;
-    @JsonKey(value = "5857")
+    @SerializedName(value = "5857")
     private List<String> jsonMember5857;
-    @JsonKey(value = "5858")
+    @SerializedName(value = "5858")
     private List<String> jsonMember5858;
-    @JsonKey(value = "5883")
+    @SerializedName(value = "5883")
     private List<String> jsonMember5883;
-    @JsonKey(value = "5884")
+    @SerializedName(value = "5884")
     private List<String> jsonMember5884;
-    @JsonKey(value = "5885")
+    @SerializedName(value = "5885")
     private List<String> jsonMember5885;
-    @JsonKey(value = "5886")
+    @SerializedName(value = "5886")
     private List<String> jsonMember5886;
-    @JsonKey(value = "5888")
+    @SerializedName(value = "5888")
     private List<String> jsonMember5888;
-    @JsonKey(value = "5889")
+    @SerializedName(value = "5889")
     private List<String> jsonMember5889;
-    @JsonKey(value = "5890")
+    @SerializedName(value = "5890")
     private List<String> jsonMember5890;
-    @JsonKey(value = "5892")
+    @SerializedName(value = "5892")
     private List<String> jsonMember5892;
-    @JsonKey(value = "5893")
+    @SerializedName(value = "5893")
     private List<String> jsonMember5893;
-    @JsonKey(value = "5894")
+    @SerializedName(value = "5894")
     private List<String> jsonMember5894;
-    @JsonKey(value = "5895")
+    @SerializedName(value = "5895")
     private List<String> jsonMember5895;
-    @JsonKey(value = "5896")
+    @SerializedName(value = "5896")
     private List<String> jsonMember5896;
-    @JsonKey(value = "5897")
+    @SerializedName(value = "5897")
     private List<String> jsonMember5897;
-    @JsonKey(value = "5898")
+    @SerializedName(value = "5898")
     private List<String> jsonMember5898;
-    @JsonKey(value = "5899")
+    @SerializedName(value = "5899")
     private List<String> jsonMember5899;
-    @JsonKey(value = "5900")
+    @SerializedName(value = "5900")
     private List<String> jsonMember5900;
-    @JsonKey(value = "5901")
+    @SerializedName(value = "5901")
     private List<String> jsonMember5901;
-    @JsonKey(value = "5922")
+    @SerializedName(value = "5922")
     private List<String> jsonMember5922;
-    @JsonKey(value = "5923")
+    @SerializedName(value = "5923")
     private List<String> jsonMember5923;
-    @JsonKey(value = "5924")
+    @SerializedName(value = "5924")
     private List<String> jsonMember5924;
-    @JsonKey(value = "5934")
+    @SerializedName(value = "5934")
     private List<String> jsonMember5934;
-    @JsonKey(value = "5943")
+    @SerializedName(value = "5943")
     private List<String> jsonMember5943;
-    @JsonKey(value = "5965")
+    @SerializedName(value = "5965")
     private List<String> jsonMember5965;
-    @JsonKey(value = "6020")
+    @SerializedName(value = "6020")
     private List<String> jsonMember6020;
-    @JsonKey(value = "6035")
+    @SerializedName(value = "6035")
     private List<String> jsonMember6035;
-    @JsonKey(value = "6101")
+    @SerializedName(value = "6101")
     private List<String> jsonMember6101;
-    @JsonKey(value = "6222")
+    @SerializedName(value = "6222")
     private List<String> jsonMember6222;
-    @JsonKey(value = "6262")
+    @SerializedName(value = "6262")
     private List<String> jsonMember6262;
-    @JsonKey(value = "6277")
+    @SerializedName(value = "6277")
     private List<String> jsonMember6277;
-    @JsonKey(value = "6289")
+    @SerializedName(value = "6289")
     private List<String> jsonMember6289;
-    @JsonKey(value = "6290")
+    @SerializedName(value = "6290")
     private List<String> jsonMember6290;
-    @JsonKey(value = "6316")
+    @SerializedName(value = "6316")
     private List<String> jsonMember6316;
-    @JsonKey(value = "6317")
+    @SerializedName(value = "6317")
     private List<String> jsonMember6317;
-    @JsonKey(value = "6320")
+    @SerializedName(value = "6320")
     private List<String> jsonMember6320;
-    @JsonKey(value = "6321")
+    @SerializedName(value = "6321")
     private List<String> jsonMember6321;
-    @JsonKey(value = "6322")
+    @SerializedName(value = "6322")
     private List<String> jsonMember6322;
-    @JsonKey(value = "6323")
+    @SerializedName(value = "6323")
     private List<String> jsonMember6323;
-    @JsonKey(value = "6324")
+    @SerializedName(value = "6324")
     private List<String> jsonMember6324;
-    @JsonKey(value = "6327")
+    @SerializedName(value = "6327")
     private List<String> jsonMember6327;
-    @JsonKey(value = "6328")
+    @SerializedName(value = "6328")
     private List<String> jsonMember6328;
-    @JsonKey(value = "6329")
+    @SerializedName(value = "6329")
     private List<String> jsonMember6329;
-    @JsonKey(value = "6332")
+    @SerializedName(value = "6332")
     private List<String> jsonMember6332;
-    @JsonKey(value = "6333")
+    @SerializedName(value = "6333")
     private List<String> jsonMember6333;
-    @JsonKey(value = "6346")
+    @SerializedName(value = "6346")
     private List<String> jsonMember6346;
-    @JsonKey(value = "6383")
+    @SerializedName(value = "6383")
     private List<String> jsonMember6383;
-    @JsonKey(value = "6395")
+    @SerializedName(value = "6395")
     private List<String> jsonMember6395;
-    @JsonKey(value = "6548")
+    @SerializedName(value = "6548")
     private List<String> jsonMember6548;
-    @JsonKey(value = "6583")
+    @SerializedName(value = "6583")
     private List<String> jsonMember6583;
-    @JsonKey(value = "6595")
+    @SerializedName(value = "6595")
     private List<String> jsonMember6595;
-    @JsonKey(value = "6629")
+    @SerializedName(value = "6629")
     private List<String> jsonMember6629;
-    @JsonKey(value = "6706")
+    @SerializedName(value = "6706")
     private List<String> jsonMember6706;
-    @JsonKey(value = "6707")
+    @SerializedName(value = "6707")
     private List<String> jsonMember6707;
-    @JsonKey(value = "6708")
+    @SerializedName(value = "6708")
     private List<String> jsonMember6708;
-    @JsonKey(value = "6709")
+    @SerializedName(value = "6709")
     private List<String> jsonMember6709;
-    @JsonKey(value = "6711")
+    @SerializedName(value = "6711")
     private List<String> jsonMember6711;
-    @JsonKey(value = "6712")
+    @SerializedName(value = "6712")
     private List<String> jsonMember6712;
-    @JsonKey(value = "6714")
+    @SerializedName(value = "6714")
     private List<String> jsonMember6714;
-    @JsonKey(value = "6715")
+    @SerializedName(value = "6715")
     private List<String> jsonMember6715;
-    @JsonKey(value = "6716")
+    @SerializedName(value = "6716")
     private List<String> jsonMember6716;
-    @JsonKey(value = "6717")
+    @SerializedName(value = "6717")
     private List<String> jsonMember6717;
-    @JsonKey(value = "6718")
+    @SerializedName(value = "6718")
     private List<String> jsonMember6718;
-    @JsonKey(value = "6719")
+    @SerializedName(value = "6719")
     private List<String> jsonMember6719;
-    @JsonKey(value = "6720")
+    @SerializedName(value = "6720")
     private List<String> jsonMember6720;
-    @JsonKey(value = "6723")
+    @SerializedName(value = "6723")
     private List<String> jsonMember6723;
-    @JsonKey(value = "6724")
+    @SerializedName(value = "6724")
     private List<String> jsonMember6724;
     /**
      * "68374" sits between "6724" and "7724" because of string order. Its second character '8' is
      * higher than the '7' in "6724", and its first character '6' is lower than the '7' in "7724".
      */
-    @JsonKey(value = "68374")
+    @SerializedName(value = "68374")
     private List<String> jsonMember68374;
-    @JsonKey(value = "7724")
+    @SerializedName(value = "7724")
     private List<String> jsonMember7724;
-    @JsonKey(value = "7740")
+    @SerializedName(value = "7740")
     private List<String> jsonMember7740;
-    @JsonKey(value = "7795")
+    @SerializedName(value = "7795")
     private List<String> jsonMember7795;
-    @JsonKey(value = "7804")
+    @SerializedName(value = "7804")
     private List<String> jsonMember7804;
-    @JsonKey(value = "7871")
+    @SerializedName(value = "7871")
     private List<String> jsonMember7871;
-    @JsonKey(value = "7941")
+    @SerializedName(value = "7941")
     private List<String> jsonMember7941;
-    @JsonKey(value = "8204")
+    @SerializedName(value = "8204")
     private List<String> jsonMember8204;
-    @JsonKey(value = "8205")
+    @SerializedName(value = "8205")
     private List<String> jsonMember8205;
-    @JsonKey(value = "8238")
+    @SerializedName(value = "8238")
     private List<String> jsonMember8238;
-    @JsonKey(value = "8254")
+    @SerializedName(value = "8254")
     private List<String> jsonMember8254;
-    @JsonKey(value = "8255")
+    @SerializedName(value = "8255")
     private List<String> jsonMember8255;
-    @JsonKey(value = "8256")
+    @SerializedName(value = "8256")
     private List<String> jsonMember8256;
-    @JsonKey(value = "8258")
+    @SerializedName(value = "8258")
     private List<String> jsonMember8258;
-    @JsonKey(value = "8260")
+    @SerializedName(value = "8260")
     private List<String> jsonMember8260;
-    @JsonKey(value = "8261")
+    @SerializedName(value = "8261")
     private List<String> jsonMember8261;
-    @JsonKey(value = "8263")
+    @SerializedName(value = "8263")
     private List<String> jsonMember8263;
-    @JsonKey(value = "8265")
+    @SerializedName(value = "8265")
     private List<String> jsonMember8265;
-    @JsonKey(value = "8268")
+    @SerializedName(value = "8268")
     private List<String> jsonMember8268;
-    @JsonKey(value = "8269")
+    @SerializedName(value = "8269")
     private List<String> jsonMember8269;
-    @JsonKey(value = "8307")
+    @SerializedName(value = "8307")
     private List<String> jsonMember8307;
-    @JsonKey(value = "8323")
+    @SerializedName(value = "8323")
     private List<String> jsonMember8323;
-    @JsonKey(value = "8361")
+    @SerializedName(value = "8361")
     private List<String> jsonMember8361;
-    @JsonKey(value = "8491")
+    @SerializedName(value = "8491")
     private List<String> jsonMember8491;
-    @JsonKey(value = "8492")
+    @SerializedName(value = "8492")
     private List<String> jsonMember8492;
-    @JsonKey(value = "8495")
+    @SerializedName(value = "8495")
     private List<String> jsonMember8495;
-    @JsonKey(value = "8496")
+    @SerializedName(value = "8496")
     private List<String> jsonMember8496;
-    @JsonKey(value = "8497")
+    @SerializedName(value = "8497")
     private List<String> jsonMember8497;
-    @JsonKey(value = "8498")
+    @SerializedName(value = "8498")
     private List<String> jsonMember8498;
-    @JsonKey(value = "8520")
+    @SerializedName(value = "8520")
     private List<String> jsonMember8520;
-    @JsonKey(value = "8536")
+    @SerializedName(value = "8536")
     private List<String> jsonMember8536;
-    @JsonKey(value = "8565")
+    @SerializedName(value = "8565")
     private List<String> jsonMember8565;
-    @JsonKey(value = "8566")
+    @SerializedName(value = "8566")
     private List<String> jsonMember8566;
-    @JsonKey(value = "8567")
+    @SerializedName(value = "8567")
     private List<String> jsonMember8567;
-    @JsonKey(value = "8568")
+    @SerializedName(value = "8568")
     private List<String> jsonMember8568;
-    @JsonKey(value = "8570")
+    @SerializedName(value = "8570")
     private List<String> jsonMember8570;
-    @JsonKey(value = "8700")
+    @SerializedName(value = "8700")
     private List<String> jsonMember8700;
-    @JsonKey(value = "8713")
+    @SerializedName(value = "8713")
     private List<String> jsonMember8713;
     /**
      * The four "9579x" keys come before "9730" because their second character '5' is lower than
      * '7'. This keeps the file ending on "9762".
      */
-    @JsonKey(value = "95796")
+    @SerializedName(value = "95796")
     private List<String> jsonMember95796;
-    @JsonKey(value = "95797")
+    @SerializedName(value = "95797")
     private List<String> jsonMember95797;
-    @JsonKey(value = "95798")
+    @SerializedName(value = "95798")
     private List<String> jsonMember95798;
-    @JsonKey(value = "95799")
+    @SerializedName(value = "95799")
     private List<String> jsonMember95799;
-    @JsonKey(value = "9730")
+    @SerializedName(value = "9730")
     private List<String> jsonMember9730;
-    @JsonKey(value = "9762")
+    @SerializedName(value = "9762")
     private List<String> jsonMember9762;
 
     /**

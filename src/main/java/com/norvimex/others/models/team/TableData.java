@@ -1,6 +1,6 @@
 package com.norvimex.others.models.team;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TableData {
 
@@ -8,25 +8,25 @@ public class TableData {
      * Keyed "tables", while the field named tables below is keyed "table". Keep the key, not the
      * field name, in mind when matching payload names.
      */
-    @b_2("tables")
+    @SerializedName("tables")
     private Object tablesComposite;
 
-    @b_2("table")
+    @SerializedName("table")
     private TeamDetailsTable tables;
 
-    @b_2("composite")
+    @SerializedName("composite")
     private boolean composite;
 
-    @b_2("nextOpponent")
+    @SerializedName("nextOpponent")
     private NextOpponent nextOpponent;
 
     /**
      * Declared as Object, so callers must inspect the runtime type before casting.
      */
-    @b_2("teamForms")
+    @SerializedName("teamForms")
     private Object teamForms;
 
-    @b_2("tableHeader")
+    @SerializedName("tableHeader")
     private TableHeader tableHeader;
 
     public NextOpponent getNextOpponent(){

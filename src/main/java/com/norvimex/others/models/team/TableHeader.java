@@ -2,7 +2,7 @@ package com.norvimex.others.models.team;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps two header-name lists, static and dynamic. Each is null until set, and the getters hand
@@ -10,10 +10,10 @@ import l6.b_2;
  */
 public class TableHeader {
 
-    @b_2("staticTableHeaders")
+    @SerializedName("staticTableHeaders")
     private List<String> staticTableHeaders;
 
-    @b_2("dynamicTableHeaders")
+    @SerializedName("dynamicTableHeaders")
     private List<String> dynamicTableHeaders;
 
     public List<String> getDynamicTableHeaders() {

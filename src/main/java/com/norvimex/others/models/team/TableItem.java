@@ -1,6 +1,6 @@
 package com.norvimex.others.models.team;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One standings row. wins, draws, losses, played and pts have int setters but String getters, so a
@@ -9,49 +9,49 @@ import l6.b_2;
  */
 public class TableItem {
 
-    @b_2("wins")
+    @SerializedName("wins")
     private int wins;
 
-    @b_2("scoresStr")
+    @SerializedName("scoresStr")
     private String scoresStr;
 
-    @b_2("qualColor")
+    @SerializedName("qualColor")
     private String qualColor;
 
-    @b_2("losses")
+    @SerializedName("losses")
     private int losses;
 
-    @b_2("played")
+    @SerializedName("played")
     private int played;
 
-    @b_2("pts")
+    @SerializedName("pts")
     private int pts;
 
     /**
      * Typed as Object, so readers must check the runtime type before use.
      */
-    @b_2("deduction")
+    @SerializedName("deduction")
     private Object deduction;
 
-    @b_2("featuredInMatch")
+    @SerializedName("featuredInMatch")
     private boolean featuredInMatch;
 
-    @b_2("goalConDiff")
+    @SerializedName("goalConDiff")
     private int goalConDiff;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("draws")
+    @SerializedName("draws")
     private int draws;
 
-    @b_2("pageUrl")
+    @SerializedName("pageUrl")
     private String pageUrl;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("idx")
+    @SerializedName("idx")
     private int idx;
 
     public Object getDeduction() {

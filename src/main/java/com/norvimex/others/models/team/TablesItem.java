@@ -2,7 +2,7 @@ package com.norvimex.others.models.team;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Can hold its own rows under "table" and child TablesItem entries under "tables". Either list may
@@ -10,31 +10,31 @@ import l6.b_2;
  */
 public class TablesItem {
 
-	@b_2("leagueName")
+	@SerializedName("leagueName")
 	private String leagueName;
 
 	/**
 	 * A list of the same type, so the structure can nest to any depth.
 	 */
-	@b_2("tables")
+	@SerializedName("tables")
 	private List<TablesItem> tables;
 
-	@b_2("composite")
+	@SerializedName("composite")
 	private boolean composite;
 
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
 
-	@b_2("legend")
+	@SerializedName("legend")
 	private List<LegendItem> legend;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@b_2("ccode")
+	@SerializedName("ccode")
 	private String ccode;
 
-	@b_2("table")
+	@SerializedName("table")
 	private List<TableItem> table;
 
 	public String getCcode() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.team;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups one team-standings list per view under the keys "all", "away" and "home". Any list stays
@@ -13,13 +13,13 @@ public class TeamDetailsTable {
 
     private static String TAG = "TeamDetailsTable";
 
-    @b_2("all")
+    @SerializedName("all")
     private List<TableItem> all;
 
-    @b_2("away")
+    @SerializedName("away")
     private List<TableItem> away;
 
-    @b_2("home")
+    @SerializedName("home")
     private List<TableItem> home;
 
     public List<TableItem> getAll() {

@@ -3,7 +3,7 @@ package com.norvimex.others.models.team;
 import com.norvimex.others.models.team.table.Away;
 import com.norvimex.others.models.team.table.Home;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One past match in a team's form list. Home and Away come from the table subpackage.
@@ -13,28 +13,28 @@ public class TeamFormItem {
     /**
      * An unset result reads as 0, so a 0 here cannot be told apart from a missing value.
      */
-    @b_2("result")
+    @SerializedName("result")
     private int result;
 
-    @b_2("linkToMatch")
+    @SerializedName("linkToMatch")
     private String linkToMatch;
 
-    @b_2("score")
+    @SerializedName("score")
     private String score;
 
-    @b_2("away")
+    @SerializedName("away")
     private Away away;
 
-    @b_2("tooltipText")
+    @SerializedName("tooltipText")
     private String tooltipText;
 
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @b_2("teamPageUrl")
+    @SerializedName("teamPageUrl")
     private String teamPageUrl;
 
-    @b_2("home")
+    @SerializedName("home")
     private Home home;
 
     public Away getAway(){

@@ -1,21 +1,21 @@
 package com.norvimex.others.models.matches.all;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * score and id are ints, so an unset value reads as 0, which looks the same as a real score of 0.
  */
 public class Home{
-	@b_2("score")
+	@SerializedName("score")
 	private int score;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("longName")
+	@SerializedName("longName")
 	private String longName;
 
 	public int getId(){

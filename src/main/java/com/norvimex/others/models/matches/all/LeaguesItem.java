@@ -2,38 +2,38 @@ package com.norvimex.others.models.matches.all;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * League entry holding its matches. All ids and ranks are ints that read as 0 until set, so 0
  * cannot be told apart from a missing value.
  */
 public class LeaguesItem{
-	@b_2("simpleLeague")
+	@SerializedName("simpleLeague")
 	private boolean simpleLeague;
 
-	@b_2("ccode")
+	@SerializedName("ccode")
 	private String ccode;
 
-	@b_2("internalRank")
+	@SerializedName("internalRank")
 	private int internalRank;
 
-	@b_2("liveRank")
+	@SerializedName("liveRank")
 	private int liveRank;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("primaryId")
+	@SerializedName("primaryId")
 	private int primaryId;
 
-	@b_2("matches")
+	@SerializedName("matches")
 	private List<MatchesItem> matches;
 
-	@b_2("parentLeagueId")
+	@SerializedName("parentLeagueId")
 	private int parentLeagueId;
 
 	public String getCcode(){

@@ -1,15 +1,15 @@
 package com.norvimex.others.models.matches.all;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchesItem{
-	@b_2("timeTS")
+	@SerializedName("timeTS")
 	private long timeTS;
 
-	@b_2("tv")
+	@SerializedName("tv")
 	private Object tv;
 
-	@b_2("away")
+	@SerializedName("away")
 	private Away away;
 
     /**
@@ -18,25 +18,25 @@ public class MatchesItem{
      */
     private boolean isFav;
 
-	@b_2("statusId")
+	@SerializedName("statusId")
 	private int statusId;
 
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("time")
+	@SerializedName("time")
 	private String time;
 
-	@b_2("tournamentStage")
+	@SerializedName("tournamentStage")
 	private String tournamentStage;
 
-	@b_2("home")
+	@SerializedName("home")
 	private Home home;
 
-	@b_2("status")
+	@SerializedName("status")
 	private Status status;
 
     /**

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.all;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are named jsonMemberShort and jsonMemberLong because short and long are Java keywords
  * and cannot be field names. The annotation values carry the names short and long.
  */
 public class Reason{
-	@b_2("short")
+	@SerializedName("short")
 	private String jsonMemberShort;
 
-	@b_2("long")
+	@SerializedName("long")
 	private String jsonMemberLong;
 
 	public String getJsonMemberLong(){

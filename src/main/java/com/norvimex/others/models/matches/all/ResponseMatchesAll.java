@@ -2,20 +2,20 @@ package com.norvimex.others.models.matches.all;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level list of leagues for one date. The date stays a raw string, and leagues is null until
  * set.
  */
 public class ResponseMatchesAll{
-	@b_2("date")
+	@SerializedName("date")
 	private String date;
 
-	@b_2("userSettings")
+	@SerializedName("userSettings")
 	private Object userSettings;
 
-	@b_2("leagues")
+	@SerializedName("leagues")
 	private List<LeaguesItem> leagues;
 
 	public String getDate(){

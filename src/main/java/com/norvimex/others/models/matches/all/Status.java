@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.all;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a match's state flags and display strings as read from JSON. The annotation value, not the

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team entry whose fields are matched to JSON by the annotated key names.

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One bench player entry read from JSON. Each field maps to the key in its annotation, so changing

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coach entry from JSON. It has the same fields and keys as CoachesArrItemItem but is a separate

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coach entry read from a coaches array. It mirrors CoachItem field for field, so keep both in

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.ContentStats;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Content block of a match detail. Only matchFacts and stats are bound to model classes. The other

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One match event read from JSON. Absent object and list fields stay null, while absent int and

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One fact entry read from JSON. Most keys here are capitalised, such as LabelTemplates and

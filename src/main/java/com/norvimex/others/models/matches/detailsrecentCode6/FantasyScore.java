@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are kept as strings exactly as stored; num is never parsed here, so it may hold any
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class FantasyScore{
 
-	@b_2("bgcolor")
+	@SerializedName("bgcolor")
 	private String bgcolor;
 
-	@b_2("num")
+	@SerializedName("num")
 	private String num;
 
 	public String getBgcolor(){

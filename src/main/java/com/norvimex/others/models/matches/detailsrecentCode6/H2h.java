@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters return the stored lists themselves, not copies, so changes made through them change this
@@ -10,14 +10,14 @@ import l6.b_2;
  */
 public class H2h{
 
-	@b_2("matches")
+	@SerializedName("matches")
 	private List<MatchesItem> matches;
 
 	/**
 	 * The elements are boxed Integers; a null element throws NullPointerException when unboxed
 	 * into an int.
 	 */
-	@b_2("summary")
+	@SerializedName("summary")
 	private List<Integer> summary;
 
 	public List<MatchesItem> getMatches(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters hand back the stored list and status as they are; each stays null until its setter is
@@ -10,10 +10,10 @@ import l6.b_2;
  */
 public class Header{
 
-	@b_2("teams")
+	@SerializedName("teams")
 	private List<TeamsItem> teams;
 
-	@b_2("status")
+	@SerializedName("status")
 	private Status status;
 
 	public List<TeamsItem> getTeams(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InfoBox {
 
@@ -8,23 +8,23 @@ public class InfoBox {
      * Attendance is typed Object, so callers must check its runtime type before using it as a
      * number or as text.
      */
-    @b_2("Attendance")
+    @SerializedName("Attendance")
     private Object attendance;
 
-    @b_2("Stadium")
+    @SerializedName("Stadium")
     private Stadium stadium;
 
-    @b_2("Referee")
+    @SerializedName("Referee")
     private Referee referee;
 
     /**
      * The annotation strings keep capitalised, spaced forms such as "Match Date" while the fields
      * are camel case; renaming a field leaves its string unchanged.
      */
-    @b_2("Match Date")
+    @SerializedName("Match Date")
     private MatchDate matchDate;
 
-    @b_2("Tournament")
+    @SerializedName("Tournament")
     private Tournament tournament;
 
     public Object getAttendance() {

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IsTop{
 
@@ -8,10 +8,10 @@ public class IsTop{
 	 * Primitive booleans default to false, so an unset flag cannot be told apart from an explicit
 	 * false.
 	 */
-	@b_2("isMatchFinished")
+	@SerializedName("isMatchFinished")
 	private boolean isMatchFinished;
 
-	@b_2("isTopRating")
+	@SerializedName("isTopRating")
 	private boolean isTopRating;
 
 	public boolean isIsMatchFinished(){

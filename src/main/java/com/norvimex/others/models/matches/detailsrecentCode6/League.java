@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder; name and pageUrl are stored without checks and may be null or empty.
  */
 public class League{
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
 	public String getName(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveTime {
     /**
      * short and long are Java keywords, so the fields carry the jsonMember prefix, while toString
      * still labels them short and long.
      */
-    @b_2("short")
+    @SerializedName("short")
     private String jsonMemberShort;
 
-    @b_2("long")
+    @SerializedName("long")
     private String jsonMemberLong;
 
     public String getJsonMemberLong() {

@@ -2,24 +2,24 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Liveticker{
 
-	@b_2("superLiveUrl")
+	@SerializedName("superLiveUrl")
 	private String superLiveUrl;
 
 	/**
 	 * A primitive boolean, so it reads false when never set, whether or not superLiveUrl holds a
 	 * value.
 	 */
-	@b_2("showSuperLive")
+	@SerializedName("showSuperLive")
 	private boolean showSuperLive;
 
-	@b_2("teams")
+	@SerializedName("teams")
 	private List<String> teams;
 
-	@b_2("url")
+	@SerializedName("url")
 	private String url;
 
 	public String getSuperLiveUrl(){

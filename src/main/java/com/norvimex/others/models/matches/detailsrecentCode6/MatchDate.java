@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Date and time are kept as preformatted strings; nothing here parses them, so their format is
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class MatchDate {
 
-    @b_2("dateFormatted")
+    @SerializedName("dateFormatted")
     private String dateFormatted;
 
-    @b_2("timeFormatted")
+    @SerializedName("timeFormatted")
     private String timeFormatted;
 
     public String getDateFormatted() {

@@ -2,42 +2,42 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchFacts{
 
-	@b_2("highlights")
+	@SerializedName("highlights")
 	private Highlights highlights;
 
 	/**
 	 * One inner list per entry of the outer list; either level may be null or empty, so check
 	 * sizes before indexing.
 	 */
-	@b_2("teamForm")
+	@SerializedName("teamForm")
 	private List<List<TeamFormItemItem>> teamForm;
 
-	@b_2("odds")
+	@SerializedName("odds")
 	private Odds odds;
 
-	@b_2("playerOfTheMatch")
+	@SerializedName("playerOfTheMatch")
 	private PlayerOfTheMatch playerOfTheMatch;
 
-	@b_2("infoBox")
+	@SerializedName("infoBox")
 	private InfoBox infoBox;
 
-	@b_2("poll")
+	@SerializedName("poll")
 	private Poll poll;
 
 	/**
 	 * A primitive int, so it reads 0 when never set.
 	 */
-	@b_2("matchId")
+	@SerializedName("matchId")
 	private int matchId;
 
 	/**
 	 * toString prints this field under the label lineupEvents.
 	 */
-	@b_2("events")
+	@SerializedName("events")
 	private MatchFactsEvents matchFactsEvents;
 
 	public Highlights getHighlights(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most fields are boxed types or Object, so any of them may be null; unboxing time, overloadTime,
@@ -10,66 +10,66 @@ import l6.b_2;
  */
 public class MatchFactsEventItem {
 
-  @b_2("reactKey")
+  @SerializedName("reactKey")
   private String reactKey;
 
-  @b_2("timeStr")
+  @SerializedName("timeStr")
   private String timeStr;
 
-  @b_2("type")
+  @SerializedName("type")
   private String type;
 
   /**
    * time and timeStr, and likewise overloadTime and overloadTimeStr, are stored separately;
    * setting one never updates the other.
    */
-  @b_2("time")
+  @SerializedName("time")
   private Integer time;
 
-  @b_2("overloadTime")
+  @SerializedName("overloadTime")
   private Integer overloadTime;
 
-  @b_2("eventId")
+  @SerializedName("eventId")
   private Integer eventId;
 
-  @b_2("profileUrl")
+  @SerializedName("profileUrl")
   private String profileUrl;
 
-  @b_2("overloadTimeStr")
+  @SerializedName("overloadTimeStr")
   private String overloadTimeStr;
 
-  @b_2("isHome")
+  @SerializedName("isHome")
   private Boolean isHome;
 
   /**
    * Typed Object, so its runtime type must be checked before use.
    */
-  @b_2("ownGoal")
+  @SerializedName("ownGoal")
   private Object ownGoal;
 
-  @b_2("nameStr")
+  @SerializedName("nameStr")
   private String nameStr;
 
   /**
    * The explicit null matches the default; an event without a score or swaps keeps these lists
    * null, so check before iterating.
    */
-  @b_2("newScore")
+  @SerializedName("newScore")
   private List<Integer> newScore = null;
 
-  @b_2("assistStr")
+  @SerializedName("assistStr")
   private String assistStr;
 
-  @b_2("assistProfileUrl")
+  @SerializedName("assistProfileUrl")
   private String assistProfileUrl;
 
-  @b_2("swap")
+  @SerializedName("swap")
   private List<SwapItem> swap = null;
 
-  @b_2("card")
+  @SerializedName("card")
   private String card;
 
-  @b_2("minutesAddedStr")
+  @SerializedName("minutesAddedStr")
   private String minutesAddedStr;
 
   public String getReactKey() {

@@ -2,26 +2,26 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class has no toString override, so printing it shows the default class name and hash code.
  */
 public class MatchFactsEvents {
 
-  @b_2("ongoing")
+  @SerializedName("ongoing")
   private Boolean ongoing;
 
   /**
    * Typed Object, so its runtime type must be checked before use.
    */
-  @b_2("penaltyShootoutEvents")
+  @SerializedName("penaltyShootoutEvents")
   private Object penaltyShootoutEvents;
 
   /**
    * Stays null unless set; check before iterating.
    */
-  @b_2("events")
+  @SerializedName("events")
   private List<MatchFactsEventItem> events = null;
 
   public List<MatchFactsEventItem> getEvents() {

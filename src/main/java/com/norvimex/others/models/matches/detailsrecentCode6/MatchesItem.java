@@ -1,39 +1,39 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchesItem{
 
-	@b_2("away")
+	@SerializedName("away")
 	private Away away;
 
-	@b_2("league")
+	@SerializedName("league")
 	private League league;
 
-	@b_2("matchUrl")
+	@SerializedName("matchUrl")
 	private String matchUrl;
 
-	@b_2("status")
+	@SerializedName("status")
 	private Status status;
 
 	/**
 	 * A primitive that defaults to false, so a missing value cannot be told apart from an explicit
 	 * false.
 	 */
-	@b_2("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
 	/**
 	 * time is kept as a string and is never parsed here.
 	 */
-	@b_2("time")
+	@SerializedName("time")
 	private String time;
 
 	/**
 	 * The home side uses type MatchItemHome while the away side uses Away; its getter is
 	 * getMatchItemHome, not getHome.
 	 */
-	@b_2("home")
+	@SerializedName("home")
 	private MatchItemHome matchItemHome;
 
 	public Away getAway(){

@@ -1,29 +1,29 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NaInfo{
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("expectedReturn")
+	@SerializedName("expectedReturn")
 	private String expectedReturn;
 
 	/**
 	 * id and injury are primitives, so when unset they read 0 and false.
 	 */
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("injury")
+	@SerializedName("injury")
 	private boolean injury;
 
 	/**
 	 * naReason and expectedReturn are free text stored as given; nothing here checks them against
 	 * the injury flag.
 	 */
-	@b_2("naReason")
+	@SerializedName("naReason")
 	private String naReason;
 
 	public String getExpectedReturn(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * "long" is a Java keyword, hence the field name jsonMemberLong. Unset coordinates stay 0.0, which

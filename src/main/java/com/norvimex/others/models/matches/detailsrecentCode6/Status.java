@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Match state flags plus text for score and start date and time. The four booleans are set
@@ -9,37 +9,37 @@ import l6.b_2;
  */
 public class Status {
 
-	@b_2("liveTime")
+	@SerializedName("liveTime")
 	private LiveTime liveTime;
 
-	@b_2("cancelled")
+	@SerializedName("cancelled")
 	private boolean cancelled;
 
-	@b_2("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
-	@b_2("reason")
+	@SerializedName("reason")
 	private Reason reason;
 
-	@b_2("ongoing")
+	@SerializedName("ongoing")
 	private boolean ongoing;
 
 	/**
 	 * Score and start values are held as text, and this class parses none of them.
 	 */
-	@b_2("scoreStr")
+	@SerializedName("scoreStr")
 	private String scoreStr;
 
-	@b_2("started")
+	@SerializedName("started")
 	private boolean started;
 
-	@b_2("startDateStrShort")
+	@SerializedName("startDateStrShort")
 	private String startDateStrShort;
 
-	@b_2("startDateStr")
+	@SerializedName("startDateStr")
 	private String startDateStr;
 
-	@b_2("startTimeStr")
+	@SerializedName("startTimeStr")
 	private String startTimeStr;
 
 	public LiveTime getLiveTime(){

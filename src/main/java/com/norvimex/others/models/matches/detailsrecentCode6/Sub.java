@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * time is a primitive int, so a missing value reads as 0. isOut defaults to false.
  */
 public class Sub{
 
-	@b_2("isOut")
+	@SerializedName("isOut")
 	private boolean isOut;
 
-	@b_2("time")
+	@SerializedName("time")
 	private int time;
 
 	public int getTime(){

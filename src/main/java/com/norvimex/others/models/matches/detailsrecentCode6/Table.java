@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * parentLeagueId is kept as a string while teams holds integers. Comparing values across the two
@@ -10,19 +10,19 @@ import l6.b_2;
  */
 public class Table {
 
-	@b_2("parentLeagueId")
+	@SerializedName("parentLeagueId")
 	private String parentLeagueId;
 
-	@b_2("parentLeagueName")
+	@SerializedName("parentLeagueName")
 	private String parentLeagueName;
 
-	@b_2("teams")
+	@SerializedName("teams")
 	private List<Integer> teams;
 
-	@b_2("tournamentNameForUrl")
+	@SerializedName("tournamentNameForUrl")
 	private String tournamentNameForUrl;
 
-	@b_2("url")
+	@SerializedName("url")
 	private String url;
 
 	public String getParentLeagueId(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home and away are plain strings. No colour format is checked here, and either may be null.
  */
 public class TeamColors{
 
-	@b_2("away")
+	@SerializedName("away")
 	private String away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private String home;
 
 	public String getAway(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * result is a primitive int, so a missing value reads as 0 and cannot be told apart from a stored
@@ -8,28 +8,28 @@ import l6.b_2;
  */
 public class TeamFormItemItem {
 
-	@b_2("away")
+	@SerializedName("away")
 	private Away away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private Home home;
 
-	@b_2("result")
+	@SerializedName("result")
 	private int result;
 
-	@b_2("linkToMatch")
+	@SerializedName("linkToMatch")
 	private String linkToMatch;
 
-	@b_2("score")
+	@SerializedName("score")
 	private String score;
 
-	@b_2("tooltipText")
+	@SerializedName("tooltipText")
 	private String tooltipText;
 
-	@b_2("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@b_2("teamPageUrl")
+	@SerializedName("teamPageUrl")
 	private String teamPageUrl;
 
 	public Away getAway(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one team entry. Every field starts at its Java default, so an unfilled item has
@@ -8,19 +8,19 @@ import l6.b_2;
  */
 public class TeamsItem {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("score")
+    @SerializedName("score")
     private int score;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @b_2("pageUrl")
+    @SerializedName("pageUrl")
     private String pageUrl;
 
     /**

@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a poll's name and its list of entries; both stay null until set.
  */
 public class VoteResult {
 
-    @b_2("PollName")
+    @SerializedName("PollName")
     private String pollName;
 
-    @b_2("Votes")
+    @SerializedName("Votes")
     private List<VotesItem> votes;
 
     public String getPollName() {

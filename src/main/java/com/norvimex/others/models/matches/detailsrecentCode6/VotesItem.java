@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsrecentCode6;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One named entry in a poll, with its counts kept as a list of boxed integers.
  */
 public class VotesItem {
 
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
-    @b_2("Votes")
+    @SerializedName("Votes")
     private List<Integer> votes;
 
     public String getName() {

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a name and a page URL. Both stay null until a setter is called.
  */
 public class League{
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
 	public String getName(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A team's lineup data. The two boolean fields read false and the object fields read null until
@@ -10,25 +10,25 @@ import l6.b_2;
  */
 public class Lineup{
 
-	@b_2("bench")
+	@SerializedName("bench")
 	private Bench bench;
 
-	@b_2("coaches")
+	@SerializedName("coaches")
 	private Coaches coaches;
 
-	@b_2("hasFantasy")
+	@SerializedName("hasFantasy")
 	private boolean hasFantasy;
 
-	@b_2("lineup")
+	@SerializedName("lineup")
 	private List<LineupItem> lineup;
 
-	@b_2("naPlayers")
+	@SerializedName("naPlayers")
 	private NaPlayers naPlayers;
 
-	@b_2("possibleLineup")
+	@SerializedName("possibleLineup")
 	private boolean possibleLineup;
 
-	@b_2("teamRatings")
+	@SerializedName("teamRatings")
 	private TeamRatings teamRatings;
 
 	public Bench getBench(){

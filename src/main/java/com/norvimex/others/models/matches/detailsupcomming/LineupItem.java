@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One team's entry in a lineup. teamId reads 0 until it is set, so an unset value can't be told
@@ -13,28 +13,28 @@ public class LineupItem{
 	/**
 	 * The element type is Object, so callers must check each element's type before casting.
 	 */
-	@b_2("bench")
+	@SerializedName("bench")
 	private List<Object> bench;
 
-	@b_2("coach")
+	@SerializedName("coach")
 	private List<CoachItem> coach;
 
-	@b_2("lineup")
+	@SerializedName("lineup")
 	private String lineup;
 
 	/**
 	 * A list of lists. The inner grouping is kept as received and is never flattened here.
 	 */
-	@b_2("nonAvailablePlayers")
+	@SerializedName("nonAvailablePlayers")
 	private List<List<NonAvailablePlayersItemItem>> nonAvailablePlayers;
 
-	@b_2("players")
+	@SerializedName("players")
 	private List<List<PlayersItemItem>> players;
 
-	@b_2("teamId")
+	@SerializedName("teamId")
 	private int teamId;
 
-	@b_2("teamName")
+	@SerializedName("teamName")
 	private String teamName;
 
 	public List<Object> getBench(){

@@ -2,42 +2,42 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Facts for one match. matchId reads 0 and every other field reads null until set.
  */
 public class MatchFacts{
 
-	@b_2("events")
+	@SerializedName("events")
 	private Events events;
 
 	/**
 	 * Typed as Object, so any value can be stored here and callers must check its type before use.
 	 */
-	@b_2("highlights")
+	@SerializedName("highlights")
 	private Object highlights;
 
-	@b_2("infoBox")
+	@SerializedName("infoBox")
 	private InfoBox infoBox;
 
-	@b_2("matchId")
+	@SerializedName("matchId")
 	private int matchId;
 
-	@b_2("odds")
+	@SerializedName("odds")
 	private Odds odds;
 
-	@b_2("playerOfTheMatch")
+	@SerializedName("playerOfTheMatch")
 	private PlayerOfTheMatch playerOfTheMatch;
 
-	@b_2("poll")
+	@SerializedName("poll")
 	private Poll poll;
 
 	/**
 	 * A null field and an empty outer list are different states. Callers that iterate must check
 	 * for null first.
 	 */
-	@b_2("teamForm")
+	@SerializedName("teamForm")
 	private List<List<TeamFormItemItem>> teamForm;
 
 	public Events getEvents(){

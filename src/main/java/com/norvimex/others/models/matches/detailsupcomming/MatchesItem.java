@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One match summary. finished reads false until set, so an unset item looks like a match that is
@@ -8,28 +8,28 @@ import l6.b_2;
  */
 public class MatchesItem{
 
-	@b_2("away")
+	@SerializedName("away")
 	private Away away;
 
-	@b_2("league")
+	@SerializedName("league")
 	private League league;
 
-	@b_2("matchUrl")
+	@SerializedName("matchUrl")
 	private String matchUrl;
 
-	@b_2("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
 	/**
 	 * Held as a plain String. Nothing here parses it or checks its format.
 	 */
-	@b_2("time")
+	@SerializedName("time")
 	private String time;
 
-	@b_2("home")
+	@SerializedName("home")
 	private Home home;
 
-	@b_2("status")
+	@SerializedName("status")
 	private Status status;
 
 	public Away getAway(){

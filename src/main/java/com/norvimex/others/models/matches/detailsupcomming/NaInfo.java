@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unavailability details for one player. injury reads false and id reads 0 until they are set.
@@ -10,19 +10,19 @@ public class NaInfo{
 	/**
 	 * Kept as a String. This class does no date parsing or validation.
 	 */
-	@b_2("expectedReturn")
+	@SerializedName("expectedReturn")
 	private String expectedReturn;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("naReason")
+	@SerializedName("naReason")
 	private String naReason;
 
-	@b_2("injury")
+	@SerializedName("injury")
 	private boolean injury;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
 	public String getExpectedReturn(){

@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * naPlayersArr and sides are separate fields, and nothing here keeps their sizes matched.
  */
 public class NaPlayers{
 
-	@b_2("naPlayersArr")
+	@SerializedName("naPlayersArr")
 	private List<List<NaPlayersArrItemItem>> naPlayersArr;
 
-	@b_2("sides")
+	@SerializedName("sides")
 	private List<String> sides;
 
 	/**

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same fields and toString layout as NaPlayersArrItemItem. A change to one is not carried
@@ -12,25 +12,25 @@ public class NonAvailablePlayersItemItem{
 	 * timeSubbedOn and positionRow are typed as Object. They accept any value and need a type
 	 * check before casting.
 	 */
-	@b_2("timeSubbedOn")
+	@SerializedName("timeSubbedOn")
 	private Object timeSubbedOn;
 
-	@b_2("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@b_2("name")
+	@SerializedName("name")
 	private Name name;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("positionRow")
+	@SerializedName("positionRow")
 	private Object positionRow;
 
-	@b_2("naInfo")
+	@SerializedName("naInfo")
 	private NaInfo naInfo;
 
 	/**

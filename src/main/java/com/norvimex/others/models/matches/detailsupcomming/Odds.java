@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * show reads false until set, so isShow returns false for an instance that was never filled.
@@ -12,19 +12,19 @@ public class Odds{
 	/**
 	 * Values are held as Strings. No numeric parsing or range check happens here.
 	 */
-	@b_2("coefficients")
+	@SerializedName("coefficients")
 	private List<String> coefficients;
 
-	@b_2("show")
+	@SerializedName("show")
 	private boolean show;
 
-	@b_2("logoUrl")
+	@SerializedName("logoUrl")
 	private String logoUrl;
 
-	@b_2("header")
+	@SerializedName("header")
 	private String header;
 
-	@b_2("persistentKey")
+	@SerializedName("persistentKey")
 	private String persistentKey;
 
 	/**

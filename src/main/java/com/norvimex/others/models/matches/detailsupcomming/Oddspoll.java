@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation values start with a capital letter but the fields do not. Renaming a field leaves
@@ -10,31 +10,31 @@ import l6.b_2;
  */
 public class Oddspoll{
 
-	@b_2("AwayTeam")
+	@SerializedName("AwayTeam")
 	private String awayTeam;
 
 	/**
 	 * The ID fields read 0 until set, which can't be told apart from a real ID of 0.
 	 */
-	@b_2("AwayTeamId")
+	@SerializedName("AwayTeamId")
 	private int awayTeamId;
 
 	/**
 	 * Returns and stores the list reference as given, and null stays null.
 	 */
-	@b_2("Facts")
+	@SerializedName("Facts")
 	private List<FactsItem> facts;
 
-	@b_2("HomeTeam")
+	@SerializedName("HomeTeam")
 	private String homeTeam;
 
-	@b_2("HomeTeamId")
+	@SerializedName("HomeTeamId")
 	private int homeTeamId;
 
-	@b_2("MatchId")
+	@SerializedName("MatchId")
 	private int matchId;
 
-	@b_2("PollName")
+	@SerializedName("PollName")
 	private String pollName;
 
 	public String getAwayTeam(){

@@ -1,45 +1,45 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PlayersItemItem{
 
-	@JsonField("name")
+	@SerializedName("name")
 	private Name name;
 
 	/**
 	 * Primitive ints start at 0 and booleans at false, so an unset shirt, positionRow or
 	 * usualPosition reads as 0 rather than as missing.
 	 */
-	@JsonField("shirt")
+	@SerializedName("shirt")
 	private int shirt;
 
-	@JsonField("role")
+	@SerializedName("role")
 	private String role;
 
-	@JsonField("positionRow")
+	@SerializedName("positionRow")
 	private int positionRow;
 
 	/**
 	 * Typed as Object, so the value's runtime type is not fixed here; callers must check it before
 	 * casting.
 	 */
-	@JsonField("timeSubbedOn")
+	@SerializedName("timeSubbedOn")
 	private Object timeSubbedOn;
 
-	@JsonField("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@JsonField("id")
+	@SerializedName("id")
 	private String id;
 
-	@JsonField("usingOptaId")
+	@SerializedName("usingOptaId")
 	private boolean usingOptaId;
 
-	@JsonField("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@JsonField("usualPosition")
+	@SerializedName("usualPosition")
 	private int usualPosition;
 
 	public Name getName(){

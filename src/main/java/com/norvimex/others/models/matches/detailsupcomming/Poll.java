@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Poll data. oddspoll and voteResult stay null until set, so callers must null-check them, while
@@ -8,13 +8,13 @@ import json.JsonField;
  */
 public class Poll{
 
-	@JsonField("oddspoll")
+	@SerializedName("oddspoll")
 	private Oddspoll oddspoll;
 
-	@JsonField("renderToTop")
+	@SerializedName("renderToTop")
 	private boolean renderToTop;
 
-	@JsonField("voteResult")
+	@SerializedName("voteResult")
 	private VoteResult voteResult;
 
 	public Oddspoll getOddspoll(){

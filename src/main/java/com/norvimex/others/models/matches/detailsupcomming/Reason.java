@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Reason{
 
@@ -8,10 +8,10 @@ public class Reason{
 	 * The JSON keys short and long are Java reserved words, so the fields carry a jsonMember
 	 * prefix; toString still prints the plain key names.
 	 */
-	@JsonField("short")
+	@SerializedName("short")
 	private String jsonMemberShort;
 
-	@JsonField("long")
+	@SerializedName("long")
 	private String jsonMemberLong;
 
 	public String getJsonMemberLong(){

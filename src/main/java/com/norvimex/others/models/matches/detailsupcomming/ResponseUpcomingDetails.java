@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level object of the details payload. header, seo and content stay null and ongoing reads
@@ -10,19 +10,19 @@ import json.JsonField;
  */
 public class ResponseUpcomingDetails{
 
-	@JsonField("nav")
+	@SerializedName("nav")
 	private List<String> nav;
 
-	@JsonField("ongoing")
+	@SerializedName("ongoing")
 	private boolean ongoing;
 
-	@JsonField("header")
+	@SerializedName("header")
 	private Header header;
 
-	@JsonField("seo")
+	@SerializedName("seo")
 	private Seo seo;
 
-	@JsonField("content")
+	@SerializedName("content")
 	private Content content;
 
 	/**

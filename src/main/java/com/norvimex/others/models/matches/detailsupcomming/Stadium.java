@@ -1,20 +1,20 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Stadium{
 
-	@JsonField("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonField("lat")
+	@SerializedName("lat")
 	private double lat;
 
 	/**
 	 * long is a Java reserved word, hence the jsonMember prefix. Both coordinates default to 0.0,
 	 * so an unset position cannot be told apart from a real 0,0.
 	 */
-	@JsonField("long")
+	@SerializedName("long")
 	private double jsonMemberLong;
 
 	public String getName(){

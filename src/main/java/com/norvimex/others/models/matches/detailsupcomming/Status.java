@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The three flags are independent booleans that all start false; nothing here stops cancelled,
@@ -12,31 +12,31 @@ public class Status{
 	 * Score, dates and start time are kept as the strings received; nothing here parses or checks
 	 * their format.
 	 */
-	@JsonField("scoreStr")
+	@SerializedName("scoreStr")
 	private String scoreStr;
 
-	@JsonField("startDateStrShort")
+	@SerializedName("startDateStrShort")
 	private String startDateStrShort;
 
 	/**
 	 * reason stays null unless set, so callers must null-check it before reading its text.
 	 */
-	@JsonField("reason")
+	@SerializedName("reason")
 	private Reason reason;
 
-	@JsonField("startDateStr")
+	@SerializedName("startDateStr")
 	private String startDateStr;
 
-	@JsonField("cancelled")
+	@SerializedName("cancelled")
 	private boolean cancelled;
 
-	@JsonField("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
-	@JsonField("started")
+	@SerializedName("started")
 	private boolean started;
 
-	@JsonField("startTimeStr")
+	@SerializedName("startTimeStr")
 	private String startTimeStr;
 
 	public String getScoreStr(){

@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Table{
 
 	/**
 	 * Boxed Integers, so elements can hold null; getTeams returns the stored list, not a copy.
 	 */
-	@JsonField("teams")
+	@SerializedName("teams")
 	private List<Integer> teams;
 
-	@JsonField("url")
+	@SerializedName("url")
 	private String url;
 
 	public List<Integer> getTeams(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a form list. Links and image paths are stored as received, with no URL checks.
@@ -11,19 +11,19 @@ public class TeamFormItemItem{
 	 * A plain int with no range check here; it reads 0 when never set, which cannot be told from a
 	 * sent 0.
 	 */
-	@JsonField("result")
+	@SerializedName("result")
 	private int result;
 
-	@JsonField("linkToMatch")
+	@SerializedName("linkToMatch")
 	private String linkToMatch;
 
-	@JsonField("tooltipText")
+	@SerializedName("tooltipText")
 	private String tooltipText;
 
-	@JsonField("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@JsonField("teamPageUrl")
+	@SerializedName("teamPageUrl")
 	private String teamPageUrl;
 
 	public int getResult(){

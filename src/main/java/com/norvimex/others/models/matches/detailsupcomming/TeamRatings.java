@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * away and home stay null until set; toString then prints null for them rather than failing.
  */
 public class TeamRatings{
 
-	@JsonField("away")
+	@SerializedName("away")
 	private Away away;
 
-	@JsonField("home")
+	@SerializedName("home")
 	private Home home;
 
 	public Away getAway(){

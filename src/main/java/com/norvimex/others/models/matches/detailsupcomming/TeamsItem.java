@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Strings are stored as received and may be null.
@@ -10,16 +10,16 @@ public class TeamsItem{
 	/**
 	 * score reads 0 when never set, so a missing score and a sent 0 look the same.
 	 */
-	@JsonField("score")
+	@SerializedName("score")
 	private int score;
 
-	@JsonField("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@JsonField("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonField("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
 	public int getScore(){

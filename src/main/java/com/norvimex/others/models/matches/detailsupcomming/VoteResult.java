@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VoteResult{
 
@@ -10,10 +10,10 @@ public class VoteResult{
 	 * The keys PollName and Votes are capitalized, unlike the fields, so the annotation strings
 	 * must keep that case.
 	 */
-	@JsonField("PollName")
+	@SerializedName("PollName")
 	private String pollName;
 
-	@JsonField("Votes")
+	@SerializedName("Votes")
 	private List<VotesItem> votes;
 
 	public String getPollName(){

@@ -2,18 +2,18 @@ package com.norvimex.others.models.matches.detailsupcomming;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VotesItem{
 
-	@JsonField("Name")
+	@SerializedName("Name")
 	private String name;
 
 	/**
 	 * Same key Votes as in VoteResult, but here it holds integers rather than vote items; getVotes
 	 * returns the stored list.
 	 */
-	@JsonField("Votes")
+	@SerializedName("Votes")
 	private List<Integer> votes;
 
 	public String getName(){

@@ -1,19 +1,19 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CareerData{
 
 	/**
 	 * Null until set, so callers reaching the lists underneath must check it first.
 	 */
-	@b_2("careerItems")
+	@SerializedName("careerItems")
 	private CareerItems careerItems;
 
 	/**
 	 * A boolean, so an absent value reads as false.
 	 */
-	@b_2("showFootnote")
+	@SerializedName("showFootnote")
 	private boolean showFootnote;
 
 	public CareerItems getCareerItems(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CareerHistory{
 
@@ -8,10 +8,10 @@ public class CareerHistory{
 	 * Typed as Object, so callers must test its runtime type before casting; a wrong cast throws
 	 * ClassCastException.
 	 */
-	@b_2("careerData")
+	@SerializedName("careerData")
 	private Object careerData;
 
-	@b_2("fullCareer")
+	@SerializedName("fullCareer")
 	private boolean fullCareer;
 
 	public Object getCareerData(){

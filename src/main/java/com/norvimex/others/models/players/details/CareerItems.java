@@ -2,20 +2,20 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CareerItems{
 
 	/**
 	 * All three lists hold SeniorItem, and the getters hand back the stored list, not a copy.
 	 */
-	@b_2("national team")
+	@SerializedName("national team")
 	private List<SeniorItem> nationalTeam;
 
-	@b_2("senior")
+	@SerializedName("senior")
 	private List<SeniorItem> senior;
 
-	@b_2("youth")
+	@SerializedName("youth")
 	private List<SeniorItem> youth;
 
 	public List<SeniorItem> getNationalTeam(){

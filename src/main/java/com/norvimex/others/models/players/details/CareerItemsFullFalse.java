@@ -1,16 +1,16 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CareerItemsFullFalse {
-	@b_2("activity")
+	@SerializedName("activity")
 	private String activity;
 	/**
 	 * An int, so an absent team id reads as 0.
 	 */
-	@b_2("teamId")
+	@SerializedName("teamId")
 	private int teamId;
-	@b_2("teamName")
+	@SerializedName("teamName")
 	private String teamName;
 
 	public String getActivity() {

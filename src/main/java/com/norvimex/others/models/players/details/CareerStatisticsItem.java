@@ -2,7 +2,7 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The totals are stored apart from the per-season list; nothing in this class keeps them in step
@@ -10,37 +10,37 @@ import l6.b_2;
  */
 public class CareerStatisticsItem{
 
-	@b_2("seasons")
+	@SerializedName("seasons")
 	private List<SeasonsItem> seasons;
 
-	@b_2("totalAssists")
+	@SerializedName("totalAssists")
 	private int totalAssists;
 
-	@b_2("totalYC")
+	@SerializedName("totalYC")
 	private int totalYC;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("totalRC")
+	@SerializedName("totalRC")
 	private int totalRC;
 
-	@b_2("isCup")
+	@SerializedName("isCup")
 	private boolean isCup;
 
-	@b_2("totalSubIn")
+	@SerializedName("totalSubIn")
 	private int totalSubIn;
 
 	/**
 	 * The id and every total stay 0 when never set, so 0 also stands for absent.
 	 */
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("totalMatches")
+	@SerializedName("totalMatches")
 	private int totalMatches;
 
-	@b_2("totalGoals")
+	@SerializedName("totalGoals")
 	private int totalGoals;
 
 	/**

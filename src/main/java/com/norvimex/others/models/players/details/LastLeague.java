@@ -2,21 +2,21 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LastLeague {
 	/**
 	 * Reads 0 when never set.
 	 */
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
-	@b_2("leagueName")
+	@SerializedName("leagueName")
 	private String leagueName;
 	/**
 	 * Null until set; getPlayerProps returns this same list, so edits made by a caller change this
 	 * object.
 	 */
-	@b_2("playerProps")
+	@SerializedName("playerProps")
 	private List<PlayerPropsItem> playerProps;
 
 	public int getLeagueId() {

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same ten fields and text layout as the other per-competition item classes, with no shared base
@@ -10,28 +10,28 @@ public class MajorLeagueSoccerItem {
 	/**
 	 * The int counts stay 0 when never set, so a zero and an absent value read the same.
 	 */
-	@b_2("assists")
+	@SerializedName("assists")
 	private int assists;
-	@b_2("atName")
+	@SerializedName("atName")
 	private String atName;
 	/**
 	 * Held as raw text; nothing in this class parses it or checks its format.
 	 */
-	@b_2("date")
+	@SerializedName("date")
 	private String date;
-	@b_2("goals")
+	@SerializedName("goals")
 	private int goals;
-	@b_2("htName")
+	@SerializedName("htName")
 	private String htName;
-	@b_2("minutesPlayed")
+	@SerializedName("minutesPlayed")
 	private int minutesPlayed;
-	@b_2("ratingProps")
+	@SerializedName("ratingProps")
 	private RatingProps ratingProps;
-	@b_2("redCards")
+	@SerializedName("redCards")
 	private int redCards;
-	@b_2("versus")
+	@SerializedName("versus")
 	private Versus versus;
-	@b_2("yellowCards")
+	@SerializedName("yellowCards")
 	private int yellowCards;
 
 	public int getAssists() {

@@ -1,14 +1,14 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both strings are stored as given, with no check of their form, and stay null when never set.
  */
 public class Meta {
-	@b_2("pageurl")
+	@SerializedName("pageurl")
 	private String pageurl;
-	@b_2("seopath")
+	@SerializedName("seopath")
 	private String seopath;
 
 	public String getPageurl() {

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team details for a player. teamId is a primitive int, so it reads 0 until set. The string fields
@@ -8,16 +8,16 @@ import l6.b_2;
  */
 public class Origin{
 
-	@b_2("positionDesc")
+	@SerializedName("positionDesc")
 	private PositionDesc positionDesc;
 
-	@b_2("teamColor")
+	@SerializedName("teamColor")
 	private String teamColor;
 
-	@b_2("teamId")
+	@SerializedName("teamId")
 	private int teamId;
 
-	@b_2("teamName")
+	@SerializedName("teamName")
 	private String teamName;
 
 	public PositionDesc getPositionDesc(){

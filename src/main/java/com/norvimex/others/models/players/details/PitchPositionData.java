@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both coordinates are doubles and read 0.0 until set, so an unset value looks the same as a real
@@ -8,16 +8,16 @@ import l6.b_2;
  */
 public class PitchPositionData{
 
-	@b_2("backgroundColor")
+	@SerializedName("backgroundColor")
 	private String backgroundColor;
 
-	@b_2("right")
+	@SerializedName("right")
 	private double right;
 
-	@b_2("textColor")
+	@SerializedName("textColor")
 	private String textColor;
 
-	@b_2("top")
+	@SerializedName("top")
 	private double top;
 
 	public String getBackgroundColor(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * title and value are both strings, so a numeric value must be parsed by the caller. icon stays
@@ -8,13 +8,13 @@ import l6.b_2;
  */
 public class PlayerPropsItem{
 
-	@b_2("title")
+	@SerializedName("title")
 	private String title;
 
-	@b_2("value")
+	@SerializedName("value")
 	private String value;
 
-	@b_2("icon")
+	@SerializedName("icon")
 	private Icon icon;
 
 	public Icon getIcon() {

@@ -2,17 +2,17 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PositionDesc{
 
-	@b_2("nonPrimaryPositions")
+	@SerializedName("nonPrimaryPositions")
 	private String nonPrimaryPositions;
 
-	@b_2("positions")
+	@SerializedName("positions")
 	private List<PositionsItem> positions;
 
-	@b_2("primaryPosition")
+	@SerializedName("primaryPosition")
 	private String primaryPosition;
 
 	/**

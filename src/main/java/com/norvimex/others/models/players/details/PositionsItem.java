@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * occurences and isMainPosition are primitives, so an item never given them reads 0 and false.
@@ -8,22 +8,22 @@ import l6.b_2;
  */
 public class PositionsItem{
 
-	@b_2("isMainPosition")
+	@SerializedName("isMainPosition")
 	private boolean isMainPosition;
 
-	@b_2("strPos")
+	@SerializedName("strPos")
 	private String strPos;
 
-	@b_2("strPosShort")
+	@SerializedName("strPosShort")
 	private String strPosShort;
 
-	@b_2("occurences")
+	@SerializedName("occurences")
 	private int occurences;
 
-	@b_2("position")
+	@SerializedName("position")
 	private String position;
 
-	@b_2("pitchPositionData")
+	@SerializedName("pitchPositionData")
 	private PitchPositionData pitchPositionData;
 
 	public int getOccurences(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * num is a string, not a number, so any numeric comparison needs parsing first. bgcolor is kept as
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class RatingProps{
 
-	@b_2("num")
+	@SerializedName("num")
 	private String num;
 
-	@b_2("bgcolor")
+	@SerializedName("bgcolor")
 	private String bgcolor;
 
 	public String getBgcolor(){

@@ -2,9 +2,9 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import m6.l_2;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * Top-level player record. Fields typed Object or List<Object> have no fixed shape here, so
@@ -12,46 +12,46 @@ import m6.l_2;
  */
 public class ResponsePlayerDetails {
 
-	@b_2("lastLeague")
+	@SerializedName("lastLeague")
 	private LastLeague lastLeague;
 
 	/**
 	 * Any type can be stored here, and getInjuryInformation returns it unchanged.
 	 */
-	@b_2("injuryInformation")
+	@SerializedName("injuryInformation")
 	private Object injuryInformation;
 
-	@b_2("meta")
+	@SerializedName("meta")
 	private Meta meta;
 
-	@b_2("origin")
+	@SerializedName("origin")
 	private Origin origin;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
 	/**
 	 * Keyed by String with untyped values, so each value needs a type check before use.
 	 */
-	@b_2("recentMatches")
-	private l_2<String, Object> recentMatches;
+	@SerializedName("recentMatches")
+	private LinkedTreeMap<String, Object> recentMatches;
 
-	@b_2("relatedNews")
+	@SerializedName("relatedNews")
 	private List<Object> relatedNews;
 
 	/**
 	 * Reads 0 until set, since an int cannot be null.
 	 */
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
-	@b_2("careerStatistics")
+	@SerializedName("careerStatistics")
 	private List<CareerStatisticsItem> careerStatistics;
 
-	@b_2("careerHistory")
+	@SerializedName("careerHistory")
 	private CareerHistory careerHistory;
 
-	@b_2("playerProps")
+	@SerializedName("playerProps")
 	private List<PlayerPropsItem> playerProps;
 
 	/**
@@ -94,7 +94,7 @@ public class ResponsePlayerDetails {
 		return playerProps;
 	}
 
-	public l_2<String, Object> getRecentMatches(){
+	public LinkedTreeMap<String, Object> getRecentMatches(){
 		return recentMatches;
 	}
 
@@ -138,7 +138,7 @@ public class ResponsePlayerDetails {
 		this.playerProps = playerProps;
 	}
 
-	public void setRecentMatches(l_2<String, Object> recentMatches) {
+	public void setRecentMatches(LinkedTreeMap<String, Object> recentMatches) {
 		this.recentMatches = recentMatches;
 	}
 

@@ -2,7 +2,7 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-season totals. All counters are ints that read 0 until set. stats stays null unless set, so
@@ -10,28 +10,28 @@ import l6.b_2;
  */
 public class SeasonsItem{
 
-	@b_2("rc")
+	@SerializedName("rc")
 	private int rc;
 
-	@b_2("assists")
+	@SerializedName("assists")
 	private int assists;
 
-	@b_2("stats")
+	@SerializedName("stats")
 	private List<StatsItem> stats;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("yc")
+	@SerializedName("yc")
 	private int yc;
 
-	@b_2("matches")
+	@SerializedName("matches")
 	private int matches;
 
-	@b_2("subIn")
+	@SerializedName("subIn")
 	private int subIn;
 
-	@b_2("goals")
+	@SerializedName("goals")
 	private int goals;
 
 	public int getAssists(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One career entry. appearances and goals are strings rather than ints, so arithmetic needs
@@ -8,40 +8,40 @@ import l6.b_2;
  */
 public class SeniorItem{
 
-	@b_2("participantId")
+	@SerializedName("participantId")
 	private int participantId;
 
-	@b_2("appearances")
+	@SerializedName("appearances")
 	private String appearances;
 
-	@b_2("role")
+	@SerializedName("role")
 	private Object role;
 
 	/**
 	 * endDate and startDate are plain strings. This class does no parsing or format check on them.
 	 */
-	@b_2("endDate")
+	@SerializedName("endDate")
 	private String endDate;
 
 	/**
 	 * participantId and teamId are separate ints, and both read 0 until set.
 	 */
-	@b_2("teamId")
+	@SerializedName("teamId")
 	private int teamId;
 
-	@b_2("hasUncertainData")
+	@SerializedName("hasUncertainData")
 	private boolean hasUncertainData;
 
-	@b_2("transferType")
+	@SerializedName("transferType")
 	private Object transferType;
 
-	@b_2("team")
+	@SerializedName("team")
 	private String team;
 
-	@b_2("startDate")
+	@SerializedName("startDate")
 	private String startDate;
 
-	@b_2("goals")
+	@SerializedName("goals")
 	private String goals;
 
 	public String getAppearances(){

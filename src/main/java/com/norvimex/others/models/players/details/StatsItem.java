@@ -2,23 +2,23 @@ package com.norvimex.others.models.players.details;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * statsArr is a list of rows of untyped values, so callers must type-check each entry.
  */
 public class StatsItem{
 
-	@b_2("statsArr")
+	@SerializedName("statsArr")
 	private List<List<Object>> statsArr;
 
-	@b_2("tournamentName")
+	@SerializedName("tournamentName")
 	private String tournamentName;
 
 	/**
 	 * Held as a long, so values beyond int range fit. Reads 0 until set.
 	 */
-	@b_2("startTS")
+	@SerializedName("startTS")
 	private long startTS;
 
 	public long getStartTS(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.players.details;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One match against an opponent. Both scores are ints that read 0 until set, so an unset result
@@ -8,25 +8,25 @@ import l6.b_2;
  */
 public class Versus {
 
-	@b_2("awayTeamScore")
+	@SerializedName("awayTeamScore")
 	private int awayTeamScore;
 
 	/**
 	 * A plain flag stored as given. Nothing in this class compares it with the scores.
 	 */
-	@b_2("highLightHomeTeam")
+	@SerializedName("highLightHomeTeam")
 	private boolean highLightHomeTeam;
 
-	@b_2("homeTeamScore")
+	@SerializedName("homeTeamScore")
 	private int homeTeamScore;
 
-	@b_2("matchId")
+	@SerializedName("matchId")
 	private int matchId;
 
-	@b_2("opponentId")
+	@SerializedName("opponentId")
 	private int opponentId;
 
-	@b_2("opponentName")
+	@SerializedName("opponentName")
 	private String opponentName;
 
 	public int getAwayTeamScore() {

@@ -2,17 +2,17 @@ package com.norvimex.others.models.team.overview;
 
 import com.norvimex.others.models.team.Data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a type string with a Data payload from the team package. Both stay null until set, and
  * toString prints both of them in quotes.
  */
 public class Action {
-    @JsonField(value = "data")
+    @SerializedName(value = "data")
     private Data data;
 
-    @JsonField(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
     /**

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One player row in a goals listing. It has the same thirteen JSON keys as ByAssistsItem and
@@ -11,50 +11,50 @@ public class ByGoalsItem {
      * Declared as Object, so whatever JSON type the feed sends here (string, number or null) is
      * stored without a cast. Callers must check the runtime type before using it.
      */
-    @JsonField(value = "teamName")
+    @SerializedName(value = "teamName")
     private Object teamName;
 
-    @JsonField(value = "rating")
+    @SerializedName(value = "rating")
     private String rating;
 
-    @JsonField(value = "cname")
+    @SerializedName(value = "cname")
     private String cname;
 
-    @JsonField(value = "showCountryFlag")
+    @SerializedName(value = "showCountryFlag")
     private boolean showCountryFlag;
 
-    @JsonField(value = "ccode")
+    @SerializedName(value = "ccode")
     private String ccode;
 
-    @JsonField(value = "positionId")
+    @SerializedName(value = "positionId")
     private int positionId;
 
-    @JsonField(value = "assists")
+    @SerializedName(value = "assists")
     private String assists;
 
     /**
      * Object for the same reason as teamName, so it is not guaranteed to be a number.
      */
-    @JsonField(value = "teamId")
+    @SerializedName(value = "teamId")
     private Object teamId;
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @JsonField(value = "showTeamFlag")
+    @SerializedName(value = "showTeamFlag")
     private boolean showTeamFlag;
 
-    @JsonField(value = "showRole")
+    @SerializedName(value = "showRole")
     private boolean showRole;
 
     /**
      * Goals, assists and rating are strings, so they need parsing before sorting or arithmetic. A
      * missing key leaves them null.
      */
-    @JsonField(value = "goals")
+    @SerializedName(value = "goals")
     private String goals;
 
     /**

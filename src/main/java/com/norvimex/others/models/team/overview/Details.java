@@ -2,7 +2,7 @@ package com.norvimex.others.models.team.overview;
 
 import android.text.TextUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Header details for a team. fifaRank and id are primitives, so a missing key reads as 0 rather
@@ -10,22 +10,22 @@ import json.JsonField;
  */
 public class Details {
 
-    @JsonField(value = "country")
+    @SerializedName(value = "country")
     private String country;
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @JsonField(value = "fifaRank")
+    @SerializedName(value = "fifaRank")
     private int fifaRank;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @JsonField(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
-    @JsonField(value = "shortName")
+    @SerializedName(value = "shortName")
     private String shortName;
 
     /**

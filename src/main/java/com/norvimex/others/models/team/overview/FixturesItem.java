@@ -2,48 +2,48 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One fixture in the team's list. It holds home, away and opponent entries, each of which stays
  * null until set.
  */
 public class FixturesItem {
-    @JsonField(value = "away")
+    @SerializedName(value = "away")
     private Away away;
 
-    @JsonField(value = "color")
+    @SerializedName(value = "color")
     private String color;
 
-    @JsonField(value = "home")
+    @SerializedName(value = "home")
     private Home home;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
     /**
      * Stays null until set, so callers that iterate over it must handle a missing key.
      */
-    @JsonField(value = "lnameArr")
+    @SerializedName(value = "lnameArr")
     private List<String> lnameArr;
 
     /**
      * Primitive, so a missing key reads as false, which cannot be told apart from an explicit
      * false.
      */
-    @JsonField(value = "notStarted")
+    @SerializedName(value = "notStarted")
     private boolean notStarted;
 
-    @JsonField(value = "opponent")
+    @SerializedName(value = "opponent")
     private Opponent opponent;
 
-    @JsonField(value = "pageUrl")
+    @SerializedName(value = "pageUrl")
     private String pageUrl;
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private Status status;
 
-    @JsonField(value = "tournament")
+    @SerializedName(value = "tournament")
     private Tournament tournament;
 
     /**

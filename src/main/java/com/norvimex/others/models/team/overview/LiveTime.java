@@ -1,12 +1,12 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveTime {
-    @JsonField(value = "short")
+    @SerializedName(value = "short")
     private String jsonMemberShort;
 
-    @JsonField(value = "long")
+    @SerializedName(value = "long")
     private String jsonMemberLong;
 
     /**

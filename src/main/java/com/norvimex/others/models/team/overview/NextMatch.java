@@ -2,65 +2,65 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same keys as FixturesItem plus startDay, ongoing, liveTime, odds and scoreStr.
  */
 public class NextMatch {
-    @JsonField(value = "away")
+    @SerializedName(value = "away")
     private Away away;
 
-    @JsonField(value = "color")
+    @SerializedName(value = "color")
     private String color;
 
-    @JsonField(value = "home")
+    @SerializedName(value = "home")
     private Home home;
 
-    @JsonField(value = "startDay")
+    @SerializedName(value = "startDay")
     private String startDay;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @JsonField(value = "lnameArr")
+    @SerializedName(value = "lnameArr")
     private List<String> lnameArr;
 
-    @JsonField(value = "notStarted")
+    @SerializedName(value = "notStarted")
     private boolean notStarted;
 
-    @JsonField(value = "opponent")
+    @SerializedName(value = "opponent")
     private Opponent opponent;
 
     /**
      * A boxed Boolean, unlike the primitive notStarted, so it stays null when the key is missing.
      * Unboxing it in a condition would then throw NullPointerException.
      */
-    @JsonField(value = "ongoing")
+    @SerializedName(value = "ongoing")
     private Boolean ongoing;
 
     /**
      * Null when the key is missing, so check it before reading the short or long text.
      */
-    @JsonField(value = "liveTime")
+    @SerializedName(value = "liveTime")
     private LiveTime liveTime;
 
-    @JsonField(value = "tournament")
+    @SerializedName(value = "tournament")
     private Tournament tournament;
 
-    @JsonField(value = "pageUrl")
+    @SerializedName(value = "pageUrl")
     private String pageUrl;
 
     /**
      * Null until set, so check it before reading show or coefficients.
      */
-    @JsonField(value = "odds")
+    @SerializedName(value = "odds")
     private Odds odds;
 
-    @JsonField(value = "scoreStr")
+    @SerializedName(value = "scoreStr")
     private String scoreStr;
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private Status status;
 
     /**

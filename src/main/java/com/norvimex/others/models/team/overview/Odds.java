@@ -2,7 +2,7 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Odds block held by NextMatch.
@@ -11,23 +11,23 @@ public class Odds {
     /**
      * Primitive, so a missing key reads as false.
      */
-    @JsonField(value = "show")
+    @SerializedName(value = "show")
     private boolean show;
 
     /**
      * A nested list in which each inner list is one group of coefficient strings, kept as text.
      * The outer list stays null until set, and either level may be empty.
      */
-    @JsonField(value = "coefficients")
+    @SerializedName(value = "coefficients")
     private List<List<String>> coefficients;
 
-    @JsonField(value = "header")
+    @SerializedName(value = "header")
     private String header;
 
-    @JsonField(value = "logoUrl")
+    @SerializedName(value = "logoUrl")
     private String logoUrl;
 
-    @JsonField(value = "persistentKey")
+    @SerializedName(value = "persistentKey")
     private String persistentKey;
 
     /**

@@ -5,47 +5,47 @@ import com.norvimex.others.models.team.TableData;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseTeamOverview{
 
-	@JsonField("action")
+	@SerializedName("action")
 	private Action action;
 
-	@JsonField("composite")
+	@SerializedName("composite")
 	private boolean composite;
 
-	@JsonField("datasets")
+	@SerializedName("datasets")
 	private Datasets datasets;
 
-	@JsonField("details")
+	@SerializedName("details")
 	private Details details;
 
-	@JsonField("fixtures")
+	@SerializedName("fixtures")
 	private List<FixturesItem> fixtures;
 
-	@JsonField("nextMatch")
+	@SerializedName("nextMatch")
 	private NextMatch nextMatch;
 
-	@JsonField("season")
+	@SerializedName("season")
 	private String season;
 
-	@JsonField("seostr")
+	@SerializedName("seostr")
 	private String seostr;
 
-	@JsonField("tab")
+	@SerializedName("tab")
 	private String tab;
 
-	@JsonField("tableData")
+	@SerializedName("tableData")
 	private List<TableData> tableData;
 
-	@JsonField("tabs")
+	@SerializedName("tabs")
 	private List<String> tabs;
 
-	@JsonField("topPlayers")
+	@SerializedName("topPlayers")
 	private TopPlayers topPlayers;
 
-	@JsonField("venue")
+	@SerializedName("venue")
 	private Venue venue;
 
 	public Action getAction(){

@@ -1,37 +1,37 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Status{
 
-	@JsonField("liveTime")
+	@SerializedName("liveTime")
 	private LiveTime liveTime;
 
-	@JsonField("startDateStrShort")
+	@SerializedName("startDateStrShort")
 	private String startDateStrShort;
 
-	@JsonField("startDateStr")
+	@SerializedName("startDateStr")
 	private String startDateStr;
 
-	@JsonField("ongoing")
+	@SerializedName("ongoing")
 	private Boolean ongoing;
 
-	@JsonField("cancelled")
+	@SerializedName("cancelled")
 	private boolean cancelled;
 
-	@JsonField("startTimeStr")
+	@SerializedName("startTimeStr")
 	private String startTimeStr;
 
-	@JsonField("scoreStr")
+	@SerializedName("scoreStr")
 	private String scoreStr;
 
-	@JsonField("started")
+	@SerializedName("started")
 	private boolean started;
 
-	@JsonField("reason")
+	@SerializedName("reason")
 	private Reason reason;
 
-	@JsonField("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
 	public LiveTime getLiveTime(){

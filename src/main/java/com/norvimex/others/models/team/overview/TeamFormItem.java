@@ -1,31 +1,31 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamFormItem{
 
-	@JsonField("away")
+	@SerializedName("away")
 	private Away away;
 
-	@JsonField("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@JsonField("linkToMatch")
+	@SerializedName("linkToMatch")
 	private String linkToMatch;
 
-	@JsonField("result")
+	@SerializedName("result")
 	private int result;
 
-	@JsonField("score")
+	@SerializedName("score")
 	private String score;
 
-	@JsonField("teamPageUrl")
+	@SerializedName("teamPageUrl")
 	private String teamPageUrl;
 
-	@JsonField("tooltipText")
+	@SerializedName("tooltipText")
 	private String tooltipText;
 
-	@JsonField("home")
+	@SerializedName("home")
 	private Home home;
 
 	public Away getAway(){

@@ -2,14 +2,14 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TopPlayerItem{
 
-	@JsonField("players")
+	@SerializedName("players")
 	private List<TopPlayerItemDetail> players;
 
-	@JsonField("seeAllLink")
+	@SerializedName("seeAllLink")
 	private Object seeAllLink;
 
 	public List<TopPlayerItemDetail> getPlayers(){

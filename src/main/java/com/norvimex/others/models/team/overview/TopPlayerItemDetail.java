@@ -1,46 +1,46 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TopPlayerItemDetail{
 
-	@JsonField("assists")
+	@SerializedName("assists")
 	private String assists;
 
-	@JsonField("ccode")
+	@SerializedName("ccode")
 	private String ccode;
 
-	@JsonField("cname")
+	@SerializedName("cname")
 	private String cname;
 
-	@JsonField("goals")
+	@SerializedName("goals")
 	private String goals;
 
-	@JsonField("id")
+	@SerializedName("id")
 	private int id;
 
-	@JsonField("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonField("positionId")
+	@SerializedName("positionId")
 	private int positionId;
 
-	@JsonField("rating")
+	@SerializedName("rating")
 	private String rating;
 
-	@JsonField("showCountryFlag")
+	@SerializedName("showCountryFlag")
 	private boolean showCountryFlag;
 
-	@JsonField("showRole")
+	@SerializedName("showRole")
 	private boolean showRole;
 
-	@JsonField("showTeamFlag")
+	@SerializedName("showTeamFlag")
 	private boolean showTeamFlag;
 
-	@JsonField("teamId")
+	@SerializedName("teamId")
 	private Object teamId;
 
-	@JsonField("teamName")
+	@SerializedName("teamName")
 	private Object teamName;
 
 	public String getAssists(){

@@ -1,19 +1,19 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TopPlayers{
 
-	@JsonField("byAssists")
+	@SerializedName("byAssists")
 	private TopPlayerItem byAssists;
 
-	@JsonField("byGoals")
+	@SerializedName("byGoals")
 	private TopPlayerItem byGoals;
 
-	@JsonField("byRating")
+	@SerializedName("byRating")
 	private TopPlayerItem byRating;
 
-	@JsonField("seeAllUrl")
+	@SerializedName("seeAllUrl")
 	private String seeAllUrl;
 
 	public TopPlayerItem getByAssists(){

@@ -1,13 +1,13 @@
 package com.norvimex.others.models.team.overview;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Tournament{
 
-	@JsonField("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
 
-	@JsonField("name")
+	@SerializedName("name")
 	private String name;
 
 

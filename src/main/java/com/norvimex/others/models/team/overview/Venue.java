@@ -2,14 +2,14 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Venue{
 
-	@JsonField("statPairs")
+	@SerializedName("statPairs")
 	private List<List<String>> statPairs;
 
-	@JsonField("widget")
+	@SerializedName("widget")
 	private Widget widget;
 
 

@@ -2,17 +2,17 @@ package com.norvimex.others.models.team.overview;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Widget{
 
-	@JsonField("city")
+	@SerializedName("city")
 	private String city;
 
-	@JsonField("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonField("location")
+	@SerializedName("location")
 	private List<String> location;
 
 

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.leagues.details.matches;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the "data" and "type" members of an action; Data is the same type that MatchesTab carries.
  */
 public class Action{
 
-	@JsonField("data")
+	@SerializedName("data")
 	private Data data;
 
-	@JsonField("type")
+	@SerializedName("type")
 	private String type;
 
 	public Data getData(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.matches;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One match in the league's match list, with each field filled from the JSON key named in its
@@ -8,34 +8,34 @@ import l6.JsonField;
  */
 public class AllMatchesItem{
 
-	@JsonField("away")
+	@SerializedName("away")
 	private Away away;
 
-	@JsonField("monthKey")
+	@SerializedName("monthKey")
 	private String monthKey;
 
 	/**
 	 * A primitive int, so a round that is never set reads as 0, not null.
 	 */
-	@JsonField("round")
+	@SerializedName("round")
 	private int round;
 
 	/**
 	 * Kept as Object so any JSON value can be stored here.
 	 */
-	@JsonField("roundName")
+	@SerializedName("roundName")
 	private Object roundName;
 
-	@JsonField("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@JsonField("id")
+	@SerializedName("id")
 	private String id;
 
-	@JsonField("home")
+	@SerializedName("home")
 	private Home home;
 
-	@JsonField("status")
+	@SerializedName("status")
 	private Status status;
 
 	public Away getAway(){

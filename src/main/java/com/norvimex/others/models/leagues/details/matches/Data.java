@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.matches;
 
 import java.util.List;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the match list plus the path and tab strings; allMatches stays null until set, so check it
@@ -10,13 +10,13 @@ import l6.JsonField;
  */
 public class Data{
 
-	@JsonField("path")
+	@SerializedName("path")
 	private String path;
 
-	@JsonField("tab")
+	@SerializedName("tab")
 	private String tab;
 
-	@JsonField("allMatches")
+	@SerializedName("allMatches")
 	private List<AllMatchesItem> allMatches;
 
 	public List<AllMatchesItem> getAllMatches(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.matches;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which datasets the response carries. Each is a primitive boolean, so a flag that is
@@ -8,16 +8,16 @@ import l6.JsonField;
  */
 public class Datasets{
 
-	@JsonField("news")
+	@SerializedName("news")
 	private boolean news;
 
-	@JsonField("topPlayers")
+	@SerializedName("topPlayers")
 	private boolean topPlayers;
 
-	@JsonField("tableData")
+	@SerializedName("tableData")
 	private boolean tableData;
 
-	@JsonField("fixtures")
+	@SerializedName("fixtures")
 	private boolean fixtures;
 
 	public boolean isFixtures(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.leagues.details.matches;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchesTab{
 
-	@JsonField("data")
+	@SerializedName("data")
 	private Data data;
 
 	/**
 	 * Typed Object, so it holds whatever value was mapped; check its type before casting.
 	 */
-	@JsonField("firstUnplayedMatch")
+	@SerializedName("firstUnplayedMatch")
 	private Object firstUnplayedMatch;
 
 	public Data getData(){

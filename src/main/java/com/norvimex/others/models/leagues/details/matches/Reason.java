@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.matches;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Reason{
 
@@ -8,10 +8,10 @@ public class Reason{
 	 * short and long are Java keywords, so the fields take other names while the annotations keep
 	 * the JSON keys.
 	 */
-	@JsonField("short")
+	@SerializedName("short")
 	private String jsonMemberShort;
 
-	@JsonField("long")
+	@SerializedName("long")
 	private String jsonMemberLong;
 
 	public String getJsonMemberLong(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.matches;
 
 import java.util.List;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level object of a league matches response. Every member, including the tabs list, stays null
@@ -10,25 +10,25 @@ import l6.JsonField;
  */
 public class ResponseLeagueMatches {
 
-	@JsonField("matchesTab")
+	@SerializedName("matchesTab")
 	private MatchesTab matchesTab;
 
-	@JsonField("tab")
+	@SerializedName("tab")
 	private String tab;
 
-	@JsonField("seostr")
+	@SerializedName("seostr")
 	private String seostr;
 
-	@JsonField("tabs")
+	@SerializedName("tabs")
 	private List<String> tabs;
 
-	@JsonField("action")
+	@SerializedName("action")
 	private Action action;
 
-	@JsonField("details")
+	@SerializedName("details")
 	private Details details;
 
-	@JsonField("datasets")
+	@SerializedName("datasets")
 	private Datasets datasets;
 
 	public Action getAction() {

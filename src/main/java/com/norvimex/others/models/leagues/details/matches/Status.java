@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.matches;
 
 import android.text.TextUtils;
 
-import l6.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Match state: score, start date and time strings, and the cancelled, finished and started flags,
@@ -10,28 +10,28 @@ import l6.JsonField;
  */
 public class Status{
 
-	@JsonField("scoreStr")
+	@SerializedName("scoreStr")
 	private String scoreStr;
 
-	@JsonField("startDateStr")
+	@SerializedName("startDateStr")
 	private String startDateStr;
 
-	@JsonField("startDateStrShort")
+	@SerializedName("startDateStrShort")
 	private String startDateStrShort;
 
-	@JsonField("startTimeStr")
+	@SerializedName("startTimeStr")
 	private String startTimeStr;
 
-	@JsonField("reason")
+	@SerializedName("reason")
 	private Reason reason;
 
-	@JsonField("cancelled")
+	@SerializedName("cancelled")
 	private boolean cancelled;
 
-	@JsonField("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
-	@JsonField("started")
+	@SerializedName("started")
 	private boolean started;
 
 	public Reason getReason(){

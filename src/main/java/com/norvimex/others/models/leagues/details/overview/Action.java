@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.overview;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one action's type and data. Both stay null until set, and toString then prints them as
@@ -8,10 +8,10 @@ import json.JsonName;
  */
 public class Action{
 
-	@JsonName("data")
+	@SerializedName("data")
 	private Data data;
 
-	@JsonName("type")
+	@SerializedName("type")
 	private String type;
 
 	public Data getData(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.overview;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which datasets are present. Each is a primitive that reads false until set, so an
@@ -8,16 +8,16 @@ import json.JsonName;
  */
 public class Datasets{
 
-	@JsonName("fixtures")
+	@SerializedName("fixtures")
 	private boolean fixtures;
 
-	@JsonName("news")
+	@SerializedName("news")
 	private boolean news;
 
-	@JsonName("tableData")
+	@SerializedName("tableData")
 	private boolean tableData;
 
-	@JsonName("topPlayers")
+	@SerializedName("topPlayers")
 	private boolean topPlayers;
 
 	public boolean isFixtures(){

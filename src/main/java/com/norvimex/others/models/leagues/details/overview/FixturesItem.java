@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One fixture entry. Object and string fields stay null until set. notStarted is a primitive and
@@ -10,34 +10,34 @@ import json.JsonName;
  */
 public class FixturesItem{
 
-	@JsonName("away")
+	@SerializedName("away")
 	private Away away;
 
-	@JsonName("color")
+	@SerializedName("color")
 	private String color;
 
-	@JsonName("opponent")
+	@SerializedName("opponent")
 	private Opponent opponent;
 
-	@JsonName("notStarted")
+	@SerializedName("notStarted")
 	private boolean notStarted;
 
-	@JsonName("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@JsonName("id")
+	@SerializedName("id")
 	private String id;
 
-	@JsonName("lnameArr")
+	@SerializedName("lnameArr")
 	private List<String> lnameArr;
 
-	@JsonName("tournament")
+	@SerializedName("tournament")
 	private Tournament tournament;
 
-	@JsonName("home")
+	@SerializedName("home")
 	private Home home;
 
-	@JsonName("status")
+	@SerializedName("status")
 	private Status status;
 
 	public Away getAway(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three standings lists, each null until set. With no toString override, logging this shows only
@@ -10,11 +10,11 @@ import json.JsonName;
  */
 public class LeagueTables{
 
-	@JsonName("all")
+	@SerializedName("all")
 	private List<TableItem> all;
-	@JsonName("away")
+	@SerializedName("away")
 	private List<TableItem> away;
-	@JsonName("home")
+	@SerializedName("home")
 	private List<TableItem> home;
 
 	private static String TAG = "LeagueTables";

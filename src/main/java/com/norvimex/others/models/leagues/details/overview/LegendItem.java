@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Indices are boxed Integers, so an element may be null, and unboxing it into an int throws
@@ -10,13 +10,13 @@ import json.JsonName;
  */
 public class LegendItem{
 
-	@JsonName("indices")
+	@SerializedName("indices")
 	private List<Integer> indices;
 
-	@JsonName("color")
+	@SerializedName("color")
 	private String color;
 
-	@JsonName("title")
+	@SerializedName("title")
 	private String title;
 
 	/**

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.overview;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One news entry. Every field, including page, stays null until set, so callers check each before
@@ -8,25 +8,25 @@ import json.JsonName;
  */
 public class NewsItem{
 
-	@JsonName("sourceStr")
+	@SerializedName("sourceStr")
 	private String sourceStr;
 
-	@JsonName("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@JsonName("sourceIconUrl")
+	@SerializedName("sourceIconUrl")
 	private String sourceIconUrl;
 
 	/**
 	 * Nested object whose own toString output is embedded in this item's toString.
 	 */
-	@JsonName("page")
+	@SerializedName("page")
 	private Page page;
 
-	@JsonName("title")
+	@SerializedName("title")
 	private String title;
 
-	@JsonName("lead")
+	@SerializedName("lead")
 	private String lead;
 
 	public String getImageUrl(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one list of strings per numeric key. Every field follows one pattern, so a new key needs a
@@ -17,61 +17,61 @@ public class NextOpponent {
      * field null until something assigns it, so a key that was never set reads back as null, not
      * as an empty list.
      */
-    @JsonKey("10155")
+    @SerializedName("10155")
     private List<String> jsonMember10155;
 
-    @JsonKey("1870")
+    @SerializedName("1870")
     private List<String> jsonMember1870;
 
-    @JsonKey("1871")
+    @SerializedName("1871")
     private List<String> jsonMember1871;
 
-    @JsonKey("1872")
+    @SerializedName("1872")
     private List<String> jsonMember1872;
 
-    @JsonKey("1873")
+    @SerializedName("1873")
     private List<String> jsonMember1873;
 
-    @JsonKey("1874")
+    @SerializedName("1874")
     private List<String> jsonMember1874;
 
-    @JsonKey("1875")
+    @SerializedName("1875")
     private List<String> jsonMember1875;
 
-    @JsonKey("1878")
+    @SerializedName("1878")
     private List<String> jsonMember1878;
 
-    @JsonKey("1879")
+    @SerializedName("1879")
     private List<String> jsonMember1879;
 
-    @JsonKey("1880")
+    @SerializedName("1880")
     private List<String> jsonMember1880;
 
-    @JsonKey("1881")
+    @SerializedName("1881")
     private List<String> jsonMember1881;
 
-    @JsonKey("1882")
+    @SerializedName("1882")
     private List<String> jsonMember1882;
 
-    @JsonKey("1883")
+    @SerializedName("1883")
     private List<String> jsonMember1883;
 
-    @JsonKey("1983")
+    @SerializedName("1983")
     private List<String> jsonMember1983;
 
-    @JsonKey("1984")
+    @SerializedName("1984")
     private List<String> jsonMember1984;
 
-    @JsonKey("2036")
+    @SerializedName("2036")
     private List<String> jsonMember2036;
 
-    @JsonKey("2037")
+    @SerializedName("2037")
     private List<String> jsonMember2037;
 
-    @JsonKey("2038")
+    @SerializedName("2038")
     private List<String> jsonMember2038;
 
-    @JsonKey("2039")
+    @SerializedName("2039")
     private List<String> jsonMember2039;
 
     /**
@@ -81,76 +81,76 @@ public class NextOpponent {
      * ahead of "1870". A new key should go in at its string position so that the three blocks stay
      * aligned one to one.
      */
-    @JsonKey("298662")
+    @SerializedName("298662")
     private List<String> jsonMember298662;
 
-    @JsonKey("5790")
+    @SerializedName("5790")
     private List<String> jsonMember5790;
 
-    @JsonKey("6595")
+    @SerializedName("6595")
     private List<String> jsonMember6595;
 
-    @JsonKey("6708")
+    @SerializedName("6708")
     private List<String> jsonMember6708;
 
-    @JsonKey("6717")
+    @SerializedName("6717")
     private List<String> jsonMember6717;
 
-    @JsonKey("6718")
+    @SerializedName("6718")
     private List<String> jsonMember6718;
 
-    @JsonKey("6720")
+    @SerializedName("6720")
     private List<String> jsonMember6720;
 
-    @JsonKey("6723")
+    @SerializedName("6723")
     private List<String> jsonMember6723;
 
-    @JsonKey("7871")
+    @SerializedName("7871")
     private List<String> jsonMember7871;
 
-    @JsonKey("8204")
+    @SerializedName("8204")
     private List<String> jsonMember8204;
 
-    @JsonKey("8238")
+    @SerializedName("8238")
     private List<String> jsonMember8238;
 
-    @JsonKey("8255")
+    @SerializedName("8255")
     private List<String> jsonMember8255;
 
-    @JsonKey("8260")
+    @SerializedName("8260")
     private List<String> jsonMember8260;
 
-    @JsonKey("8263")
+    @SerializedName("8263")
     private List<String> jsonMember8263;
 
-    @JsonKey("8361")
+    @SerializedName("8361")
     private List<String> jsonMember8361;
 
-    @JsonKey("8491")
+    @SerializedName("8491")
     private List<String> jsonMember8491;
 
-    @JsonKey("8496")
+    @SerializedName("8496")
     private List<String> jsonMember8496;
 
-    @JsonKey("8497")
+    @SerializedName("8497")
     private List<String> jsonMember8497;
 
-    @JsonKey("8498")
+    @SerializedName("8498")
     private List<String> jsonMember8498;
 
-    @JsonKey("8520")
+    @SerializedName("8520")
     private List<String> jsonMember8520;
 
-    @JsonKey("8565")
+    @SerializedName("8565")
     private List<String> jsonMember8565;
 
-    @JsonKey("8568")
+    @SerializedName("8568")
     private List<String> jsonMember8568;
 
-    @JsonKey("8570")
+    @SerializedName("8570")
     private List<String> jsonMember8570;
 
-    @JsonKey("8713")
+    @SerializedName("8713")
     private List<String> jsonMember8713;
 
     /**
@@ -158,37 +158,37 @@ public class NextOpponent {
      * highest leading digit used here. Within this run, string order and numeric order happen to
      * agree.
      */
-    @JsonKey("941362")
+    @SerializedName("941362")
     private List<String> jsonMember941362;
 
-    @JsonKey("941363")
+    @SerializedName("941363")
     private List<String> jsonMember941363;
 
-    @JsonKey("941364")
+    @SerializedName("941364")
     private List<String> jsonMember941364;
 
-    @JsonKey("941366")
+    @SerializedName("941366")
     private List<String> jsonMember941366;
 
-    @JsonKey("941367")
+    @SerializedName("941367")
     private List<String> jsonMember941367;
 
-    @JsonKey("941368")
+    @SerializedName("941368")
     private List<String> jsonMember941368;
 
-    @JsonKey("941369")
+    @SerializedName("941369")
     private List<String> jsonMember941369;
 
-    @JsonKey("941370")
+    @SerializedName("941370")
     private List<String> jsonMember941370;
 
-    @JsonKey("941371")
+    @SerializedName("941371")
     private List<String> jsonMember941371;
 
-    @JsonKey("941372")
+    @SerializedName("941372")
     private List<String> jsonMember941372;
 
-    @JsonKey("941373")
+    @SerializedName("941373")
     private List<String> jsonMember941373;
 
     /**

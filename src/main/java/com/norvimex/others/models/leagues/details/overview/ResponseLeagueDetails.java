@@ -2,38 +2,38 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseLeagueDetails {
 
-    @JsonKey("action")
+    @SerializedName("action")
     private Action action;
 
-    @JsonKey("datasets")
+    @SerializedName("datasets")
     private Datasets datasets;
 
-    @JsonKey("details")
+    @SerializedName("details")
     private Details details;
 
-    @JsonKey("fixtures")
+    @SerializedName("fixtures")
     private List<FixturesItem> fixtures;
 
-    @JsonKey("season")
+    @SerializedName("season")
     private String season;
 
-    @JsonKey("seostr")
+    @SerializedName("seostr")
     private String seostr;
 
-    @JsonKey("tab")
+    @SerializedName("tab")
     private String tab;
 
-    @JsonKey("tableData")
+    @SerializedName("tableData")
     private List<TableData> tableData;
 
-    @JsonKey("tabs")
+    @SerializedName("tabs")
     private List<String> tabs;
 
-    @JsonKey("topPlayers")
+    @SerializedName("topPlayers")
     private TopPlayers topPlayers;
 
     public Action getAction() {

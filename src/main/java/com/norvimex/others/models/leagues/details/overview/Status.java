@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import android.text.TextUtils;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the start, progress and score fields read from JSON by their SerializedName keys; the

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.overview;
 
 import java.util.List;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Column titles, kept in a static list and a dynamic list. The getters hand back the stored list

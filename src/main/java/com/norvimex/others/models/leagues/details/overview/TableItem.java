@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.overview;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a league table.

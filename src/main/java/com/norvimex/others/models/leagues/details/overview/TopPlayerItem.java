@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.overview;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a top-player list. Several fields are typed Object, so their runtime types are left

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a type string and its Data. Both stay null until set, and toString then prints them as
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class Action {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data data;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public Data getData() {

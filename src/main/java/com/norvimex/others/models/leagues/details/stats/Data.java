@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a path with a tab. Both are plain strings that stay null until set, and toString quotes
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class Data {
 
-    @b_2("path")
+    @SerializedName("path")
     private String path;
 
-    @b_2("tab")
+    @SerializedName("tab")
     private String tab;
 
     public String getPath() {

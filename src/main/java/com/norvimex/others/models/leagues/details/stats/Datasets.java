@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three flags, all false until set. toString lists them in reverse of declaration order
@@ -8,13 +8,13 @@ import l6.b_2;
  */
 public class Datasets {
 
-    @b_2("fixtures")
+    @SerializedName("fixtures")
     private boolean fixtures;
 
-    @b_2("tableData")
+    @SerializedName("tableData")
     private boolean tableData;
 
-    @b_2("topPlayers")
+    @SerializedName("topPlayers")
     private boolean topPlayers;
 
     public boolean isFixtures() {

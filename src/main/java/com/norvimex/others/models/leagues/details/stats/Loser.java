@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as Winner, including a winner flag of its own. id stays 0 and winner stays false
@@ -8,16 +8,16 @@ import l6.b_2;
  */
 public class Loser {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("seasonName")
+    @SerializedName("seasonName")
     private String seasonName;
 
-    @b_2("winner")
+    @SerializedName("winner")
     private boolean winner;
 
     public int getId() {

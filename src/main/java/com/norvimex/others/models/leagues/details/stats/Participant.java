@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most fields are typed Object, so any kind of value can be stored. Only teamName, name, teamId,
@@ -9,46 +9,46 @@ import l6.b_2;
  */
 public class Participant {
 
-    @b_2("teamName")
+    @SerializedName("teamName")
     private String teamName;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private Object rating;
 
-    @b_2("cname")
+    @SerializedName("cname")
     private Object cname;
 
-    @b_2("showCountryFlag")
+    @SerializedName("showCountryFlag")
     private Object showCountryFlag;
 
-    @b_2("ccode")
+    @SerializedName("ccode")
     private Object ccode;
 
-    @b_2("positionId")
+    @SerializedName("positionId")
     private Object positionId;
 
-    @b_2("assists")
+    @SerializedName("assists")
     private Object assists;
 
-    @b_2("teamId")
+    @SerializedName("teamId")
     private int teamId;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("showTeamFlag")
+    @SerializedName("showTeamFlag")
     private boolean showTeamFlag;
 
-    @b_2("value")
+    @SerializedName("value")
     private Object value;
 
-    @b_2("showRole")
+    @SerializedName("showRole")
     private Object showRole;
 
-    @b_2("goals")
+    @SerializedName("goals")
     private Object goals;
 
     public Object getAssists() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every member is an object reference and stays null until set. Chained calls such as
@@ -10,29 +10,29 @@ import l6.b_2;
  */
 public class ResponseLeagueStats {
 
-    @b_2("action")
+    @SerializedName("action")
     private Action action;
 
-    @b_2("datasets")
+    @SerializedName("datasets")
     private Datasets datasets;
 
-    @b_2("seostr")
+    @SerializedName("seostr")
     private String seostr;
 
-    @b_2("stats")
+    @SerializedName("stats")
     private Stats stats;
 
-    @b_2("tab")
+    @SerializedName("tab")
     private String tab;
 
-    @b_2("details")
+    @SerializedName("details")
     private Details details;
 
     /**
      * Kept apart from Stats.tabs. The two lists are stored independently, and setting one leaves
      * the other unchanged.
      */
-    @b_2("tabs")
+    @SerializedName("tabs")
     private List<String> tabs;
 
 

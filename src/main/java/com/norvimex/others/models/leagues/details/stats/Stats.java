@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four lists, each null until set and returned as the same reference, not a copy. TeamsItem and
@@ -10,16 +10,16 @@ import l6.b_2;
  */
 public class Stats {
 
-    @b_2("teams")
+    @SerializedName("teams")
     private List<TeamsItem> teams;
 
-    @b_2("players")
+    @SerializedName("players")
     private List<PlayersItem> players;
 
-    @b_2("tabs")
+    @SerializedName("tabs")
     private List<String> tabs;
 
-    @b_2("trophies")
+    @SerializedName("trophies")
     private List<TrophiesItem> trophies;
 
     public List<PlayersItem> getPlayers() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as PlayersItem. getTopThree hands back the held list, not a copy, so changes made
@@ -11,19 +11,19 @@ import l6.b_2;
  */
 public class TeamsItem {
 
-    @b_2("topThree")
+    @SerializedName("topThree")
     private List<TopThreeItem> topThree;
 
-    @b_2("header")
+    @SerializedName("header")
     private String header;
 
-    @b_2("participant")
+    @SerializedName("participant")
     private Participant participant;
 
-    @b_2("fetchAllUrl")
+    @SerializedName("fetchAllUrl")
     private String fetchAllUrl;
 
-    @b_2("order")
+    @SerializedName("order")
     private int order;
 
     public String getFetchAllUrl() {

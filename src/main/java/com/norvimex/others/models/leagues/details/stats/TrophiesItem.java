@@ -1,6 +1,6 @@
 package com.norvimex.others.models.leagues.details.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Joins a Winner and a Loser under one seasonName. Each of them also has its own seasonName, set
@@ -8,13 +8,13 @@ import l6.b_2;
  */
 public class TrophiesItem {
 
-    @b_2("loser")
+    @SerializedName("loser")
     private Loser loser;
 
-    @b_2("seasonName")
+    @SerializedName("seasonName")
     private String seasonName;
 
-    @b_2("winner")
+    @SerializedName("winner")
     private Winner winner;
 
     public Loser getLoser() {

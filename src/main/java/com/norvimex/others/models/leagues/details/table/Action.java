@@ -1,13 +1,13 @@
 package com.norvimex.others.models.leagues.details.table;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Action {
 
-	@b_2("data")
+	@SerializedName("data")
 	private Data data;
 
-	@b_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public Data getData() {

@@ -1,13 +1,13 @@
 package com.norvimex.others.models.leagues.details.table;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Data{
 
-	@b_2("path")
+	@SerializedName("path")
 	private String path;
 
-	@b_2("tab")
+	@SerializedName("tab")
 	private String tab;
 
 	public String getPath(){

@@ -1,22 +1,22 @@
 package com.norvimex.others.models.leagues.details.table;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four flags are primitive booleans, so any that were never set read as false, not null.
  */
 public class Datasets{
 
-	@b_2("news")
+	@SerializedName("news")
 	private boolean news;
 
-	@b_2("topPlayers")
+	@SerializedName("topPlayers")
 	private boolean topPlayers;
 
-	@b_2("tableData")
+	@SerializedName("tableData")
 	private boolean tableData;
 
-	@b_2("fixtures")
+	@SerializedName("fixtures")
 	private boolean fixtures;
 
 	public boolean isFixtures() {

@@ -2,35 +2,35 @@ package com.norvimex.others.models.leagues.details.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The composite flag here is separate from the composite flag each TableData in tableData carries.
  */
 public class ResponseLeagueTable {
 
-	@b_2("action")
+	@SerializedName("action")
 	private Action action;
 
-	@b_2("composite")
+	@SerializedName("composite")
 	private boolean composite;
 
-	@b_2("tab")
+	@SerializedName("tab")
 	private String tab;
 
-	@b_2("seostr")
+	@SerializedName("seostr")
 	private String seostr;
 
-	@b_2("details")
+	@SerializedName("details")
 	private Details details;
 
-	@b_2("datasets")
+	@SerializedName("datasets")
 	private Datasets datasets;
 
-	@b_2("tabs")
+	@SerializedName("tabs")
 	private List<String> tabs;
 
-	@b_2("tableData")
+	@SerializedName("tableData")
 	private List<TableData> tableData;
 
 	public Action getAction() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the all, home and away standings lists. It has no toString, so printing it gives Object's
@@ -12,13 +12,13 @@ public class TableAll {
 
 	private static String TAG = "TableAll";
 
-	@b_2("all")
+	@SerializedName("all")
 	private List<TableItem> all;
 
-	@b_2("away")
+	@SerializedName("away")
 	private List<TableItem> away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private List<TableItem> home;
 
 	public List<TableItem> getAll() {

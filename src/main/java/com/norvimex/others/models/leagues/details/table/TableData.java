@@ -2,33 +2,33 @@ package com.norvimex.others.models.leagues.details.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * leagueId is a String here but an int in TablesItem, so convert before comparing the two.
  */
 public class TableData{
 
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private String leagueId;
 
 	/**
 	 * Declared as Object, so its runtime type depends on what was stored. Check the type before
 	 * casting.
 	 */
-	@b_2("nextOpponent")
+	@SerializedName("nextOpponent")
 	private Object nextOpponent;
 
-	@b_2("tableHeader")
+	@SerializedName("tableHeader")
 	private TableHeader tableHeader;
 
-	@b_2("composite")
+	@SerializedName("composite")
 	private boolean composite;
 
-	@b_2("tables")
+	@SerializedName("tables")
 	private List<TablesItem> tables;
 
-	@b_2("table")
+	@SerializedName("table")
 	private TableAll table;
 
 	public String getLeagueId() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps the static and dynamic header lists apart. Getters return the stored lists, so edits
@@ -10,10 +10,10 @@ import l6.b_2;
  */
 public class TableHeader{
 
-	@b_2("staticTableHeaders")
+	@SerializedName("staticTableHeaders")
 	private List<String> staticTableHeaders;
 
-	@b_2("dynamicTableHeaders")
+	@SerializedName("dynamicTableHeaders")
 	private List<String> dynamicTableHeaders;
 
 	public List<String> getDynamicTableHeaders() {

@@ -1,49 +1,49 @@
 package com.norvimex.others.models.leagues.details.table;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single standings row. The int fields read 0 when never set.
  */
 public class TableItem {
 
-	@b_2("deduction")
+	@SerializedName("deduction")
 	private Object deduction;
 
-	@b_2("wins")
+	@SerializedName("wins")
 	private int wins;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("idx")
+	@SerializedName("idx")
 	private int idx;
 
-	@b_2("qualColor")
+	@SerializedName("qualColor")
 	private String qualColor;
 
-	@b_2("played")
+	@SerializedName("played")
 	private int played;
 
-	@b_2("draws")
+	@SerializedName("draws")
 	private int draws;
 
-	@b_2("pts")
+	@SerializedName("pts")
 	private int pts;
 
-	@b_2("scoresStr")
+	@SerializedName("scoresStr")
 	private String scoresStr;
 
-	@b_2("losses")
+	@SerializedName("losses")
 	private int losses;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@b_2("goalConDiff")
+	@SerializedName("goalConDiff")
 	private int goalConDiff;
 
-	@b_2("id")
+	@SerializedName("id")
 	private int id;
 
 	/**

@@ -2,32 +2,32 @@ package com.norvimex.others.models.leagues.details.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TablesItem{
 
-	@b_2("ccode")
+	@SerializedName("ccode")
 	private String ccode;
 
-	@b_2("composite")
+	@SerializedName("composite")
 	private boolean composite;
 
 	/**
 	 * An int here, while TableData.leagueId is a String.
 	 */
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
 
-	@b_2("leagueName")
+	@SerializedName("leagueName")
 	private String leagueName;
 
-	@b_2("legend")
+	@SerializedName("legend")
 	private List<LegendItem> legend;
 
-	@b_2("table")
+	@SerializedName("table")
 	private TableAll table;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
 	public String getCcode() {

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.leagues.details.transfers;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a type string and a nested Data. Either stays null until set, and toString then prints
  * null.
  */
 public class Action{
-	@b_2("data")
+	@SerializedName("data")
 	private Data data;
 
-	@b_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public Data getData(){

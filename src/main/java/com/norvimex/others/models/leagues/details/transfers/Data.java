@@ -1,15 +1,15 @@
 package com.norvimex.others.models.leagues.details.transfers;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * path and tab are plain strings with no checks. A null value prints as null in toString.
  */
 public class Data{
-	@b_2("path")
+	@SerializedName("path")
 	private String path;
 
-	@b_2("tab")
+	@SerializedName("tab")
 	private String tab;
 
 	public String getPath(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.leagues.details.transfers;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a transfer list. Ids and flags are primitives, so an unset value reads as 0 or false,
@@ -13,64 +13,64 @@ public class DataItem{
 	 * Elements are typed Object, so callers must check each element's runtime type before casting
 	 * it.
 	 */
-	@b_2("transferText")
+	@SerializedName("transferText")
 	private List<Object> transferText;
 
 	/**
 	 * Typed Object, so check its runtime type before casting, and expect null.
 	 */
-	@b_2("fee")
+	@SerializedName("fee")
 	private Object fee;
 
 	/**
 	 * Dates stay as raw strings. Nothing here parses or validates them.
 	 */
-	@b_2("toDate")
+	@SerializedName("toDate")
 	private String toDate;
 
-	@b_2("fromClub")
+	@SerializedName("fromClub")
 	private String fromClub;
 
-	@b_2("marketValue")
+	@SerializedName("marketValue")
 	private String marketValue;
 
 	/**
 	 * A false value cannot be told apart from one that was never set.
 	 */
-	@b_2("contractExtension")
+	@SerializedName("contractExtension")
 	private boolean contractExtension;
 
-	@b_2("transferDate")
+	@SerializedName("transferDate")
 	private String transferDate;
 
-	@b_2("fromDate")
+	@SerializedName("fromDate")
 	private String fromDate;
 
-	@b_2("onLoan")
+	@SerializedName("onLoan")
 	private boolean onLoan;
 
 	/**
 	 * An id of 0 cannot be told apart from an id that was never set.
 	 */
-	@b_2("toClubId")
+	@SerializedName("toClubId")
 	private int toClubId;
 
-	@b_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@b_2("fromClubId")
+	@SerializedName("fromClubId")
 	private int fromClubId;
 
-	@b_2("transferType")
+	@SerializedName("transferType")
 	private String transferType;
 
-	@b_2("position")
+	@SerializedName("position")
 	private String position;
 
-	@b_2("playerId")
+	@SerializedName("playerId")
 	private int playerId;
 
-	@b_2("toClub")
+	@SerializedName("toClub")
 	private String toClub;
 
 	public Object getFee(){

@@ -1,19 +1,19 @@
 package com.norvimex.others.models.leagues.details.transfers;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three flags, each false until set. A false value cannot be told apart from one that was never
  * set.
  */
 public class Datasets{
-	@b_2("topPlayers")
+	@SerializedName("topPlayers")
 	private boolean topPlayers;
 
-	@b_2("tableData")
+	@SerializedName("tableData")
 	private boolean tableData;
 
-	@b_2("fixtures")
+	@SerializedName("fixtures")
 	private boolean fixtures;
 
 	public boolean isFixtures(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.leagues.details.transfers;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * value is kept as a string, not a number. toString prints value before feeText, not in field
  * order.
  */
 public class Fee{
-	@b_2("feeText")
+	@SerializedName("feeText")
 	private String feeText;
 
-	@b_2("value")
+	@SerializedName("value")
 	private String value;
 
 	public String getFeeText(){

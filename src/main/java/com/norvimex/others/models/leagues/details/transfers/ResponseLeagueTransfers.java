@@ -2,32 +2,32 @@ package com.norvimex.others.models.leagues.details.transfers;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level holder for a league transfers response. Every reference field stays null until set, so
  * callers must null-check action, datasets and transfers before reading nested values.
  */
 public class ResponseLeagueTransfers{
-	@b_2("tabs")
+	@SerializedName("tabs")
 	private List<String> tabs;
 
-	@b_2("action")
+	@SerializedName("action")
 	private Action action;
 
-	@b_2("details")
+	@SerializedName("details")
 	private Details details;
 
-	@b_2("tab")
+	@SerializedName("tab")
 	private String tab;
 
-	@b_2("seostr")
+	@SerializedName("seostr")
 	private String seostr;
 
-	@b_2("datasets")
+	@SerializedName("datasets")
 	private Datasets datasets;
 
-	@b_2("transfers")
+	@SerializedName("transfers")
 	private Transfers transfers;
 
 	public Action getAction(){

@@ -2,17 +2,17 @@ package com.norvimex.others.models.leagues.details.transfers;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the list of transfer rows. getData returns the stored list itself, or null if it was never
  * set.
  */
 public class Transfers{
-	@b_2("data")
+	@SerializedName("data")
 	private List<DataItem> data;
 
-	@b_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public List<DataItem> getData(){

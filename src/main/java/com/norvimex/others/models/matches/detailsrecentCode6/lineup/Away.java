@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as Home. num is a double, so a whole number prints with a trailing ".0"; for example,
@@ -8,10 +8,10 @@ import l6.b_2;
  */
 public class Away {
 
-    @b_2("bgcolor")
+    @SerializedName("bgcolor")
     private String bgcolor;
 
-    @b_2("num")
+    @SerializedName("num")
     private double num;
 
     public String getBgcolor() {

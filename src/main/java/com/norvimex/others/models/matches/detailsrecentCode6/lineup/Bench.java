@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bench players are held as a list of lists of BenchArrItemItem. sides is a separate list of
@@ -10,10 +10,10 @@ import l6.b_2;
  */
 public class Bench {
 
-    @b_2("benchArr")
+    @SerializedName("benchArr")
     private List<List<BenchArrItemItem>> benchArr;
 
-    @b_2("sides")
+    @SerializedName("sides")
     private List<String> sides;
 
     /**

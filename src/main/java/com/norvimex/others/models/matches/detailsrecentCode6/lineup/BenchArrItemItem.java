@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One bench entry. Its fields and types match BenchItem one for one, but the two classes are
@@ -10,53 +10,53 @@ import l6.b_2;
  */
 public class BenchArrItemItem {
 
-    @b_2("role")
+    @SerializedName("role")
     private String role;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private Rating rating;
 
-    @b_2("usingOptaId")
+    @SerializedName("usingOptaId")
     private boolean usingOptaId;
 
     /**
      * shirt, timeSubbedOn, usualPosition and positionRow are ints, so an unset value reads as 0
      * rather than null, and cannot be told apart from a real zero.
      */
-    @b_2("shirt")
+    @SerializedName("shirt")
     private int shirt;
 
-    @b_2("fantasyScore")
+    @SerializedName("fantasyScore")
     private FantasyScore fantasyScore;
 
-    @b_2("stats")
+    @SerializedName("stats")
     private List<StatsItem> stats;
 
-    @b_2("timeSubbedOn")
+    @SerializedName("timeSubbedOn")
     private int timeSubbedOn;
 
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @b_2("name")
+    @SerializedName("name")
     private Name name;
 
-    @b_2("pageUrl")
+    @SerializedName("pageUrl")
     private String pageUrl;
 
     /**
      * id is a String here, unlike TeamsItem where it is stored as an int.
      */
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("usualPosition")
+    @SerializedName("usualPosition")
     private int usualPosition;
 
-    @b_2("positionRow")
+    @SerializedName("positionRow")
     private int positionRow;
 
-    @b_2("events")
+    @SerializedName("events")
     private Events events;
 
     public String getRole() {

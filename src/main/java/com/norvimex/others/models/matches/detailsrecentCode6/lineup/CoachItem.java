@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One coach entry with the same fields and types as CoachesArrItemItem; the two are still
@@ -8,35 +8,35 @@ import l6.b_2;
  */
 public class CoachItem {
 
-    @b_2("role")
+    @SerializedName("role")
     private String role;
 
     /**
      * timeSubbedOn and positionRow are typed Object, so any kind of value, or null, may sit here;
      * check the runtime type before casting.
      */
-    @b_2("timeSubbedOn")
+    @SerializedName("timeSubbedOn")
     private Object timeSubbedOn;
 
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @b_2("name")
+    @SerializedName("name")
     private Name name;
 
-    @b_2("pageUrl")
+    @SerializedName("pageUrl")
     private String pageUrl;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
     /**
      * Unlike the two Object fields, usualPosition is an int and reads 0 when unset.
      */
-    @b_2("usualPosition")
+    @SerializedName("usualPosition")
     private int usualPosition;
 
-    @b_2("positionRow")
+    @SerializedName("positionRow")
     private Object positionRow;
 
     public String getRole() {

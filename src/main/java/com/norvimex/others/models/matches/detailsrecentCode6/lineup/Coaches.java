@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coaches are held as a list of lists of CoachesArrItemItem. sides is a separate list of strings
@@ -10,10 +10,10 @@ import l6.b_2;
  */
 public class Coaches {
 
-    @b_2("coachesArr")
+    @SerializedName("coachesArr")
     private List<List<CoachesArrItemItem>> coachesArr;
 
-    @b_2("sides")
+    @SerializedName("sides")
     private List<String> sides;
 
     /**

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two flags, both false until set.
  */
 public class IsTop {
 
-    @b_2("isMatchFinished")
+    @SerializedName("isMatchFinished")
     private boolean isMatchFinished;
 
-    @b_2("isTopRating")
+    @SerializedName("isTopRating")
     private boolean isTopRating;
 
     /**

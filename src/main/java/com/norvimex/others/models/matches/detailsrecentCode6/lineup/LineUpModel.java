@@ -2,29 +2,29 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top level of the lineup data. Object fields stay null until set, and hasFantasy stays false.
  */
 public class LineUpModel {
 
-    @b_2("coaches")
+    @SerializedName("coaches")
     private Coaches coaches;
 
-    @b_2("bench")
+    @SerializedName("bench")
     private Bench bench;
 
-    @b_2("hasFantasy")
+    @SerializedName("hasFantasy")
     private boolean hasFantasy;
 
-    @b_2("naPlayers")
+    @SerializedName("naPlayers")
     private NaPlayers naPlayers;
 
-    @b_2("teamRatings")
+    @SerializedName("teamRatings")
     private TeamRatings teamRatings;
 
-    @b_2("lineup")
+    @SerializedName("lineup")
     private List<LineupItem> lineup;
 
     public Coaches getCoaches() {

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one team's line-up. No field is initialised here, so the list and string fields stay null
@@ -10,32 +10,32 @@ import l6.b_2;
  */
 public class LineupItem{
 
-	@b_2("teamName")
+	@SerializedName("teamName")
 	private String teamName;
 
-	@b_2("bench")
+	@SerializedName("bench")
 	private List<BenchItem> bench;
 
 	/**
 	 * These are nested lists: each inner list holds PlayersItemItem entries. Nothing here enforces
 	 * how players are grouped or how big each group is.
 	 */
-	@b_2("players")
+	@SerializedName("players")
 	private List<List<PlayersItemItem>> players;
 
-	@b_2("teamId")
+	@SerializedName("teamId")
 	private int teamId;
 
 	/**
 	 * The elements are untyped Object, so callers must check and cast each entry themselves.
 	 */
-	@b_2("nonAvailablePlayers")
+	@SerializedName("nonAvailablePlayers")
 	private List<Object> nonAvailablePlayers;
 
-	@b_2("lineup")
+	@SerializedName("lineup")
 	private String lineup;
 
-	@b_2("coach")
+	@SerializedName("coach")
 	private List<CoachItem> coach;
 
 	public String getTeamName(){

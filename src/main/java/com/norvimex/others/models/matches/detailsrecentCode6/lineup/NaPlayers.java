@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists stay null until set. naPlayersArr holds untyped entries that callers must cast.
  */
 public class NaPlayers{
 
-	@b_2("naPlayersArr")
+	@SerializedName("naPlayersArr")
 	private List<Object> naPlayersArr;
 
-	@b_2("sides")
+	@SerializedName("sides")
 	private List<String> sides;
 
 	public List<Object> getNaPlayersArr(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One player entry in a line-up. The int fields read 0 when never set, so an unset value cannot be
@@ -10,49 +10,49 @@ import l6.b_2;
  */
 public class PlayersItemItem{
 
-	@b_2("role")
+	@SerializedName("role")
 	private String role;
 
-	@b_2("rating")
+	@SerializedName("rating")
 	private Rating rating;
 
 	/**
 	 * This is a primitive boolean, so it reads false when never set.
 	 */
-	@b_2("usingOptaId")
+	@SerializedName("usingOptaId")
 	private boolean usingOptaId;
 
-	@b_2("shirt")
+	@SerializedName("shirt")
 	private int shirt;
 
-	@b_2("fantasyScore")
+	@SerializedName("fantasyScore")
 	private FantasyScore fantasyScore;
 
-	@b_2("stats")
+	@SerializedName("stats")
 	private List<StatsItem> stats;
 
-	@b_2("timeSubbedOn")
+	@SerializedName("timeSubbedOn")
 	private int timeSubbedOn;
 
-	@b_2("imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@b_2("name")
+	@SerializedName("name")
 	private Name name;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@b_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@b_2("events")
+	@SerializedName("events")
 	private Events events;
 
-	@b_2("usualPosition")
+	@SerializedName("usualPosition")
 	private int usualPosition;
 
-	@b_2("positionRow")
+	@SerializedName("positionRow")
 	private int positionRow;
 
 	public String getRole(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * num is kept as a String rather than a number, so callers must parse it before any arithmetic or
@@ -8,13 +8,13 @@ import l6.b_2;
  */
 public class Rating{
 
-	@b_2("bgcolor")
+	@SerializedName("bgcolor")
 	private String bgcolor;
 
-	@b_2("isTop")
+	@SerializedName("isTop")
 	private IsTop isTop;
 
-	@b_2("num")
+	@SerializedName("num")
 	private String num;
 
 	public String getBgcolor(){

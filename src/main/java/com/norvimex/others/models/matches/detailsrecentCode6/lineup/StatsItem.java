@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-player statistics. Most entries are lists of integers, but passSuccess, shotAccuracy and
@@ -14,142 +14,142 @@ public class StatsItem{
 	 * The field is named Statthrows, but its accessors are setThrows and getThrows, and toString
 	 * labels it throws. A search on any one of these names misses the others.
 	 */
-	@b_2("Throws")
+	@SerializedName("Throws")
 	private List<Integer> Statthrows;
 
-	@b_2("Total shots")
+	@SerializedName("Total shots")
 	private List<Integer> totalShots;
 
-	@b_2("Recoveries")
+	@SerializedName("Recoveries")
 	private List<Integer> recoveries;
 
-	@b_2("Tackles attempted")
+	@SerializedName("Tackles attempted")
 	private List<Integer> tacklesAttempted;
 
-	@b_2("Opposition half")
+	@SerializedName("Opposition half")
 	private List<Integer> oppositionHalf;
 
-	@b_2("Accurate passes")
+	@SerializedName("Accurate passes")
 	private List<Integer> accuratePasses;
 
-	@b_2("Key passes")
+	@SerializedName("Key passes")
 	private List<Integer> keyPasses;
 
-	@b_2("Own half")
+	@SerializedName("Own half")
 	private List<Integer> ownHalf;
 
-	@b_2("Passes")
+	@SerializedName("Passes")
 	private List<Integer> passes;
 
-	@b_2("Crosses")
+	@SerializedName("Crosses")
 	private List<Integer> crosses;
 
 	/**
 	 * This field is a String, unlike the list-typed fields around it. Keep this type when moving
 	 * or grouping fields.
 	 */
-	@b_2("Pass success")
+	@SerializedName("Pass success")
 	private String passSuccess;
 
-	@b_2("Shot off target")
+	@SerializedName("Shot off target")
 	private List<Integer> shotOffTarget;
 
-	@b_2("Accurate long balls")
+	@SerializedName("Accurate long balls")
 	private List<Integer> accurateLongBalls;
 
-	@b_2("Touches")
+	@SerializedName("Touches")
 	private List<Integer> touches;
 
-	@b_2("Tackles succeeded")
+	@SerializedName("Tackles succeeded")
 	private List<Integer> tacklesSucceeded;
 
-	@b_2("Long balls")
+	@SerializedName("Long balls")
 	private List<Integer> longBalls;
 
-	@b_2("Corners")
+	@SerializedName("Corners")
 	private List<Integer> corners;
 
-	@b_2("Accurate crosses")
+	@SerializedName("Accurate crosses")
 	private List<Integer> accurateCrosses;
 
-	@b_2("Shot on target")
+	@SerializedName("Shot on target")
 	private List<Integer> shotOnTarget;
 
-	@b_2("Blocked shots")
+	@SerializedName("Blocked shots")
 	private List<Integer> blockedShots;
 
-	@b_2("Last man tackle")
+	@SerializedName("Last man tackle")
 	private List<Integer> lastManTackle;
 
-	@b_2("Aerials won")
+	@SerializedName("Aerials won")
 	private List<Integer> aerialsWon;
 
-	@b_2("Interceptions")
+	@SerializedName("Interceptions")
 	private List<Integer> interceptions;
 
-	@b_2("Headed clearance")
+	@SerializedName("Headed clearance")
 	private List<Integer> headedClearance;
 
-	@b_2("Dribbles attempted")
+	@SerializedName("Dribbles attempted")
 	private List<Integer> dribblesAttempted;
 
-	@b_2("Aerials lost")
+	@SerializedName("Aerials lost")
 	private List<Integer> aerialsLost;
 
-	@b_2("Duels lost")
+	@SerializedName("Duels lost")
 	private List<Integer> duelsLost;
 
 	/**
 	 * This field is a String, like passSuccess and expectedAssistsXA.
 	 */
-	@b_2("Shot accuracy")
+	@SerializedName("Shot accuracy")
 	private String shotAccuracy;
 
-	@b_2("Shots woodwork")
+	@SerializedName("Shots woodwork")
 	private List<Integer> shotsWoodwork;
 
 	/**
 	 * The annotation string contains spaces and parentheses that the field name drops. The field
 	 * name cannot be derived mechanically from the string, or the string from the name.
 	 */
-	@b_2("Expected assists (xA)")
+	@SerializedName("Expected assists (xA)")
 	private String expectedAssistsXA;
 
-	@b_2("Assists")
+	@SerializedName("Assists")
 	private List<Integer> assists;
 
-	@b_2("Duels won")
+	@SerializedName("Duels won")
 	private List<Integer> duelsWon;
 
-	@b_2("Clearances")
+	@SerializedName("Clearances")
 	private List<Integer> clearances;
 
-	@b_2("Chances created")
+	@SerializedName("Chances created")
 	private List<Integer> chancesCreated;
 
-	@b_2("Goals")
+	@SerializedName("Goals")
 	private List<Integer> goals;
 
-	@b_2("Fouls conceded")
+	@SerializedName("Fouls conceded")
 	private List<Integer> foulsConceded;
 
-	@b_2("Dribbles succeeded")
+	@SerializedName("Dribbles succeeded")
 	private List<Integer> dribblesSucceeded;
 
-	@b_2("Was fouled")
+	@SerializedName("Was fouled")
 	private List<Integer> wasFouled;
 
-	@b_2("Offsides")
+	@SerializedName("Offsides")
 	private List<Integer> offsides;
 
 	/**
 	 * Nothing in this class checks list length or content. An entry that is never set stays null
 	 * rather than becoming an empty list.
 	 */
-	@b_2("Minutes played")
+	@SerializedName("Minutes played")
 	private List<Integer> minutesPlayed;
 
-	@b_2("Dispossessed")
+	@SerializedName("Dispossessed")
 	private List<Integer> dispossessed;
 
 	/**

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The primitive time holds 0 when never set, so an unset value reads the same as a real 0.
  */
 public class Sub{
 
-	@b_2("isOut")
+	@SerializedName("isOut")
 	private boolean isOut;
 
-	@b_2("time")
+	@SerializedName("time")
 	private int time;
 
 	public int getTime(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.lineup;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Either side stays null until its setter runs, so callers check both before use.
  */
 public class TeamRatings{
 
-	@b_2("away")
+	@SerializedName("away")
 	private Away away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private Home home;
 
 	public Away getAway(){

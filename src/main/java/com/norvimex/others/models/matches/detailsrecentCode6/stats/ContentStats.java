@@ -2,14 +2,14 @@ package com.norvimex.others.models.matches.detailsrecentCode6.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContentStats{
 
-	@b_2("stats")
+	@SerializedName("stats")
 	private List<StatsItem> stats;
 
-	@b_2("teamColors")
+	@SerializedName("teamColors")
 	private TeamColors teamColors;
 
 	/**

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a reference and stays null until set, so getters can return null.
@@ -12,16 +12,16 @@ public class StatsItem{
 	/**
 	 * Kept as a String, not a flag, so any check against it compares text.
 	 */
-	@b_2("highlighted")
+	@SerializedName("highlighted")
 	private String highlighted;
 
-	@b_2("stats")
+	@SerializedName("stats")
 	private List<StatsItemInner> stats;
 
-	@b_2("title")
+	@SerializedName("title")
 	private String title;
 
-	@b_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public String getHighlighted(){

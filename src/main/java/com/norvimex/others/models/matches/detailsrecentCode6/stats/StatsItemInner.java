@@ -2,17 +2,17 @@ package com.norvimex.others.models.matches.detailsrecentCode6.stats;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StatsItemInner{
 
 	/**
 	 * Elements are untyped Objects; callers must check each element's type before casting it.
 	 */
-	@b_2("stats")
+	@SerializedName("stats")
 	private List<Object> stats;
 
-	@b_2("title")
+	@SerializedName("title")
 	private String title;
 
 	public List<Object> getStats(){

@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsrecentCode6.stats;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both colours are plain Strings that stay null until set; nothing here checks their format.
  */
 public class TeamColors{
 
-	@b_2("away")
+	@SerializedName("away")
 	private String away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private String home;
 
 	public String getAway(){

@@ -2,7 +2,7 @@ package com.norvimex.others.models.matches.detailsrecentCode6.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class has no toString, so printing a ResponseRecentTable shows its table as the default
@@ -11,13 +11,13 @@ import l6.b_2;
 public class LeagueTables {
 
 	private static String TAG = "LeagueTables";
-	@b_2("all")
+	@SerializedName("all")
 	private List<TableItem> all;
 
-	@b_2("away")
+	@SerializedName("away")
 	private List<TableItem> away;
 
-	@b_2("home")
+	@SerializedName("home")
 	private List<TableItem> home;
 
 	/**

@@ -2,32 +2,32 @@ package com.norvimex.others.models.matches.detailsrecentCode6.table;
 
 import java.util.List;
 
-import l6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The String and list fields stay null until set.
  */
 public class ResponseRecentTable {
 
-	@b_2("ccode")
+	@SerializedName("ccode")
 	private String ccode;
 
 	/**
 	 * The int leagueId reads 0 when never set, which cannot be told apart from an explicit 0.
 	 */
-	@b_2("leagueId")
+	@SerializedName("leagueId")
 	private int leagueId;
 
-	@b_2("leagueName")
+	@SerializedName("leagueName")
 	private String leagueName;
 
-	@b_2("legend")
+	@SerializedName("legend")
 	private List<LegendItem> legend;
 
-	@b_2("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@b_2("table")
+	@SerializedName("table")
 	private LeagueTables table;
 
 	public String getCcode(){

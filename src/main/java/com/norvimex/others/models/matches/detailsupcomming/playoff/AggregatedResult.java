@@ -1,16 +1,16 @@
 package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scores are primitive ints, so an unset score reads as 0, the same as a real zero.
  */
 public class AggregatedResult{
 
-	@JsonName("awayScore")
+	@SerializedName("awayScore")
 	private int awayScore;
 
-	@JsonName("homeScore")
+	@SerializedName("homeScore")
 	private int homeScore;
 
 	public int getAwayScore(){

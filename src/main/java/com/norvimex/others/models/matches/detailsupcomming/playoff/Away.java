@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JsonName values are the keys read from the data, so change them only if the keys change.
@@ -8,19 +8,19 @@ import json.JsonName;
  */
 public class Away{
 
-	@JsonName("score")
+	@SerializedName("score")
 	private int score;
 
-	@JsonName("winner")
+	@SerializedName("winner")
 	private boolean winner;
 
-	@JsonName("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonName("id")
+	@SerializedName("id")
 	private int id;
 
-	@JsonName("shortName")
+	@SerializedName("shortName")
 	private String shortName;
 
 	public int getId(){

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields and keys as Away. The two are separate types, so an edit to one must be copied to
@@ -8,19 +8,19 @@ import json.JsonName;
  */
 public class Home{
 
-	@JsonName("score")
+	@SerializedName("score")
 	private int score;
 
-	@JsonName("winner")
+	@SerializedName("winner")
 	private boolean winner;
 
-	@JsonName("name")
+	@SerializedName("name")
 	private String name;
 
-	@JsonName("id")
+	@SerializedName("id")
 	private int id;
 
-	@JsonName("shortName")
+	@SerializedName("shortName")
 	private String shortName;
 
 	public int getId(){

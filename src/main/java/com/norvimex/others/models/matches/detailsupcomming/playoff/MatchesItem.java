@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * away, home and status are nested objects that stay null if never set, so check them before
@@ -8,19 +8,19 @@ import json.JsonName;
  */
 public class MatchesItem{
 
-	@JsonName("away")
+	@SerializedName("away")
 	private Away away;
 
-	@JsonName("pageUrl")
+	@SerializedName("pageUrl")
 	private String pageUrl;
 
-	@JsonName("matchId")
+	@SerializedName("matchId")
 	private int matchId;
 
-	@JsonName("home")
+	@SerializedName("home")
 	private Home home;
 
-	@JsonName("status")
+	@SerializedName("status")
 	private Status status;
 
 	public Away getAway(){

@@ -2,69 +2,69 @@ package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One pairing within a round, holding its own matches list and the aggregate over them.
  */
 public class MatchupsItem{
 
-	@JsonName("awayScore")
+	@SerializedName("awayScore")
 	private int awayScore;
 
 	/**
 	 * tbdTeam1 and tbdTeam2 default to false when unset.
 	 */
-	@JsonName("tbdTeam1")
+	@SerializedName("tbdTeam1")
 	private boolean tbdTeam1;
 
-	@JsonName("awayTeam")
+	@SerializedName("awayTeam")
 	private String awayTeam;
 
-	@JsonName("aggregatedResult")
+	@SerializedName("aggregatedResult")
 	private AggregatedResult aggregatedResult;
 
-	@JsonName("awayTeamId")
+	@SerializedName("awayTeamId")
 	private int awayTeamId;
 
 	/**
 	 * Typed as Object, so the runtime type is whatever the JSON reader builds. Check it before
 	 * casting. The same applies to aggregatedLoser.
 	 */
-	@JsonName("aggregatedWinner")
+	@SerializedName("aggregatedWinner")
 	private Object aggregatedWinner;
 
-	@JsonName("matches")
+	@SerializedName("matches")
 	private List<MatchesItem> matches;
 
-	@JsonName("awayTeamShortName")
+	@SerializedName("awayTeamShortName")
 	private String awayTeamShortName;
 
-	@JsonName("stage")
+	@SerializedName("stage")
 	private String stage;
 
-	@JsonName("aggregatedLoser")
+	@SerializedName("aggregatedLoser")
 	private Object aggregatedLoser;
 
-	@JsonName("homeScore")
+	@SerializedName("homeScore")
 	private int homeScore;
 
-	@JsonName("homeTeamShortName")
+	@SerializedName("homeTeamShortName")
 	private String homeTeamShortName;
 
-	@JsonName("drawOrder")
+	@SerializedName("drawOrder")
 	private int drawOrder;
 
-	@JsonName("bestOf")
+	@SerializedName("bestOf")
 	private int bestOf;
 
-	@JsonName("homeTeam")
+	@SerializedName("homeTeam")
 	private String homeTeam;
 
-	@JsonName("homeTeamId")
+	@SerializedName("homeTeamId")
 	private int homeTeamId;
 
-	@JsonName("tbdTeam2")
+	@SerializedName("tbdTeam2")
 	private boolean tbdTeam2;
 
 	public Object getAggregatedLoser(){

@@ -2,27 +2,27 @@ package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top of the bracket tree: rounds hold matchups, which hold matches.
  */
 public class Playoff{
 
-	@JsonName("special")
+	@SerializedName("special")
 	private List<Object> special;
 
 	/**
 	 * Object-typed, like the elements of special, so its runtime type is set by the JSON reader.
 	 * Check it before casting.
 	 */
-	@JsonName("bronzeFinal")
+	@SerializedName("bronzeFinal")
 	private Object bronzeFinal;
 
-	@JsonName("rounds")
+	@SerializedName("rounds")
 	private List<RoundsItem> rounds;
 
-	@JsonName("hasDrawOrder")
+	@SerializedName("hasDrawOrder")
 	private boolean hasDrawOrder;
 
 	public Object getBronzeFinal(){

@@ -2,23 +2,23 @@ package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class RoundsItem{
 
 	/**
 	 * Stays 0 when unset. Nothing here checks it against the size of matchups.
 	 */
-	@JsonName("participantCount")
+	@SerializedName("participantCount")
 	private int participantCount;
 
-	@JsonName("matchups")
+	@SerializedName("matchups")
 	private List<MatchupsItem> matchups;
 
-	@JsonName("stage")
+	@SerializedName("stage")
 	private String stage;
 
-	@JsonName("started")
+	@SerializedName("started")
 	private boolean started;
 
 	/**

@@ -1,6 +1,6 @@
 package com.norvimex.others.models.matches.detailsupcomming.playoff;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * started, finished and cancelled are independent flags. Nothing here keeps them consistent, so
@@ -12,22 +12,22 @@ public class Status{
 	 * Start date and time are kept as ready-made text and never parsed here, so date arithmetic
 	 * needs parsing first.
 	 */
-	@JsonName("startDateStrShort")
+	@SerializedName("startDateStrShort")
 	private String startDateStrShort;
 
-	@JsonName("startDateStr")
+	@SerializedName("startDateStr")
 	private String startDateStr;
 
-	@JsonName("cancelled")
+	@SerializedName("cancelled")
 	private boolean cancelled;
 
-	@JsonName("startTimeStr")
+	@SerializedName("startTimeStr")
 	private String startTimeStr;
 
-	@JsonName("started")
+	@SerializedName("started")
 	private boolean started;
 
-	@JsonName("finished")
+	@SerializedName("finished")
 	private boolean finished;
 
 	public String getStartDateStr(){

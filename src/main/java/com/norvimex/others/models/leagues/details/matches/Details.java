@@ -1,0 +1,4 @@
+package com.norvimex.others.models.leagues.details.matches;
+
+public class Details{
+}

@@ -1,0 +1,4 @@
+package com.norvimex.others.models.leagues.details.overview;
+
+public class Opponent{
+}

@@ -1,0 +1,4 @@
+package com.norvimex.others.models.leagues.details.transfers;
+
+public class Details{
+}

@@ -1,0 +1,4 @@
+package com.norvimex.others.models.matches.detailsrecentCode6;
+
+public class Odds{
+}

@@ -1,0 +1,4 @@
+package com.norvimex.others.models.matches.detailsupcomming;
+
+public class Seo{
+}

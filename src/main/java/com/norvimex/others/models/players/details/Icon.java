@@ -1,0 +1,4 @@
+package com.norvimex.others.models.players.details;
+
+public class Icon{
+}

@@ -1,0 +1,4 @@
+package com.norvimex.others.models.team.overview;
+
+public class Opponent{
+}

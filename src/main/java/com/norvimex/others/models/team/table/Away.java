@@ -1,0 +1,4 @@
+package com.norvimex.others.models.team.table;
+
+public class Away{
+}
