@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+// Stand-in for the Google Mobile Ads SDK (play-services-ads) AdRequest.
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
