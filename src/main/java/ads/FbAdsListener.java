@@ -6,8 +6,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdsManager;
 
-import tasks.AdRetryTask;
-
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,11 +25,11 @@ public class FbAdsListener implements NativeAdsManager.Listener {
         // Blocks further load attempts until the posted task runs.
         NativeAdManager.fbLoadAllowed = false;
         adError.getErrorCode();
-        // Error 1002 waits 30 minutes and runs AdRetryTask. Any other error re-enables loading
+        // Error 1002 waits 30 minutes and runs EnableFbLoadTask. Any other error re-enables loading
         // after 30 seconds.
         if (adError.getErrorCode() == 1002) {
             // new Handler() binds to the calling thread's Looper, so the task runs on that thread.
-            new Handler().postDelayed(AdRetryTask.TASK, TimeUnit.MINUTES.toMillis(30));
+            new Handler().postDelayed(EnableFbLoadTask.INSTANCE, TimeUnit.MINUTES.toMillis(30));
         } else {
             new Handler().postDelayed(EnableFbLoadTask.INSTANCE, TimeUnit.SECONDS.toMillis(30));
         }

@@ -1,15 +1,14 @@
 package ads;
 
-import h2.p_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
-import i2.j_2;
-
-public class RemoteConfigRequest extends j_2 {
+public class RemoteConfigRequest extends StringRequest {
 
     /**
      * Forwards the method code, URL and both callbacks unchanged to the superclass.
      */
-    public RemoteConfigRequest(RemoteConfig remoteConfig, int get, String requestUrl, p_2.b_2 listener, p_2.a_2 errorListener) {
+    public RemoteConfigRequest(RemoteConfig remoteConfig, int get, String requestUrl, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(get, requestUrl, listener, errorListener);
     }
 }

@@ -1,8 +1,13 @@
 package favorites;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
 
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
@@ -21,11 +26,11 @@ public final class FavoritesDaoImpl implements FavoritesDao {
 
   public final EntityInsertionAdapter<FavLeagueItem> favLeagueInsertAdapter;
 
-  public final EntityInsertionAdapter<FavTeamItem> favTeamDeleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<FavTeamItem> favTeamDeleteAdapter;
 
-  public final EntityInsertionAdapter<FavPlayerItem> favPlayerDeleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<FavPlayerItem> favPlayerDeleteAdapter;
 
-  public final EntityInsertionAdapter<FavLeagueItem> favLeagueDeleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<FavLeagueItem> favLeagueDeleteAdapter;
 
   public FavoritesDaoImpl(RoomDatabase database) {
     this.database = database;
@@ -127,7 +132,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     };
     // Matches on favTeamID alone, so an item with a null favTeamID binds NULL, and `= NULL` never
     // matches any row.
-    this.favTeamDeleteAdapter = new EntityInsertionAdapter<FavTeamItem>(database) {
+    this.favTeamDeleteAdapter = new EntityDeletionOrUpdateAdapter<FavTeamItem>(database) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FavTeamItem` WHERE `favTeamID` = ?";
@@ -143,7 +148,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
       }
     };
     // Only favPlayerID is bound. The other fields of the item play no part in the match.
-    this.favPlayerDeleteAdapter = new EntityInsertionAdapter<FavPlayerItem>(database) {
+    this.favPlayerDeleteAdapter = new EntityDeletionOrUpdateAdapter<FavPlayerItem>(database) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FavPlayerItem` WHERE `favPlayerID` = ?";
@@ -159,7 +164,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
       }
     };
     // Only favLeagueID is bound. The other fields of the item play no part in the match.
-    this.favLeagueDeleteAdapter = new EntityInsertionAdapter<FavLeagueItem>(database) {
+    this.favLeagueDeleteAdapter = new EntityDeletionOrUpdateAdapter<FavLeagueItem>(database) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FavLeagueItem` WHERE `favLeagueID` = ?";
@@ -174,5 +179,50 @@ public final class FavoritesDaoImpl implements FavoritesDao {
         }
       }
     };
+  }
+
+  @Override
+  public void insertTeam(FavTeamItem item) {
+    database.runInTransaction(() -> favTeamInsertAdapter.insert(item));
+  }
+
+  @Override
+  public void insertPlayer(FavPlayerItem item) {
+    database.runInTransaction(() -> favPlayerInsertAdapter.insert(item));
+  }
+
+  @Override
+  public void insertLeague(FavLeagueItem item) {
+    database.runInTransaction(() -> favLeagueInsertAdapter.insert(item));
+  }
+
+  @Override
+  public void deleteTeam(FavTeamItem item) {
+    database.runInTransaction(() -> favTeamDeleteAdapter.handle(item));
+  }
+
+  @Override
+  public void deletePlayer(FavPlayerItem item) {
+    database.runInTransaction(() -> favPlayerDeleteAdapter.handle(item));
+  }
+
+  @Override
+  public void deleteLeague(FavLeagueItem item) {
+    database.runInTransaction(() -> favLeagueDeleteAdapter.handle(item));
+  }
+
+  @Override
+  public LiveData<List<FavTeamItem>> getAllTeams() {
+    return new FavTeamLiveData(this, database.getQueryExecutor(), RoomSQLiteQuery.acquire("SELECT * FROM FavTeamItem", 0)).getLiveData();
+  }
+
+  @Override
+  public LiveData<List<FavPlayerItem>> getAllPlayers() {
+    return new FavPlayerLiveData(this, database.getQueryExecutor(), RoomSQLiteQuery.acquire("SELECT * FROM FavPlayerItem", 0)).getLiveData();
+  }
+
+  @Override
+  public LiveData<List<FavLeagueItem>> getAllLeagues() {
+    return new FavLeagueLiveData(this, database.getQueryExecutor(), RoomSQLiteQuery.acquire("SELECT * FROM FavLeagueItem", 0)).getLiveData();
   }
 }

@@ -1,6 +1,6 @@
 package matchdetails;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.Liveticker;
 import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
@@ -8,21 +8,19 @@ import com.norvimex.others.models.matches.detailsrecentCode6.Table;
 
 import java.util.Objects;
 
-import api.ApiClient;
-import api.ApiService;
-import json.JsonMapper;
+import com.google.gson.Gson;
+import com.norvimex.others.models.api.RetrofitBaseApis;
+import com.norvimex.others.models.api.RetrofitClient;
 import logging.Logger;
-import rest.RestCall;
-import rest.RestCallback;
-import rest.RestClient;
-import rest.RestResponse;
-import strings.StringUtils;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the first details request. It passes the body to detailsLiveData, then starts ticker and
  * table requests when the nav lists them.
  */
-public class DetailsRecentCallback implements RestCallback<ResponseDetailsRecent> {
+public class DetailsRecentCallback implements Callback<ResponseDetailsRecent> {
 
     public final MatchDetailsViewModel viewModel;
     public final String matchId;
@@ -33,30 +31,30 @@ public class DetailsRecentCallback implements RestCallback<ResponseDetailsRecent
     }
 
     @Override
-    public void onResponse(RestCall<ResponseDetailsRecent> call, final RestResponse<ResponseDetailsRecent> response) {
+    public void onResponse(Call<ResponseDetailsRecent> call, final Response<ResponseDetailsRecent> response) {
         // A successful status is expected to carry a body, since getNav() is called on it
         // directly.
-        if (response.raw.successful) {
-            viewModel.detailsLiveData.j(response.body);
+        if (response.isSuccessful()) {
+            viewModel.detailsLiveData.setValue(response.body());
 
-            response.body.getNav();
+            response.body().getNav();
             // Matches only the exact nav entry "live ticker". A missing nav skips the request.
-            boolean hasLiveTicker = (response.body.getNav() != null && response.body.getNav().contains("live ticker"));
+            boolean hasLiveTicker = (response.body().getNav() != null && response.body().getNav().contains("live ticker"));
 
             if (hasLiveTicker) {
                 final MatchDetailsViewModel matchDetailsViewModel = this.viewModel;
                 final String matchId = this.matchId;
-                final Object tickerContent = response.body.getContent().getLiveticker();
+                final Object tickerContent = response.body().getContent().getLiveticker();
                 Objects.requireNonNull(matchDetailsViewModel);
                 Objects.toString(tickerContent);
 
                 // Convierte el contenido genérico a Liveticker pasando por JSON
-                final JsonMapper mapper = new JsonMapper();
+                final Gson mapper = new Gson();
                 // The content arrives untyped, so a JSON round trip rebinds it as a Liveticker.
                 final Object liveticker = mapper.fromJson(mapper.toJson(tickerContent), Liveticker.class);
 
-                final t_2 liveTickerLiveData = matchDetailsViewModel.liveTickerLiveData;
-                liveTickerLiveData.j(liveticker);
+                final MutableLiveData liveTickerLiveData = matchDetailsViewModel.liveTickerLiveData;
+                liveTickerLiveData.setValue(liveticker);
 
                 final String url = ((Liveticker) liveticker).getUrl();
                 // Teams must hold at least two String entries, or this throws before the ticker
@@ -64,26 +62,25 @@ public class DetailsRecentCallback implements RestCallback<ResponseDetailsRecent
                 final String firstTeam = (String) ((Liveticker) liveticker).getTeams().get(0);
                 final String secondTeam = (String) ((Liveticker) liveticker).getTeams().get(1);
 
-                final String code = "ticker";
-                final RestCall tickerCall = ((RestClient) ApiClient.getInstance().client).create(ApiService.class).getTicker(matchId, url, firstTeam, secondTeam, code);
+                final Call tickerCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTicker(url, firstTeam, secondTeam);
 
                 final TickerCallback callback = new TickerCallback(matchDetailsViewModel);
 
                 tickerCall.enqueue(callback);
             }
 
-            response.body.getNav();
+            response.body().getNav();
             // This check is independent of the ticker branch, so both requests may run.
-            boolean hasTable = (response.body.getNav() != null && response.body.getNav().contains("table"));
+            boolean hasTable = (response.body().getNav() != null && response.body().getNav().contains("table"));
 
             if (hasTable) {
                 final MatchDetailsViewModel matchDetailsViewModel = this.viewModel;
                 final String matchId = this.matchId;
-                final Object tableContent = response.body.getContent().getTable();
+                final Object tableContent = response.body().getContent().getTable();
                 Objects.requireNonNull(matchDetailsViewModel);
                 Objects.toString(tableContent);
 
-                final JsonMapper mapper = new JsonMapper();
+                final Gson mapper = new Gson();
                 final Object value = mapper.fromJson(mapper.toJson(tableContent), Table.class);
 
                 final String url = ((Table) value).getUrl();
@@ -94,27 +91,25 @@ public class DetailsRecentCallback implements RestCallback<ResponseDetailsRecent
                 final String leagueId = ((Table) value).getParentLeagueId();
                 final String leagueName = ((Table) value).getParentLeagueName();
 
-                final String code = "table";
-
-                final RestCall tableCall = ((RestClient) ApiClient.getInstance().client).create(ApiService.class).getTable(matchId, url, firstTeam, secondTeam, leagueId, leagueName, code);
+                final Call tableCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTable(url, firstTeam, secondTeam);
 
                 tableCall.enqueue(new TableCallback(matchDetailsViewModel));
             }
 
         } else {
             // A non-success status passes null, and no follow-up request starts.
-            this.viewModel.detailsLiveData.j(null);
+            this.viewModel.detailsLiveData.setValue(null);
         }
     }
 
     @Override
-    public void onFailure(RestCall<ResponseDetailsRecent> call, Throwable error) {
+    public void onFailure(Call<ResponseDetailsRecent> call, Throwable error) {
         error.getLocalizedMessage();
 
         // Logged with a request prefix, then null is passed to detailsLiveData.
-        String message = StringUtils.builder("requestMatchRetailsRecent:").append(error.getLocalizedMessage()).toString();
+        String message = new StringBuilder("requestMatchRetailsRecent:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
-        viewModel.detailsLiveData.j(null);
+        viewModel.detailsLiveData.setValue(null);
     }
 }

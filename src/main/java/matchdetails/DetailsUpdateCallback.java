@@ -3,16 +3,15 @@ package matchdetails;
 import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
 
 import logging.Logger;
-import rest.RestCall;
-import rest.RestCallback;
-import rest.RestResponse;
-import strings.StringUtils;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles refresh requests from MatchDetailsLoader. Unlike DetailsRecentCallback, it feeds only
  * detailsUpdateLiveData and starts no follow-up requests.
  */
-public class DetailsUpdateCallback implements RestCallback<ResponseDetailsRecent> {
+public class DetailsUpdateCallback implements Callback<ResponseDetailsRecent> {
 
     public final MatchDetailsViewModel viewModel;
 
@@ -21,22 +20,22 @@ public class DetailsUpdateCallback implements RestCallback<ResponseDetailsRecent
     }
 
     @Override
-    public void onResponse(RestCall<ResponseDetailsRecent> call, final RestResponse<ResponseDetailsRecent> response) {
-        if (response.raw.successful) {
-            viewModel.detailsUpdateLiveData.j(response.body);
+    public void onResponse(Call<ResponseDetailsRecent> call, final Response<ResponseDetailsRecent> response) {
+        if (response.isSuccessful()) {
+            viewModel.detailsUpdateLiveData.setValue(response.body());
         } else {
-            viewModel.detailsUpdateLiveData.j(null);
+            viewModel.detailsUpdateLiveData.setValue(null);
         }
     }
 
     @Override
-    public void onFailure(RestCall<ResponseDetailsRecent> call, Throwable error) {
+    public void onFailure(Call<ResponseDetailsRecent> call, Throwable error) {
         error.getLocalizedMessage();
         // Both a non-success status and a transport failure end as null. Only the transport
         // failure is logged.
-        viewModel.detailsUpdateLiveData.j(null);
+        viewModel.detailsUpdateLiveData.setValue(null);
 
-        String message = StringUtils.builder("requestMatchRetailsRecentUpdate:").append(error.getLocalizedMessage()).toString();
+        String message = new StringBuilder("requestMatchRetailsRecentUpdate:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
     }

@@ -35,4 +35,15 @@ public class EditNameClickListener implements View.OnClickListener {
         };
         fragment.show(fragmentManager, "fragment_edit_name");
     }
+
+    /**
+     * The dialog listener whose owner MatchNotificationsFragment reads on Save.
+     */
+    public class ControllerCallback implements MatchNotificationsFragment.MatchDialogListener {
+        public final EditNameClickListener owner = EditNameClickListener.this;
+
+        @Override
+        public void onFinishEditDialog(String callSettings) {
+        }
+    }
 }

@@ -6,20 +6,20 @@ import com.norvimex.footballscore.app.matchdetails.ActivityMatchDetailsRecent;
 /**
  * All three callbacks are empty, so tab events are ignored, and the activity argument is not kept.
  */
-public class EmptyTabListener implements TabLayout.d_2 {
+public class EmptyTabListener implements TabLayout.OnTabSelectedListener {
 
     public EmptyTabListener(ActivityMatchDetailsRecent activity) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 }

@@ -2,11 +2,11 @@ package matchdetails;
 
 import com.norvimex.footballscore.app.matchdetails.ActivityMatchDetailsRecent;
 
+import java.util.Locale;
 import java.util.Objects;
 
-import api.ApiClient;
-import api.ApiService;
-import rest.RestClient;
+import com.norvimex.others.models.api.RetrofitBaseApis;
+import com.norvimex.others.models.api.RetrofitClient;
 
 public class MatchDetailsLoader implements Runnable {
 
@@ -17,7 +17,7 @@ public class MatchDetailsLoader implements Runnable {
     }
 
     /**
-     * Requests the "overview" section for matchId, and DetailsUpdateCallback delivers the result
+     * Requests the details of matchId again, and DetailsUpdateCallback delivers the result
      * to detailsUpdateLiveData. Throws before any request if viewModel is null.
      */
     @Override
@@ -25,9 +25,8 @@ public class MatchDetailsLoader implements Runnable {
         final MatchDetailsViewModel viewModel = activity.viewModel;
         String matchId = activity.matchId;
         Objects.requireNonNull(viewModel);
-        String section = "overview";
 
-        ApiClient apiClient = ApiClient.getInstance();
-        ((RestClient) apiClient.client).create(ApiService.class).getDetails(section, matchId).enqueue(new DetailsUpdateCallback(viewModel));
+        RetrofitClient apiClient = RetrofitClient.getInstance();
+        apiClient.getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecent(matchId, Locale.getDefault().getISO3Country()).enqueue(new DetailsUpdateCallback(viewModel));
     }
 }

@@ -3,7 +3,7 @@ package matchdetails;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.Liveticker;
 import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
@@ -18,11 +18,11 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTick
  */
 public class MatchDetailsViewModel extends AndroidViewModel {
 
-    public t_2<ResponseDetailsRecent> detailsLiveData = new t_2<>();
-    public t_2<ResponseDetailsRecent> detailsUpdateLiveData = new t_2<>();
-    public t_2<ResponseTickerRecent> tickerLiveData = new t_2<>();
-    public t_2<ResponseRecentTable> tableLiveData = new t_2<>();
-    public t_2<Liveticker> liveTickerLiveData = new t_2<>();
+    public MutableLiveData<ResponseDetailsRecent> detailsLiveData = new MutableLiveData<>();
+    public MutableLiveData<ResponseDetailsRecent> detailsUpdateLiveData = new MutableLiveData<>();
+    public MutableLiveData<ResponseTickerRecent> tickerLiveData = new MutableLiveData<>();
+    public MutableLiveData<ResponseRecentTable> tableLiveData = new MutableLiveData<>();
+    public MutableLiveData<Liveticker> liveTickerLiveData = new MutableLiveData<>();
 
     public MatchDetailsViewModel(Application application) {
         super(application);

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.norvimex.footballscore.app.matchdetails.ActivityMatchDetailsRecent;
 
-import format.TabTitleFormatter;
+import app.text.TabTitleFormatter;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class TabTitleBinder implements TabLayoutMediator.TabConfigurationStrateg
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int i) {
         String title = (String) tabTitles.get(i);
-        tab.a(TabTitleFormatter.format(title));
+        tab.setText(TabTitleFormatter.format(title));
     }
 }

@@ -5,16 +5,15 @@ import com.norvimex.others.models.matches.detailsrecentCode6.table.ResponseRecen
 import java.util.Objects;
 
 import logging.Logger;
-import rest.RestCall;
-import rest.RestCallback;
-import rest.RestResponse;
-import strings.StringUtils;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Feeds tableLiveData from the table request started in DetailsRecentCallback. Null means either a
  * non-success status or a transport failure, and only the latter is logged.
  */
-public class TableCallback implements RestCallback<ResponseRecentTable> {
+public class TableCallback implements Callback<ResponseRecentTable> {
 
     public final MatchDetailsViewModel viewModel;
 
@@ -23,20 +22,20 @@ public class TableCallback implements RestCallback<ResponseRecentTable> {
     }
 
     @Override
-    public void onResponse(RestCall<ResponseRecentTable> call, final RestResponse<ResponseRecentTable> response) {
-        if (response.raw.successful) {
-            Objects.toString(response.body);
-            viewModel.tableLiveData.j(response.body);
+    public void onResponse(Call<ResponseRecentTable> call, final Response<ResponseRecentTable> response) {
+        if (response.isSuccessful()) {
+            Objects.toString(response.body());
+            viewModel.tableLiveData.setValue(response.body());
         } else {
-            viewModel.tableLiveData.j(null);
+            viewModel.tableLiveData.setValue(null);
         }
     }
 
     @Override
-    public void onFailure(RestCall<ResponseRecentTable> call, Throwable error) {
-        String message = StringUtils.builder("requestRecentMatchDetailsTable:").append(error.getLocalizedMessage()).toString();
+    public void onFailure(Call<ResponseRecentTable> call, Throwable error) {
+        String message = new StringBuilder("requestRecentMatchDetailsTable:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
-        viewModel.tableLiveData.j(null);
+        viewModel.tableLiveData.setValue(null);
     }
 }

@@ -5,15 +5,14 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTick
 import java.util.Objects;
 
 import logging.Logger;
-import rest.RestCall;
-import rest.RestCallback;
-import rest.RestResponse;
-import strings.StringUtils;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Feeds tickerLiveData with the ticker response, or with null when the request does not succeed.
  */
-public class TickerCallback implements RestCallback<ResponseTickerRecent> {
+public class TickerCallback implements Callback<ResponseTickerRecent> {
 
     public final MatchDetailsViewModel viewModel;
 
@@ -22,29 +21,29 @@ public class TickerCallback implements RestCallback<ResponseTickerRecent> {
     }
 
     @Override
-    public void onResponse(RestCall<ResponseTickerRecent> call, final RestResponse<ResponseTickerRecent> response) {
-        if (response.raw.successful) {
-            viewModel.tickerLiveData.j(response.body);
-            Objects.toString(response.body);
+    public void onResponse(Call<ResponseTickerRecent> call, final Response<ResponseTickerRecent> response) {
+        if (response.isSuccessful()) {
+            viewModel.tickerLiveData.setValue(response.body());
+            Objects.toString(response.body());
         } else {
             // A non-success status passes null without logging. The status message, code and error
             // body are read but not passed on.
-            viewModel.tickerLiveData.j(null);
+            viewModel.tickerLiveData.setValue(null);
 
-            String message = response.raw.message;
-            int code = response.raw.code;
+            String message = response.message();
+            int code = response.code();
 
-            Object errorBody = response.errorBody;
+            Object errorBody = response.errorBody();
 
             Objects.toString(errorBody);
         }
     }
 
     @Override
-    public void onFailure(RestCall<ResponseTickerRecent> call, Throwable error) {
-        viewModel.tickerLiveData.j(null);
+    public void onFailure(Call<ResponseTickerRecent> call, Throwable error) {
+        viewModel.tickerLiveData.setValue(null);
         // The "requestMatchDetailsTicker:" prefix marks ticker failures in the log.
-        String message = StringUtils.builder("requestMatchDetailsTicker:").append(error.getLocalizedMessage()).toString();
+        String message = new StringBuilder("requestMatchDetailsTicker:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
         error.fillInStackTrace();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import views.LoadingMessageBinding;
+import messages.LoadingMessageBinding;
 
 import app.binding.NativeAdListBinding;
 import app.matches.ui.LeaguesListAdapter;
@@ -26,7 +26,7 @@ import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.all.LeaguesItem;
 import com.norvimex.others.models.matches.all.ResponseMatchesAll;
 
-import layouts.ProgressBarBinding;
+import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +163,7 @@ public class AllMatchesFragment extends Fragment {
                         }
                     });
 
-                    return binding.root;
+                    return binding.container;
                 }
             }
         }

@@ -2,16 +2,16 @@ package teamdetails;
 
 import com.norvimex.others.models.team.fixtures.ResponseTeamFixtures;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import logging.Logger;
 
 /**
  * Publishes the team fixtures into the shared view model.
  */
-public class TeamFixturesCallback implements ApiCallback<ResponseTeamFixtures>
+public class TeamFixturesCallback implements Callback<ResponseTeamFixtures>
 {
 	public final TeamDetailsViewModel viewModel;
 
@@ -21,20 +21,20 @@ public class TeamFixturesCallback implements ApiCallback<ResponseTeamFixtures>
 	}
 
 	@Override
-	public void onResponse(ApiCall<ResponseTeamFixtures> call, ApiResponse<ResponseTeamFixtures> result)
+	public void onResponse(Call<ResponseTeamFixtures> call, Response<ResponseTeamFixtures> result)
 	{
 		// A successful response publishes its body even if that is null; anything else publishes
 		// null.
-		if (result.raw.successful)
-			viewModel.fixtures.j(result.body);
+		if (result.isSuccessful())
+			viewModel.fixtures.setValue(result.body());
 		else
-			viewModel.fixtures.j(null);
+			viewModel.fixtures.setValue(null);
 	}
 
 	@Override
-	public void onFailure(ApiCall<ResponseTeamFixtures> call, Throwable throwable)
+	public void onFailure(Call<ResponseTeamFixtures> call, Throwable throwable)
 	{
 		Logger.getInstance().log("requestFixtures:" + throwable.getLocalizedMessage());
-		viewModel.fixtures.j(null);
+		viewModel.fixtures.setValue(null);
 	}
 }

@@ -2,16 +2,16 @@ package teamdetails;
 
 import com.norvimex.others.models.team.squad.ResponseTeamSquad;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import logging.Logger;
 
 /**
  * Publishes the team squad into the shared view model.
  */
-public class TeamSquadCallback implements ApiCallback<ResponseTeamSquad>
+public class TeamSquadCallback implements Callback<ResponseTeamSquad>
 {
 	public final TeamDetailsViewModel viewModel;
 
@@ -21,20 +21,20 @@ public class TeamSquadCallback implements ApiCallback<ResponseTeamSquad>
 	}
 
 	@Override
-	public void onResponse(ApiCall<ResponseTeamSquad> call, ApiResponse<ResponseTeamSquad> result)
+	public void onResponse(Call<ResponseTeamSquad> call, Response<ResponseTeamSquad> result)
 	{
 		// A successful response publishes its body even if that is null; anything else publishes
 		// null.
-		if (result.raw.successful)
-			viewModel.squad.j(result.body);
+		if (result.isSuccessful())
+			viewModel.squad.setValue(result.body());
 		else
-			viewModel.squad.j(null);
+			viewModel.squad.setValue(null);
 	}
 
 	@Override
-	public void onFailure(ApiCall<ResponseTeamSquad> call, Throwable throwable)
+	public void onFailure(Call<ResponseTeamSquad> call, Throwable throwable)
 	{
 		Logger.getInstance().log("requestSquads:" + throwable.getLocalizedMessage());
-		viewModel.squad.j(null);
+		viewModel.squad.setValue(null);
 	}
 }

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.norvimex.footballscore.app.team.ActivityTeamDetails;
 
-import labels.TabTitles;
+import app.text.TabTitleFormatter;
 
 public class TeamTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy
 {
@@ -21,6 +21,6 @@ public class TeamTabConfigurator implements TabLayoutMediator.TabConfigurationSt
 		// position indexes activity.tabNames, so it must be below that list's size when the tab is
 		// configured.
 		String tabName = activity.tabNames.get(position);
-		tab.a(TabTitles.forTab(tabName));
+		tab.setText(TabTitleFormatter.format(tabName));
 	}
 }

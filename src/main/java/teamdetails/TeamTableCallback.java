@@ -2,16 +2,16 @@ package teamdetails;
 
 import com.norvimex.others.models.team.table.ResponseTeamTable;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import logging.Logger;
 
 /**
  * Publishes the team table into the shared view model.
  */
-public class TeamTableCallback implements ApiCallback<ResponseTeamTable>
+public class TeamTableCallback implements Callback<ResponseTeamTable>
 {
 	public final TeamDetailsViewModel viewModel;
 
@@ -21,20 +21,20 @@ public class TeamTableCallback implements ApiCallback<ResponseTeamTable>
 	}
 
 	@Override
-	public void onResponse(ApiCall<ResponseTeamTable> call, ApiResponse<ResponseTeamTable> result)
+	public void onResponse(Call<ResponseTeamTable> call, Response<ResponseTeamTable> result)
 	{
 		// A successful response publishes its body even if that is null; anything else publishes
 		// null.
-		if (result.raw.successful)
-			viewModel.table.j(result.body);
+		if (result.isSuccessful())
+			viewModel.table.setValue(result.body());
 		else
-			viewModel.table.j(null);
+			viewModel.table.setValue(null);
 	}
 
 	@Override
-	public void onFailure(ApiCall<ResponseTeamTable> call, Throwable throwable)
+	public void onFailure(Call<ResponseTeamTable> call, Throwable throwable)
 	{
 		Logger.getInstance().log("requestTable:" + throwable.getLocalizedMessage());
-		viewModel.table.j(null);
+		viewModel.table.setValue(null);
 	}
 }

@@ -1,11 +1,22 @@
 package util;
 
-/** String builders that R8 outlined out of the callers. */
+import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.api.ApiUtils;
+import com.norvimex.others.models.matches.detailsrecentCode6.ticker.PlayersItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+/** Helpers that R8 outlined out of the callers. */
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Starts loading the player's photo, showing the player placeholder until it arrives. */
+    public static RequestCreator loadPlayerImage(PlayersItem player, Picasso loader) {
+        return loader.load(ApiUtils.buildPlayerPhotoUrl(player.getId())).placeholder(R.drawable.player_placeholder);
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.norvimex.footballscore.app.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class FavLeagueItemBinding {
 
@@ -49,19 +49,19 @@ public final class FavLeagueItemBinding {
       CardView cardContent = (CardView) rootView;
 
       id = R.id.imageViewDel;
-      AppCompatImageView deleteButton = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageView deleteButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.imageViewFlag;
-      AppCompatImageView flagImage = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageView flagImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView nameText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.NativeAdLayout;
 import com.github.florent37.expansionpanel.ExpansionLayout;
@@ -23,7 +24,6 @@ import com.norvimex.footballscore.app.R;
 
 import messages.LoadingMessageBinding;
 import progress.ProgressBarBinding;
-import util.ViewUtils;
 
 /**
  * Binding shared by two layouts: variant 0 is fragment_leagues_all, variant 1 is
@@ -49,7 +49,7 @@ public final class LeagueListBinding {
     /**
      * Variant 0 holds a NativeAdLayout. Variant 1 holds the ExpansionLayout.
      */
-    public final Object fbNativeContainer;
+    public final Object fbContainer;
 
     /**
      * Variant 0 holds a LoadingMessageBinding. Variant 1 holds the headerIndicator
@@ -88,7 +88,7 @@ public final class LeagueListBinding {
         this.variant = 0;
         this.rootView = rootView;
         this.admobNativeContainer = admobNativeContainer;
-        this.fbNativeContainer = fbNativeContainer;
+        this.fbContainer = fbNativeContainer;
         this.includeLoadingMessage = includeLoadingMessage;
         this.includeProgressBar = includeProgressBar;
         this.nativeContainer = nativeContainer;
@@ -111,19 +111,19 @@ public final class LeagueListBinding {
         missingId:
         {
             id = R.id.admob_native_container;
-            FrameLayout admobNativeContainer = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+            FrameLayout admobNativeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (admobNativeContainer == null) {
                 break missingId;
             }
 
             id = R.id.fb_native_container;
-            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewUtils.findChildViewById(rootView, id);
+            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewBindings.findChildViewById(rootView, id);
             if (fbNativeContainer == null) {
                 break missingId;
             }
 
             id = R.id.includeLoadingMessage;
-            View includeLoadingMessage = ViewUtils.findChildViewById(rootView, id);
+            View includeLoadingMessage = ViewBindings.findChildViewById(rootView, id);
             if (includeLoadingMessage == null) {
                 break missingId;
             }
@@ -131,7 +131,7 @@ public final class LeagueListBinding {
             LoadingMessageBinding binding_includeLoadingMessage = LoadingMessageBinding.bind(includeLoadingMessage);
 
             id = R.id.includeProgressBar;
-            View includeProgressBar = ViewUtils.findChildViewById(rootView, id);
+            View includeProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (includeProgressBar == null) {
                 break missingId;
             }
@@ -142,19 +142,19 @@ public final class LeagueListBinding {
                     progressScrollView);
 
             id = R.id.native_container;
-            ConstraintLayout nativeContainer = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+            ConstraintLayout nativeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeContainer == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.recyclerViewAllLeagues;
-            RecyclerView recyclerViewAllLeagues = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+            RecyclerView recyclerViewAllLeagues = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewAllLeagues == null) {
                 break missingId;
             }
@@ -173,7 +173,7 @@ public final class LeagueListBinding {
      * Builds variant 1 from item_view_home_matches_header and fails the same way when a view is
      * missing.
      */
-    public static LeagueListBinding inflateMatchesHeader(LayoutInflater inflater,
+    public static LeagueListBinding inflateHeader(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         View rootView = inflater.inflate(R.layout.item_view_home_matches_header, parent, false);
         if (attachToParent) {
@@ -183,31 +183,31 @@ public final class LeagueListBinding {
         missingId:
         {
             id = R.id.buttonToggle;
-            LinearLayout buttonToggle = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+            LinearLayout buttonToggle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonToggle == null) {
                 break missingId;
             }
 
             id = R.id.expansionLayout;
-            ExpansionLayout expansionLayout = (ExpansionLayout) ViewUtils.findChildViewById(rootView, id);
+            ExpansionLayout expansionLayout = (ExpansionLayout) ViewBindings.findChildViewById(rootView, id);
             if (expansionLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerIndicator;
-            AppCompatImageView headerIndicator = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
+            AppCompatImageView headerIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (headerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.nativeInclude;
-            View nativeInclude = ViewUtils.findChildViewById(rootView, id);
+            View nativeInclude = ViewBindings.findChildViewById(rootView, id);
             if (nativeInclude == null) {
                 break missingId;
             }
@@ -219,75 +219,75 @@ public final class LeagueListBinding {
             missingIncludeId:
             {
                 includeId = R.id.ad_advertiser;
-                TextView adAdvertiser = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAdvertiser == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_app_icon;
-                AppCompatImageView adAppIcon = (AppCompatImageView) ViewUtils.findChildViewById(nativeInclude,
+                AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(nativeInclude,
                         includeId);
                 if (adAppIcon == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_app_icon_card;
-                CardView adAppIconCard = (CardView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                CardView adAppIconCard = (CardView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAppIconCard == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_attribute;
-                TextView adAttribute = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adAttribute = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAttribute == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_attribute_bg;
-                AppCompatImageView adAttributeBg = (AppCompatImageView) ViewUtils.findChildViewById(nativeInclude,
+                AppCompatImageView adAttributeBg = (AppCompatImageView) ViewBindings.findChildViewById(nativeInclude,
                         includeId);
                 if (adAttributeBg == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_body;
-                TextView adBody = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adBody = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adBody == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_call_to_action;
-                Button adCallToAction = (Button) ViewUtils.findChildViewById(nativeInclude, includeId);
+                Button adCallToAction = (Button) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adCallToAction == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_headline;
-                TextView adHeadline = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adHeadline = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adHeadline == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_media;
-                MediaView adMedia = (MediaView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                MediaView adMedia = (MediaView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adMedia == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_price;
-                TextView adPrice = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adPrice = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adPrice == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_stars;
-                RatingBar adStars = (RatingBar) ViewUtils.findChildViewById(nativeInclude, includeId);
+                RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adStars == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_store;
-                TextView adStore = (TextView) ViewUtils.findChildViewById(nativeInclude, includeId);
+                TextView adStore = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adStore == null) {
                     break missingIncludeId;
                 }
@@ -295,7 +295,7 @@ public final class LeagueListBinding {
                 // The include root must itself be a NativeAdView. It is passed both as the binding
                 // root and as the ad view.
                 NativeAdView nativeAdView = (NativeAdView) nativeInclude;
-                NativeAdBinding binding_nativeInclude = new NativeAdBinding(nativeAdView, adAdvertiser, adAppIcon,
+                NativeAdViewBinding binding_nativeInclude = new NativeAdViewBinding(nativeAdView, adAdvertiser, adAppIcon,
                         adAppIconCard, adAttribute, adAttributeBg, adBody, adCallToAction, adHeadline, adMedia,
                         adPrice, adStars, adStore, nativeAdView);
 
@@ -303,13 +303,13 @@ public final class LeagueListBinding {
                 // at once. The failure is then reported through id and rootView, not through
                 // includeId.
                 id = R.id.recyclerViewLeagueMatches;
-                RecyclerView recyclerViewLeagueMatches = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+                RecyclerView recyclerViewLeagueMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerViewLeagueMatches == null) {
                     break missingId;
                 }
 
                 id = R.id.textViewLeagueName;
-                TextView textViewLeagueName = (TextView) ViewUtils.findChildViewById(rootView, id);
+                TextView textViewLeagueName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textViewLeagueName == null) {
                     break missingId;
                 }
@@ -344,12 +344,12 @@ public final class LeagueListBinding {
      * the league name to nativeContainer.
      */
     public LeagueListBinding(LinearLayout rootView, LinearLayout buttonToggle, ExpansionLayout expansionLayout,
-            AppCompatImageView headerIndicator, FrameLayout nativeFrame, NativeAdBinding nativeInclude,
+            AppCompatImageView headerIndicator, FrameLayout nativeFrame, NativeAdViewBinding nativeInclude,
             RecyclerView recyclerViewLeagueMatches, TextView textViewLeagueName) {
         this.variant = 1;
         this.rootView = rootView;
         this.nativeFrame = buttonToggle;
-        this.fbNativeContainer = expansionLayout;
+        this.fbContainer = expansionLayout;
         this.includeLoadingMessage = headerIndicator;
         this.admobNativeContainer = nativeFrame;
         this.includeProgressBar = nativeInclude;

@@ -27,7 +27,7 @@ import adapters.PlayerListAdapter;
 
 import app.binding.FragmentBinding;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import emptystate.EmptyStateHolder;
 
@@ -43,7 +43,7 @@ import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
 
-import widgets.LoadingMessageBinding;
+import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,14 +99,14 @@ public class FavoritesFragment extends Fragment {
         setContentVisible(true);
 
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new StartForResultContract(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 // -1 is RESULT_OK, so a cancelled search adds nothing. The type extra must be
                 // present, as contentEquals on a null type throws.
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     String typeName = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringTypeName));
                     String string;
@@ -146,7 +146,7 @@ public class FavoritesFragment extends Fragment {
         recyclerViewPlayers.setAdapter(followingPlayersAdapter);
         // The view model is scoped to the activity, and so is the observer's lifecycle, so updates
         // can arrive after this view is gone; the getActivity check skips them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).players.items.observe(requireActivity(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(requireActivity(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavPlayerItem> list = (List) obj;
@@ -157,10 +157,9 @@ public class FavoritesFragment extends Fragment {
                         // shows the empty state, and a non-empty list hides both. The content view
                         // stays hidden in every case.
                         int i = list.size() > 0 ? 1 : 0;
-                        // The adapter holds this same list; notifyChanged redraws every row, as
-                        // notifyDataSetChanged does.
+                        // The adapter takes this list and redraws every row.
                         followingPlayersAdapter.items = list;
-                        followingPlayersAdapter.mObservable.notifyChanged();
+                        followingPlayersAdapter.notifyDataSetChanged();
                         if (i != 0) {
                             FavoritesFragment.this.setProgressVisible(false);
                             FavoritesFragment.this.setEmptyVisible(false);

@@ -27,7 +27,7 @@ import adapters.TeamListAdapter;
 
 import app.binding.FragmentBinding;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import emptystate.EmptyStateHolder;
 
@@ -43,7 +43,7 @@ import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
 
-import widgets.LoadingMessageBinding;
+import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,14 +105,14 @@ public class FollowingFragment extends Fragment {
         final TeamListAdapter followingTeamsAdapter = new TeamListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewTeams.setAdapter(followingTeamsAdapter);
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new StartForResultContract(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 // -1 is RESULT_OK; a cancelled search does nothing. The type extra must be
                 // present, since contentEquals on a null type throws.
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     String typeName = data.getStringExtra(FollowingFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(FollowingFragment.this.getString(R.string.extraStringTypeName));
                     String string;
@@ -149,7 +149,7 @@ public class FollowingFragment extends Fragment {
         });
         // Both the view model and the observer's lifecycle belong to the activity, so updates can
         // outlive this view; the getActivity check drops them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).teams.items.observe(requireActivity(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(requireActivity(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavTeamItem> list = (List) obj;
@@ -166,10 +166,9 @@ public class FollowingFragment extends Fragment {
                         } else {
                             exists = false;
                         }
-                        // The adapter holds this same list; notifyChanged rebinds all rows, like
-                        // notifyDataSetChanged.
+                        // The adapter takes this list and redraws every row.
                         followingTeamsAdapter.items = list;
-                        followingTeamsAdapter.mObservable.notifyChanged();
+                        followingTeamsAdapter.notifyDataSetChanged();
                         if (exists) {
                             FollowingFragment.this.setProgressVisible(false);
                             FollowingFragment.this.setEmptyVisible(false);

@@ -27,7 +27,7 @@ import adapters.LeagueListAdapter;
 
 import app.binding.FragmentBinding;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import emptystate.EmptyStateHolder;
 
@@ -43,7 +43,7 @@ import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
 
-import widgets.LoadingMessageBinding;
+import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,14 +97,14 @@ public class WatchlistFragment extends Fragment {
         this.binding = FragmentBinding.inflate(inflater,container,false);
         setContentVisible(true);
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new StartForResultContract(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
                 // -1 is RESULT_OK; any other code stores nothing. A missing type extra throws,
                 // since contentEquals is called on it.
-                if (result.mResultCode == -1) {
-                    Intent data = result.mData;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     String typeName = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringTypeName));
                     String string;
@@ -145,7 +145,7 @@ public class WatchlistFragment extends Fragment {
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
         // The view model and the observer's lifecycle are both the activity's, so updates may
         // arrive after this view is destroyed; the getActivity check ignores them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).leagues.items.observe(requireActivity(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(requireActivity(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavLeagueItem> list = (List) obj;
@@ -160,10 +160,9 @@ public class WatchlistFragment extends Fragment {
                         } else {
                             exists = false;
                         }
-                        // The adapter holds this same list; notifyChanged redraws all rows, as
-                        // notifyDataSetChanged does.
+                        // The adapter takes this list and redraws every row.
                         followingLeaguesAdapter.items = list;
-                        followingLeaguesAdapter.mObservable.notifyChanged();
+                        followingLeaguesAdapter.notifyDataSetChanged();
                         if (exists) {
                             WatchlistFragment.this.setProgressVisible(false);
                             WatchlistFragment.this.setEmptyVisible(false);

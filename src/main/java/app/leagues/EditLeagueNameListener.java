@@ -39,4 +39,12 @@ public class EditLeagueNameListener implements View.OnClickListener
       };
       alert.show(fm, "fragment_edit_name");
    }
+
+   /**
+    * The dialog listener whose owner LeagueNotificationsFragment reads on Save.
+    */
+   public class LeagueControllerCallback implements LeagueNotificationsFragment.LeagueDialogListener
+   {
+      public final EditLeagueNameListener owner = EditLeagueNameListener.this;
+   }
 }

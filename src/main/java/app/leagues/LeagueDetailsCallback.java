@@ -1,18 +1,21 @@
 package app.leagues;
 
-import cb.a0;
-import cb.b_2;
-import cb.d_2;
-import cb.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.overview.ResponseLeagueDetails;
 
-import app.api.ApiClient;
-import app.api.ApiService;
+import com.norvimex.others.models.api.RetrofitBaseApis;
+import com.norvimex.others.models.api.RetrofitClient;
 
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
-public class LeagueDetailsCallback implements d_2<ResponseLeagueDetails>
+public class LeagueDetailsCallback implements Callback<ResponseLeagueDetails>
 {
    public final LeagueDetailsViewModel viewModel;
    public final String leagueId;
@@ -24,42 +27,42 @@ public class LeagueDetailsCallback implements d_2<ResponseLeagueDetails>
    }
 
    @Override
-   public void a(final b_2<ResponseLeagueDetails> call, final z_2<ResponseLeagueDetails> response)
+   public void onResponse(final Call<ResponseLeagueDetails> call, final Response<ResponseLeagueDetails> response)
    {
       // A successful status still counts as failure when the body is missing or lists no tabs;
       // observers then get null.
-      if (response.a.o && response.b != null && response.b.getTabs() != null && response.b.getTabs().size() > 0)
+      if (response.isSuccessful() && response.body() != null && response.body().getTabs() != null && response.body().getTabs().size() > 0)
       {
          // Details are published before any section request starts, so the overview can show while
          // the sections load.
-         viewModel.details.j(response.b);
-         Objects.toString(response.b.getDatasets());
+         viewModel.details.setValue(response.body());
+         Objects.toString(response.body().getDatasets());
          // Only the sections the league offers are requested
-         if (response.b.getDatasets().isTableData())
-            ((a0)ApiClient.getInstance().retrofit).b(ApiService.class).getLeagueTable("table", leagueId).x(new LeagueTableCallback(viewModel));
+         if (response.body().getDatasets().isTableData())
+            RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getLeagueDetailsTable("league", "table", Locale.getDefault().getISO3Country(), TimeZone.getDefault().getID(), leagueId).enqueue(new LeagueTableCallback(viewModel));
          // Tab names must match exactly, case included, because List.contains compares with
          // equals.
-         if (response.b.getTabs().contains("Matches"))
-            ((a0)ApiClient.getInstance().retrofit).b(ApiService.class).getLeagueMatches("matches", leagueId).x(new LeagueMatchesCallback(viewModel));
-         if (response.b.getTabs().contains("Transfers"))
-            ((a0)ApiClient.getInstance().retrofit).b(ApiService.class).getLeagueTransfers("transfers", leagueId).x(new LeagueTransfersCallback(viewModel));
-         if (response.b.getTabs().contains("Stats"))
-            ((a0)ApiClient.getInstance().retrofit).b(ApiService.class).getLeagueStats("stats", leagueId).x(new LeagueStatsCallback(viewModel));
+         if (response.body().getTabs().contains("Matches"))
+            RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getLeagueDetailsMatches("league", "matches", Locale.getDefault().getISO3Country(), TimeZone.getDefault().getID(), leagueId).enqueue(new LeagueMatchesCallback(viewModel));
+         if (response.body().getTabs().contains("Transfers"))
+            RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getLeagueDetailsTransfers("league", "transfers", Locale.getDefault().getISO3Country(), TimeZone.getDefault().getID(), leagueId).enqueue(new LeagueTransfersCallback(viewModel));
+         if (response.body().getTabs().contains("Stats"))
+            RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getLeagueDetailsStats("league", "stats", Locale.getDefault().getISO3Country(), TimeZone.getDefault().getID(), leagueId).enqueue(new LeagueStatsCallback(viewModel));
       }
       else
       {
          Objects.toString(call);
          response.toString();
-         viewModel.details.j(null);
+         viewModel.details.setValue(null);
       }
    }
 
    @Override
-   public void b(final b_2<ResponseLeagueDetails> call, final Throwable throwable)
+   public void onFailure(final Call<ResponseLeagueDetails> call, final Throwable throwable)
    {
       // A transport failure is logged with its message and clears details, the same as an unusable
       // response.
-      b5.e.a().b("requestLeagueDetails:" + throwable.getLocalizedMessage());
-      viewModel.details.j(null);
+      Logger.getInstance().log("requestLeagueDetails:" + throwable.getLocalizedMessage());
+      viewModel.details.setValue(null);
    }
 }

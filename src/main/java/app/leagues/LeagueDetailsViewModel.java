@@ -3,7 +3,7 @@ package app.leagues;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.norvimex.others.models.leagues.details.matches.ResponseLeagueMatches;
 import com.norvimex.others.models.leagues.details.overview.ResponseLeagueDetails;
@@ -20,19 +20,19 @@ public class LeagueDetailsViewModel extends AndroidViewModel
    /**
     * Always set before any of the other four sections is requested.
     */
-   public final t_2<ResponseLeagueDetails> details;
-   public final t_2<ResponseLeagueTable> table;
-   public final t_2<ResponseLeagueMatches> matches;
-   public final t_2<ResponseLeagueTransfers> transfers;
-   public final t_2<ResponseLeagueStats> stats;
+   public final MutableLiveData<ResponseLeagueDetails> details;
+   public final MutableLiveData<ResponseLeagueTable> table;
+   public final MutableLiveData<ResponseLeagueMatches> matches;
+   public final MutableLiveData<ResponseLeagueTransfers> transfers;
+   public final MutableLiveData<ResponseLeagueStats> stats;
 
    public LeagueDetailsViewModel(final Application application)
    {
       super(application);
-      details = new t_2<>();
-      table = new t_2<>();
-      matches = new t_2<>();
-      transfers = new t_2<>();
-      stats = new t_2<>();
+      details = new MutableLiveData<>();
+      table = new MutableLiveData<>();
+      matches = new MutableLiveData<>();
+      transfers = new MutableLiveData<>();
+      stats = new MutableLiveData<>();
    }
 }

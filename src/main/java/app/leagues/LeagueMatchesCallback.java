@@ -1,12 +1,14 @@
 package app.leagues;
 
-import cb.b_2;
-import cb.d_2;
-import cb.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.matches.ResponseLeagueMatches;
 
-public class LeagueMatchesCallback implements d_2<ResponseLeagueMatches>
+public class LeagueMatchesCallback implements Callback<ResponseLeagueMatches>
 {
    public final LeagueDetailsViewModel viewModel;
 
@@ -16,22 +18,22 @@ public class LeagueMatchesCallback implements d_2<ResponseLeagueMatches>
    }
 
    @Override
-   public void a(final b_2<ResponseLeagueMatches> call, final z_2<ResponseLeagueMatches> response)
+   public void onResponse(final Call<ResponseLeagueMatches> call, final Response<ResponseLeagueMatches> response)
    {
       // An error status publishes null, so observers cannot tell it apart from a failed request.
-      if (response.a.o)
-         viewModel.matches.j(response.b);
+      if (response.isSuccessful())
+         viewModel.matches.setValue(response.body());
       else
-         viewModel.matches.j(null);
+         viewModel.matches.setValue(null);
    }
 
    @Override
-   public void b(final b_2<ResponseLeagueMatches> call, final Throwable throwable)
+   public void onFailure(final Call<ResponseLeagueMatches> call, final Throwable throwable)
    {
       // The prefix names the request so failures from the different league sections can be told
       // apart.
-      b5.e.a().b("requestLeagueMatches:" + throwable.getLocalizedMessage());
-      viewModel.matches.j(null);
+      Logger.getInstance().log("requestLeagueMatches:" + throwable.getLocalizedMessage());
+      viewModel.matches.setValue(null);
    }
 
 }

@@ -1,14 +1,16 @@
 package app.leagues;
 
-import cb.b_2;
-import cb.d_2;
-import cb.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.stats.ResponseLeagueStats;
 
 import java.util.Objects;
 
-public class LeagueStatsCallback implements d_2<ResponseLeagueStats>
+public class LeagueStatsCallback implements Callback<ResponseLeagueStats>
 {
    public final LeagueDetailsViewModel viewModel;
 
@@ -18,23 +20,23 @@ public class LeagueStatsCallback implements d_2<ResponseLeagueStats>
    }
 
    @Override
-   public void a(final b_2<ResponseLeagueStats> call, final z_2<ResponseLeagueStats> response)
+   public void onResponse(final Call<ResponseLeagueStats> call, final Response<ResponseLeagueStats> response)
    {
       // The body and its stats are dereferenced before publishing, so a successful response must
       // carry both.
-      if (response.a.o)
+      if (response.isSuccessful())
       {
-         Objects.toString(response.b.getStats().getTabs());
-         viewModel.stats.j(response.b);
+         Objects.toString(response.body().getStats().getTabs());
+         viewModel.stats.setValue(response.body());
          return;
       }
-      viewModel.stats.j(null);
+      viewModel.stats.setValue(null);
    }
 
    @Override
-   public void b(final b_2<ResponseLeagueStats> call, final Throwable throwable)
+   public void onFailure(final Call<ResponseLeagueStats> call, final Throwable throwable)
    {
-      b5.e.a().b("requestLeagueStats:" + throwable.getLocalizedMessage());
-      viewModel.stats.j(null);
+      Logger.getInstance().log("requestLeagueStats:" + throwable.getLocalizedMessage());
+      viewModel.stats.setValue(null);
    }
 }

@@ -1,14 +1,16 @@
 package app.leagues;
 
-import cb.b_2;
-import cb.d_2;
-import cb.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.table.ResponseLeagueTable;
 
 import java.util.Objects;
 
-public class LeagueTableCallback implements d_2<ResponseLeagueTable>
+public class LeagueTableCallback implements Callback<ResponseLeagueTable>
 {
    public final LeagueDetailsViewModel viewModel;
 
@@ -18,25 +20,25 @@ public class LeagueTableCallback implements d_2<ResponseLeagueTable>
    }
 
    @Override
-   public void a(final b_2<ResponseLeagueTable> call, final z_2<ResponseLeagueTable> response)
+   public void onResponse(final Call<ResponseLeagueTable> call, final Response<ResponseLeagueTable> response)
    {
       // Any successful status publishes the body as it is; an error status or a failure reported
-      // to b publishes null.
-      if (response.a.o)
+      // to onFailure publishes null.
+      if (response.isSuccessful())
       {
          Objects.toString(call);
-         response.b.toString();
-         viewModel.table.j(response.b);
+         response.body().toString();
+         viewModel.table.setValue(response.body());
       }
       else
-         viewModel.table.j(null);
+         viewModel.table.setValue(null);
    }
 
    @Override
-   public void b(final b_2<ResponseLeagueTable> call, final Throwable throwable)
+   public void onFailure(final Call<ResponseLeagueTable> call, final Throwable throwable)
    {
-      b5.e.a().b("requestLeagueTable:" + throwable.getLocalizedMessage());
-      viewModel.table.j(null);
+      Logger.getInstance().log("requestLeagueTable:" + throwable.getLocalizedMessage());
+      viewModel.table.setValue(null);
    }
 
 }

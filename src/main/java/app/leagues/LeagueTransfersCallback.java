@@ -1,12 +1,14 @@
 package app.leagues;
 
-import cb.b_2;
-import cb.d_2;
-import cb.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.transfers.ResponseLeagueTransfers;
 
-public class LeagueTransfersCallback implements d_2<ResponseLeagueTransfers>
+public class LeagueTransfersCallback implements Callback<ResponseLeagueTransfers>
 {
    public final LeagueDetailsViewModel viewModel;
 
@@ -16,22 +18,22 @@ public class LeagueTransfersCallback implements d_2<ResponseLeagueTransfers>
    }
 
    @Override
-   public void a(final b_2<ResponseLeagueTransfers> call, final z_2<ResponseLeagueTransfers> response)
+   public void onResponse(final Call<ResponseLeagueTransfers> call, final Response<ResponseLeagueTransfers> response)
    {
       // Only the status is checked; the body is published without further checks and an error
       // status publishes null.
-      if (response.a.o)
-         viewModel.transfers.j(response.b);
+      if (response.isSuccessful())
+         viewModel.transfers.setValue(response.body());
       else
-         viewModel.transfers.j(null);
+         viewModel.transfers.setValue(null);
    }
 
    @Override
-   public void b(final b_2<ResponseLeagueTransfers> call, final Throwable throwable)
+   public void onFailure(final Call<ResponseLeagueTransfers> call, final Throwable throwable)
    {
       // The prefix names the request so failures from the different league sections can be told
       // apart.
-      b5.e.a().b("requestLeagueTransfers:" + throwable.getLocalizedMessage());
-      viewModel.transfers.j(null);
+      Logger.getInstance().log("requestLeagueTransfers:" + throwable.getLocalizedMessage());
+      viewModel.transfers.setValue(null);
    }
 }

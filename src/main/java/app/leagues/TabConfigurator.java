@@ -22,7 +22,7 @@ public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrate
       // crashing the mediator.
       try
       {
-         tab.a(TabTitleFormatter.format(activity.tabs.get(position)));
+         tab.setText(TabTitleFormatter.format(activity.tabs.get(position)));
       } catch (IndexOutOfBoundsException ignored)
       {
          // no tab name for this position

@@ -95,16 +95,16 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
                     // stored topic and just closes the dialog.
                     Toast.makeText(owner.activity, "Notifications updated", Toast.LENGTH_SHORT).show();
                     if (TextUtils.isEmpty(selected)) {
-                        FcmTopic current = owner.activity.leagueTopic;
+                        FcmTopic current = owner.activity.currentTopic;
                         if (current != null)
-                            owner.topicDao.delete(current);
+                            owner.league.deleteTopics(current);
                     } else {
-                        FcmTopic current = owner.activity.leagueTopic;
+                        FcmTopic current = owner.activity.currentTopic;
                         if (current != null)
-                            owner.topicDao.delete(current);
+                            owner.league.deleteTopics(current);
                         // The old row is deleted first. The type argument is 1 here and 0 in the
                         // match dialog.
-                        owner.topicDao.insert(new FcmTopic(owner.leagueId, 1, selected));
+                        owner.league.addTopics(new FcmTopic(owner.leagueName, 1, selected));
                     }
                 }
                 LeagueNotificationsFragment.this.dismiss();

@@ -25,6 +25,7 @@ import matchdetails.EditNameClickListener.ControllerCallback;
  */
 public class MatchNotificationsFragment extends DialogFragment implements CheckBox.OnCheckedChangeListener {
     public interface  MatchDialogListener {
+        void onFinishEditDialog(String callSettings);
     }
 
     public TextView saveButton, cancelButton;
@@ -92,16 +93,16 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
                 EditNameClickListener owner = ((ControllerCallback) listener).owner;
                 // Replace the stored topic with the new selection, or drop it when nothing is selected
                 if (TextUtils.isEmpty(selected)) {
-                    FcmTopic current = owner.activity.matchTopic;
+                    FcmTopic current = owner.activity.notificationTopic;
                     if (current != null)
-                        owner.topicDao.delete(current);
+                        owner.match.deleteTopics(current);
                 } else {
-                    FcmTopic current = owner.activity.matchTopic;
+                    FcmTopic current = owner.activity.notificationTopic;
                     if (current != null)
-                        owner.topicDao.delete(current);
+                        owner.match.deleteTopics(current);
                     // Both branches delete the old row before anything else. The type argument is
                     // 0 here and 1 in the league dialog.
-                    owner.topicDao.insert(new FcmTopic(owner.matchId, 0, selected));
+                    owner.match.addTopics(new FcmTopic(owner.label, 0, selected));
                 }
                 Toast.makeText(owner.activity, "Notifications updated", Toast.LENGTH_SHORT).show();
                 MatchNotificationsFragment.this.dismiss();

@@ -16,14 +16,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.bindings.PlayerBasicBinding;
 import app.career.CareerHistoryAdapter;
 import app.careeritems.CareerItemsAdapter;
-import app.loading.LoadingMessageBinding;
-import app.progress.ProgressBarBinding;
 import app.props.PlayerPropsAdapter;
-import app.util.ViewUtils;
 import app.viewmodel.PlayerDetailsViewModel;
 
 import com.google.gson.Gson;
@@ -35,6 +33,9 @@ import com.norvimex.others.models.players.details.LastLeague;
 import com.norvimex.others.models.players.details.PositionDesc;
 import com.norvimex.others.models.players.details.ResponsePlayerDetails;
 import com.norvimex.others.models.players.details.SeniorItem;
+
+import messages.LoadingMessageBinding;
+import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,50 +92,50 @@ public class PlayerBasicFragment extends Fragment
         // n always holds the id being looked up, so the exception at the end names the first
         // missing view.
         int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
             n = R.id.includeProgressBar;
-            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
             if (progressView != null) {
                 // The include's root is a ScrollView and is passed both as the binding root and as
                 // its own field.
                 final ProgressBarBinding progressBar = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
                 n = R.id.linearLayoutCareer;
-                final LinearLayout linearLayout = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutCareer);
+                final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutCareer);
                 if (linearLayout != null) {
                     n = R.id.linearLayoutData;
-                    final LinearLayout linearLayout2 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutData);
+                    final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutData);
                     if (linearLayout2 != null) {
                         n = R.id.linearLayoutLastLeague;
-                        final LinearLayout linearLayout3 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutLastLeague);
+                        final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutLastLeague);
                         if (linearLayout3 != null) {
                             n = R.id.linearLayoutOtherPositions;
-                            final LinearLayout linearLayout4 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutOtherPositions);
+                            final LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutOtherPositions);
                             if (linearLayout4 != null) {
                                 n = R.id.linearLayoutPlayerRole;
-                                final LinearLayout linearLayout5 = (LinearLayout)ViewUtils.findChildViewById(inflate, R.id.linearLayoutPlayerRole);
+                                final LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutPlayerRole);
                                 if (linearLayout5 != null) {
                                     n = R.id.recyclerBasicCareer;
-                                    final RecyclerView recyclerView = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerBasicCareer);
+                                    final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerBasicCareer);
                                     if (recyclerView != null) {
                                         n = R.id.recyclerNewCareer;
-                                        final RecyclerView recyclerView2 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerNewCareer);
+                                        final RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerNewCareer);
                                         if (recyclerView2 != null) {
                                             n = R.id.recyclerViewPlayerLastLeague;
-                                            final RecyclerView recyclerView3 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerLastLeague);
+                                            final RecyclerView recyclerView3 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerLastLeague);
                                             if (recyclerView3 != null) {
                                                 n = R.id.recyclerViewPlayerProps;
-                                                final RecyclerView recyclerView4 = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerProps);
+                                                final RecyclerView recyclerView4 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerProps);
                                                 if (recyclerView4 != null) {
                                                     n = R.id.texViewPlayerNonPrimaryPos;
-                                                    final TextView textView = (TextView)ViewUtils.findChildViewById(inflate, R.id.texViewPlayerNonPrimaryPos);
+                                                    final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerNonPrimaryPos);
                                                     if (textView != null) {
                                                         n = R.id.texViewPlayerPrimaryPos;
-                                                        final TextView textView2 = (TextView)ViewUtils.findChildViewById(inflate, R.id.texViewPlayerPrimaryPos);
+                                                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerPrimaryPos);
                                                         if (textView2 != null) {
                                                             n = R.id.textViewLastLeagueTitle;
-                                                            final TextView textView3 = (TextView)ViewUtils.findChildViewById(inflate, R.id.textViewLastLeagueTitle);
+                                                            final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, R.id.textViewLastLeagueTitle);
                                                             if (textView3 != null) {
                                                                 // The binding is built only after every required
                                                                 // view is found; any missing one falls through to
@@ -181,7 +182,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                 // inflated.
                                                                                 final PositionDesc positionDesc = responsePlayerDetails.getOrigin().getPositionDesc();
                                                                                 if (positionDesc != null) {
-                                                                                    if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
+                                                                                    if (!TextUtils.isEmpty(positionDesc.getPrimaryPosition())) {
                                                                                         positionFragment.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
                                                                                     }
                                                                                     // With no non-primary positions the whole

@@ -12,16 +12,17 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.NativeAdGridBinding;
 import app.career.CareerStatisticsAdapter;
-import app.loading.LoadingMessageBinding;
-import app.progress.ProgressBarBinding;
-import app.util.ViewUtils;
 import app.viewmodel.PlayerDetailsViewModel;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.players.details.ResponsePlayerDetails;
+
+import messages.LoadingMessageBinding;
+import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 
@@ -71,15 +72,15 @@ public class PlayerCareerFragment extends Fragment
         final View inflate = layoutInflater.inflate(R.layout.fragment_player_career, viewGroup, false);
         // n tracks the id being looked up so the exception below names the missing view.
         int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
             n = R.id.includeProgressBar;
-            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
                 n = R.id.recyclerViewPlayerCareer;
-                final RecyclerView list = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerCareer);
+                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerCareer);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
                     this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 0);
@@ -115,10 +116,10 @@ public class PlayerCareerFragment extends Fragment
                     // not change what is returned.
                     switch (current.variant) {
                         case 0:
-                            root = current.root;
+                            root = current.container;
                             break;
                         default:
-                            root = current.root;
+                            root = current.container;
                             break;
                     }
                     return root;

@@ -12,12 +12,10 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import app.lineup.HomeLineupRowBinding;
-import app.loading.LoadingMessageBinding;
+import app.binding.NativeAdGridBinding;
 import app.matches.MatchesAdapter;
-import app.progress.ProgressBarBinding;
-import app.util.ViewUtils;
 import app.viewmodel.PlayerDetailsViewModel;
 
 import com.google.gson.Gson;
@@ -26,6 +24,9 @@ import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.players.details.Origin;
 import com.norvimex.others.models.players.details.ResponsePlayerDetails;
 import com.norvimex.others.models.players.details.matches.ResponseMatchItem;
+
+import messages.LoadingMessageBinding;
+import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +38,7 @@ import java.util.List;
  */
 public class PlayerMatchesFragment extends Fragment
 {
-    public HomeLineupRowBinding binding;
+    public NativeAdGridBinding binding;
     
     public void setContentVisible(final boolean b) {
         // The binding's fields are cast to their concrete binding types before use.
@@ -74,18 +75,18 @@ public class PlayerMatchesFragment extends Fragment
         final View inflate = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
         // n tracks the id being looked up so the exception below names the missing view.
         int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewUtils.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
             n = R.id.includeProgressBar;
-            final View progressView = ViewUtils.findChildViewById(inflate, R.id.includeProgressBar);
+            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
                 n = R.id.recyclerViewPlayerMatches;
-                final RecyclerView list = (RecyclerView)ViewUtils.findChildViewById(inflate, R.id.recyclerViewPlayerMatches);
+                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerMatches);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
-                    this.binding = new HomeLineupRowBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
+                    this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
                     // Shows progress until the first response arrives.
                     this.setContentVisible(true);
                     // The activity is the lifecycle owner, so updates can arrive while the
@@ -133,7 +134,7 @@ public class PlayerMatchesFragment extends Fragment
                         }
                     });
                     // Returns the inflated FrameLayout that holds all the bound views.
-                    return (FrameLayout)this.binding.root;
+                    return (FrameLayout)this.binding.container;
                 }
             }
         }

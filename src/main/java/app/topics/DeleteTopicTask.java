@@ -1,6 +1,9 @@
 package app.topics;
 
-public class DeleteTopicTask implements y8.c_2 {
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+
+public class DeleteTopicTask implements CompletableOnSubscribe {
 
     public final TopicsRepository repository;
     public final FcmTopic topic;
@@ -11,16 +14,16 @@ public class DeleteTopicTask implements y8.c_2 {
     }
 
     @Override
-    public void a(y8.a_2 emitter) throws Exception {
+    public void subscribe(CompletableEmitter emitter) throws Exception {
         TopicDaoImpl dao = (TopicDaoImpl) repository.topicDao;
-        dao.__db.c();
-        // This uses the same bracket as insertion: m() runs only after a successful delete, and
-        // g() always runs.
+        dao.__db.beginTransaction();
+        // This uses the same bracket as insertion: setTransactionSuccessful() runs only after a
+        // successful delete, and endTransaction() always runs.
         try {
-            dao.__deletionAdapterOfFcmTopic.e(topic);
-            dao.__db.m();
+            dao.__deletionAdapterOfFcmTopic.handle(topic);
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.__db.g();
+            dao.__db.endTransaction();
         }
     }
 }

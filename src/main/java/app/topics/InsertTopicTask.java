@@ -1,6 +1,9 @@
 package app.topics;
 
-public class InsertTopicTask implements y8.c_2 {
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+
+public class InsertTopicTask implements CompletableOnSubscribe {
 
     public final TopicsRepository repository;
     public final FcmTopic topic;
@@ -11,17 +14,17 @@ public class InsertTopicTask implements y8.c_2 {
     }
 
     @Override
-    public void a(y8.a_2 emitter) throws Exception {
+    public void subscribe(CompletableEmitter emitter) throws Exception {
 
         TopicDaoImpl dao = (TopicDaoImpl) repository.topicDao;
-        dao.__db.c();
-        // g() sits in finally, so it runs after c() even if the insert throws. m() is reached only
-        // after f succeeds.
+        dao.__db.beginTransaction();
+        // endTransaction() sits in finally, so it runs even if the insert throws.
+        // setTransactionSuccessful() is reached only after insert succeeds.
         try {
-            dao.__insertionAdapterOfFcmTopic.f(topic);
-            dao.__db.m();
+            dao.__insertionAdapterOfFcmTopic.insert(topic);
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.__db.g();
+            dao.__db.endTransaction();
         }
 
     }

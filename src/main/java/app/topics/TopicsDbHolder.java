@@ -2,6 +2,8 @@ package app.topics;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.norvimex.footballscore.app.topics.TopicsDbRoom;
 
 public class TopicsDbHolder {
@@ -15,6 +17,6 @@ public class TopicsDbHolder {
      * on this class.
      */
     public TopicsDbHolder(Context context) {
-        database = (TopicsDbRoom) e1.g_2.a(context, TopicsDbRoom.class, "topics_mob_db").b();
+        database = (TopicsDbRoom) Room.databaseBuilder(context, TopicsDbRoom.class, "topics_mob_db").build();
     }
 }

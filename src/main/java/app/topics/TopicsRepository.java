@@ -3,7 +3,8 @@ package app.topics;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,7 +15,7 @@ public class TopicsRepository {
     /**
      * This placeholder is replaced in the constructor by the database-backed list.
      */
-    public LiveData<List<FcmTopic>> typeZeroTopics = new t_2<>();
+    public LiveData<List<FcmTopic>> typeZeroTopics = new MutableLiveData<>();
     public LiveData<List<FcmTopic>> typeOneTopics;
     public TopicDao topicDao;
 
@@ -29,13 +30,13 @@ public class TopicsRepository {
         TopicDaoImpl typeZeroDao = (TopicDaoImpl) (topicDao = TopicsDbHolder.instance.database.getTopicDao());
         Objects.requireNonNull(typeZeroDao);
         // The second argument matches the count of ? placeholders: 0 here and 1 in getTopicsById.
-        e1.j_2 typeZeroQuery = e1.j_2.d("SELECT * FROM fcmtopic WHERE topicType = 0", 0);
-        typeZeroTopics = new TypeZeroQuery(typeZeroDao, typeZeroDao.__db.b, typeZeroQuery).b;
+        RoomSQLiteQuery typeZeroQuery = RoomSQLiteQuery.acquire("SELECT * FROM fcmtopic WHERE topicType = 0", 0);
+        typeZeroTopics = new TypeZeroQuery(typeZeroDao, typeZeroDao.__db.getQueryExecutor(), typeZeroQuery).getLiveData();
         TopicDaoImpl typeOneDao = (TopicDaoImpl) topicDao;
         Objects.requireNonNull(typeOneDao);
-        e1.j_2 typeOneQuery = e1.j_2.d("SELECT * FROM fcmtopic WHERE topicType = 1", 0);
+        RoomSQLiteQuery typeOneQuery = RoomSQLiteQuery.acquire("SELECT * FROM fcmtopic WHERE topicType = 1", 0);
         // Both lists read the same table and differ only by the topicType filter, 0 or 1.
-        typeOneTopics = new TypeOneQuery(typeOneDao, typeOneDao.__db.b, typeOneQuery).b;
+        typeOneTopics = new TypeOneQuery(typeOneDao, typeOneDao.__db.getQueryExecutor(), typeOneQuery).getLiveData();
     }
 
 

@@ -4,10 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import observer.TaskObserver;
 
 public class TopicsViewModel extends AndroidViewModel {
@@ -29,21 +36,21 @@ public class TopicsViewModel extends AndroidViewModel {
         TopicsRepository repository = this.repository;
         Objects.requireNonNull(repository);
         InsertTopicTask task = new InsertTopicTask(repository, topic);
-        a5.a_2 completable = new e9.a_2(task).o(i9.a_2.a);
-        y8.d_2 scheduler = z8.a_2.a();
+        Completable completable = Completable.create(task).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // The tag embeds topic.toString(), so it changes with every field of the topic, id
         // included.
         String tag = "addTopics" + topic;
         TaskObserver taskObserver = new TaskObserver(repository, tag);
         try {
-            completable.m(new e9.b_2.a_2(taskObserver, scheduler));
+            completable.observeOn(scheduler).subscribe(taskObserver);
             return;
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             // Subscribe failures are reported and rethrown as an unchecked exception
-            j8.a_2.B(e);
-            h9.a_2.b(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
             npe.initCause(e);
             throw npe;
@@ -54,26 +61,25 @@ public class TopicsViewModel extends AndroidViewModel {
         TopicsRepository repository = this.repository;
         Objects.requireNonNull(repository);
         DeleteTopicTask task = new DeleteTopicTask(repository, topic);
-        // Unlike addTopics, any subscribe failure here propagates as thrown, with no reporting or
-        // wrapping.
-        a5.a_2 completable = new e9.a_2(task).o(i9.a_2.a).i(z8.a_2.a());
+        Completable completable = Completable.create(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         String tag = "dellTopics" + topic;
-        completable.m(new TaskObserver(repository, tag));
+        completable.subscribe(new TaskObserver(repository, tag));
     }
 
     public LiveData<List<FcmTopic>> getTopicsById(String topicId) {
         TopicDaoImpl dao = (TopicDaoImpl) repository.topicDao;
         Objects.requireNonNull(dao);
-        // The 1 matches the single ? placeholder. A null topicId goes through o(1) instead of p.
-        e1.j_2 query = e1.j_2.d("SELECT * FROM FcmTopic WHERE topicId = ?", 1);
+        // The 1 matches the single ? placeholder. A null topicId goes through bindNull instead of
+        // bindString.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FcmTopic WHERE topicId = ?", 1);
         if (topicId == null) {
-            query.o(1);
+            query.bindNull(1);
         } else {
-            query.p(1, topicId);
+            query.bindString(1, topicId);
         }
         // Each call builds a new query and registers its own observer. Nothing is cached between
         // calls.
-        return new TopicIdQuery(dao, dao.__db.b, query).b;
+        return new TopicIdQuery(dao, dao.__db.getQueryExecutor(), query).getLiveData();
 
     }
 

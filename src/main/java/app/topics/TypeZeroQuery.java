@@ -2,15 +2,19 @@ package app.topics;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.ComputableLiveData;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class TypeZeroQuery extends androidx.lifecycle.d_2 {
+public class TypeZeroQuery extends ComputableLiveData {
     public final TopicDaoImpl dao;
-    public e1.f_2.c_2 observer;
-    public final e1.j_2 statement;
+    public InvalidationTracker.Observer observer;
+    public final RoomSQLiteQuery statement;
 
-    public TypeZeroQuery(TopicDaoImpl topicDaoImpl, Executor executor, e1.j_2 statement) {
+    public TypeZeroQuery(TopicDaoImpl topicDaoImpl, Executor executor, RoomSQLiteQuery statement) {
         super(executor);
         this.dao = topicDaoImpl;
         this.statement = statement;
@@ -20,15 +24,15 @@ public class TypeZeroQuery extends androidx.lifecycle.d_2 {
      * The table observer is registered only on the first call and kept for later calls.
      */
     @Override
-    public Object a() {
+    public Object compute() {
         if (this.observer == null) {
             TypeZeroTableObserver typeZeroTableObserver = new TypeZeroTableObserver(this, "fcmtopic");
             this.observer = typeZeroTableObserver;
-            this.dao.__db.d.b(typeZeroTableObserver);
+            this.dao.__db.getInvalidationTracker().addWeakObserver(typeZeroTableObserver);
         }
         // Columns are looked up by name, so the column order of SELECT * does not matter. A
         // missing column throws.
-        Cursor cursor = this.dao.__db.k(this.statement);
+        Cursor cursor = this.dao.__db.query(this.statement);
         try {
             int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
             int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("topicId");

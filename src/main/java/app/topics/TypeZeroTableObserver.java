@@ -1,8 +1,10 @@
 package app.topics;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.Set;
 
-public class TypeZeroTableObserver extends e1.f_2.c_2 {
+public class TypeZeroTableObserver extends InvalidationTracker.Observer {
     public final TypeZeroQuery query;
 
     public TypeZeroTableObserver(TypeZeroQuery typeZeroQuery, String str, String... strArr) {
@@ -11,10 +13,10 @@ public class TypeZeroTableObserver extends e1.f_2.c_2 {
     }
 
     /**
-     * Every notification is handed to the query's b(), whatever tables the set names.
+     * Every notification is handed to the query's invalidate(), whatever tables the set names.
      */
-    @Override // e1.f_2.c_2
-    public void a(Set<String> set) {
-        this.query.b();
+    @Override
+    public void onInvalidated(Set<String> set) {
+        this.query.invalidate();
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.league.adapter.GroupedMatchesAdapter;
 import app.leagues.LeagueDetailsViewModel;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.leagues.details.matches.AllMatchesItem;
@@ -23,6 +23,7 @@ import layouts.LeagueMatchesBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class LeagueMatchesFragment extends Fragment {
@@ -55,7 +56,7 @@ public class LeagueMatchesFragment extends Fragment {
         // activity check skips emissions that arrive while detached.
         leagueDetailsViewModel.matches.observe(getViewLifecycleOwner(), response -> {
             if (response != null && getActivity() != null) {
-                HashMap<String, List<AllMatchesItem>> map = new HashMap<>();
+                LinkedHashMap<String, List<AllMatchesItem>> map = new LinkedHashMap<>();
                 List<String> months = new ArrayList<>();
                 // Distinct month keys, ordered by their last occurrence
                 for (AllMatchesItem allMatchesItem : response.getMatchesTab().getData().getAllMatches()) {

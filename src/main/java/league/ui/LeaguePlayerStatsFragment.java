@@ -38,7 +38,7 @@ public class LeaguePlayerStatsFragment extends Fragment {
         leagueDetailsViewModel.stats.observe(getViewLifecycleOwner(), response -> {
             // A missing or empty player list leaves the earlier rows in place.
             if (response != null && response.getStats() != null && response.getStats().getPlayers() != null && response.getStats().getPlayers().size() > 0 && getActivity() != null) {
-                adapter.items = response.getStats().getPlayers();
+                adapter.players = response.getStats().getPlayers();
                 adapter.notifyDataSetChanged();
             }
         });

@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.league.adapter.TrophiesAdapter;
 import app.leagues.LeagueDetailsViewModel;
 
-import bindings.ItemViewSuggestionHeaderBinding;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
+
+import app.binding.LeagueSeasonsBinding;
 
 import com.norvimex.footballscore.app.R;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 
 public class LeagueSeasonsFragment extends Fragment {
 
-    public ItemViewSuggestionHeaderBinding binding;
+    public LeagueSeasonsBinding binding;
     public TrophiesAdapter adapter;
 
     @Override
@@ -47,7 +48,7 @@ public class LeagueSeasonsFragment extends Fragment {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        binding = new ItemViewSuggestionHeaderBinding((NestedScrollView) root, adView, recyclerView);
+        binding = new LeagueSeasonsBinding((NestedScrollView) root, adView, recyclerView);
         adapter = new TrophiesAdapter(new ArrayList<>(), requireActivity(), requireContext());
         ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
@@ -58,7 +59,7 @@ public class LeagueSeasonsFragment extends Fragment {
             // already had instead of being cleared.
             if (response != null && response.getStats() != null && response.getStats().getTrophies() != null && response.getStats().getTrophies().size() > 0 && getActivity() != null) {
                 // The adapter takes the response's own list object.
-                adapter.items = response.getStats().getTrophies();
+                adapter.trophies = response.getStats().getTrophies();
                 adapter.notifyDataSetChanged();
             }
         });

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.MatchRecentStatsBinding;
+import app.binding.LeagueTableBinding;
 import app.league.adapter.LeaguesAdapter;
 import app.league.adapter.TableAdapter;
 import app.leagues.LeagueDetailsViewModel;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 public class LeagueTableFragment extends Fragment {
 
-    public MatchRecentStatsBinding binding;
+    public LeagueTableBinding binding;
 
     @Override
     public View onCreateView(
@@ -47,7 +47,7 @@ public class LeagueTableFragment extends Fragment {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        binding = new MatchRecentStatsBinding((NestedScrollView) root, adView, tableView, 0);
+        binding = new LeagueTableBinding((NestedScrollView) root, adView, tableView);
         RecyclerView recyclerView = tableView;
         // No adapter is set here. Which adapter to use depends on the first response, so the list
         // stays empty until then.
@@ -64,12 +64,12 @@ public class LeagueTableFragment extends Fragment {
                     // always follows the latest response.
                     LeaguesAdapter leaguesAdapter = new LeaguesAdapter(new ArrayList<>(), requireActivity(), requireContext());
                     binding.recyclerView.setAdapter(leaguesAdapter);
-                    leaguesAdapter.tables = response.getTableData().get(0).getTables();
+                    leaguesAdapter.leagues = response.getTableData().get(0).getTables();
                     leaguesAdapter.notifyDataSetChanged();
                     // The league id is set after the refresh call. The rows are bound later,
                     // during layout.
                     String leagueId = response.getTableData().get(0).getLeagueId();
-                    leaguesAdapter.leagueId = leagueId;
+                    leaguesAdapter.leagueLogoId = leagueId;
                 } else {
                     TableAdapter adapter = new TableAdapter(new ArrayList<>(), requireActivity(), requireContext());
                     binding.recyclerView.setAdapter(adapter);

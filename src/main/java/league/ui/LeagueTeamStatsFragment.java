@@ -39,7 +39,7 @@ public class LeagueTeamStatsFragment extends Fragment {
         leagueDetailsViewModel.stats.observe(getViewLifecycleOwner(), response -> {
             // A missing or empty team list skips the update and keeps the earlier rows.
             if (response != null && response.getStats() != null && response.getStats().getTeams() != null && response.getStats().getTeams().size() > 0 && getActivity() != null) {
-                adapter.items = response.getStats().getTeams();
+                adapter.teams = response.getStats().getTeams();
                 adapter.notifyDataSetChanged();
             }
         });

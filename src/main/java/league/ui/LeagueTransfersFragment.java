@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemViewSuggestionBodyBinding;
+import app.binding.LeagueTransfersBinding;
 import app.league.adapter.TransfersAdapter;
 import app.leagues.LeagueDetailsViewModel;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.leagues.details.transfers.DataItem;
@@ -26,7 +26,7 @@ import java.util.List;
 
 public class LeagueTransfersFragment extends Fragment {
 
-    public ItemViewSuggestionBodyBinding binding;
+    public LeagueTransfersBinding binding;
     public TransfersAdapter adapter;
 
     @Override
@@ -49,7 +49,7 @@ public class LeagueTransfersFragment extends Fragment {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        binding = new ItemViewSuggestionBodyBinding((NestedScrollView) root, adLayout, recyclerView, 1);
+        binding = new LeagueTransfersBinding((NestedScrollView) root, adLayout, recyclerView);
         adapter = new TransfersAdapter(new ArrayList<>(), requireActivity(), requireContext());
         ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
@@ -57,15 +57,15 @@ public class LeagueTransfersFragment extends Fragment {
         leagueDetailsViewModel.transfers.observe(getViewLifecycleOwner(), response -> {
             // An absent or empty transfer list is ignored, so the earlier rows stay on screen.
             if (response != null & getActivity() != null && response.getTransfers() != null && response.getTransfers().getData() != null && response.getTransfers().getData().size() > 0) {
-                List<DataItem> data = response.getTransfers().getData();
+                List<DataItem> data = new ArrayList<>(response.getTransfers().getData());
                 // Placeholder row named "native" after the first transfer
                 if (data.size() > 0) {
                     DataItem nativeItem = new DataItem();
                     nativeItem.setName("native");
                     // Index 1 needs at least one item first. For example, transfers [A, B] become
-                    // [A, native, B], and a single transfer [A] becomes [A, native]. This changes
-                    // the response's own list, so delivering the same object again, as a new
-                    // observer on a recreated view receives it, adds another placeholder.
+                    // [A, native, B], and a single transfer [A] becomes [A, native]. The list is a
+                    // copy, so delivering the same response again to a recreated view adds no
+                    // second placeholder.
                     data.add(1, nativeItem);
                 }
                 // The adapter holds the changed list itself, placeholder included.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvimex.others.models.leagues.details.matches.AllMatchesItem;
 
-import app.binding.GroupItemBinding;
+import app.binding.LeagueMatchGroupBinding;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class GroupedMatchesAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        GroupItemBinding binding = GroupItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        LeagueMatchGroupBinding binding = LeagueMatchGroupBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new GroupViewHolder(binding);
     }
 
@@ -63,8 +63,8 @@ public class GroupedMatchesAdapter extends RecyclerView.Adapter{
 
 
     public class GroupViewHolder extends RecyclerView.ViewHolder {
-        public GroupItemBinding binding;
-        public GroupViewHolder(GroupItemBinding binding) {
+        public LeagueMatchGroupBinding binding;
+        public GroupViewHolder(LeagueMatchGroupBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,6 +1,7 @@
 package app.league.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,14 +19,12 @@ import com.norvimex.others.models.leagues.details.table.TablesItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import layoutbinding.HomeLineupRowBinding;
-
-import ui.ViewInflater;
+import app.binding.LeagueTableHeaderBinding;
 
 /**
  * One row per table group. Each row shows the group name, the league logo and a nested list with
@@ -55,21 +54,21 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
     @NonNull
     @Override
     public LeagueViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = ViewInflater.inflate(parent, R.layout.item_view_league_table_header, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_table_header, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLeagueFlag;
-        AppCompatImageView imageViewLeagueFlag = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageViewLeagueFlag);
+        AppCompatImageView imageViewLeagueFlag = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLeagueFlag);
         if (imageViewLeagueFlag != null) {
             missingId = R.id.recyclerViewLeagueTable;
-            RecyclerView recyclerViewLeagueTable = (RecyclerView) ViewFinder.findChildViewById(v, R.id.recyclerViewLeagueTable);
+            RecyclerView recyclerViewLeagueTable = (RecyclerView) ViewBindings.findChildViewById(v, R.id.recyclerViewLeagueTable);
             if (recyclerViewLeagueTable != null) {
                 missingId = R.id.textViewLeagueName;
-                TextView textViewLeagueName = (TextView) ViewFinder.findChildViewById(v, R.id.textViewLeagueName);
+                TextView textViewLeagueName = (TextView) ViewBindings.findChildViewById(v, R.id.textViewLeagueName);
                 if (textViewLeagueName != null) {
                     // The layout root must be a LinearLayoutCompat, or this cast throws.
                     LinearLayoutCompat root = (LinearLayoutCompat) v;
-                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, imageViewLeagueFlag,
-                            recyclerViewLeagueTable, textViewLeagueName, 7);
+                    LeagueTableHeaderBinding binding = new LeagueTableHeaderBinding(root, imageViewLeagueFlag,
+                            recyclerViewLeagueTable, textViewLeagueName);
                     return new LeagueViewHolder(binding);
                 }
             }
@@ -82,12 +81,12 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
     public void onBindViewHolder(@NonNull LeagueViewHolder holder, int position) {
 
         ((TextView) holder.binding.textViewLeagueName).setText(leagues.get(position).getLeagueName());
-        ImageRequest imageRequest = null;
+        RequestCreator imageRequest = null;
         // The id is placed directly into the file name, so an id of "12" requests
         // ".../leaguelogo/12.png". When the id is null, the image view keeps whatever it showed
         // before.
         if (leagueLogoId != null) {
-            imageRequest = ImageLoader.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
+            imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
 
             imageRequest.placeholder(R.drawable.flag_paceholder);
             imageRequest.into((AppCompatImageView) holder.binding.imageViewLeagueFlag, null);
@@ -109,9 +108,9 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
 
     public class LeagueViewHolder extends RecyclerView.ViewHolder {
 
-        public HomeLineupRowBinding binding;
+        public LeagueTableHeaderBinding binding;
 
-        public LeagueViewHolder(HomeLineupRowBinding binding) {
+        public LeagueViewHolder(LeagueTableHeaderBinding binding) {
             super((LinearLayoutCompat) binding.root);
             this.binding = binding;
         }

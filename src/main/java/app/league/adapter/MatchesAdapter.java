@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FixtureItemBinding;
+import app.binding.LeagueMatchItemBinding;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.leagues.details.matches.AllMatchesItem;
 
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class MatchesAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        FixtureItemBinding binding = FixtureItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        LeagueMatchItemBinding binding = LeagueMatchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MatchViewHolder(binding);
     }
 
@@ -60,11 +60,11 @@ public class MatchesAdapter extends RecyclerView.Adapter{
 
         // Both logos load by team id, with the placeholder shown until the image arrives or if it
         // fails.
-        ImageRequest loader = ImageLoader.getInstance().load(ImageUrls.teamLogo(matches.get(position).getHome().getId()));
+        RequestCreator loader = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getHome().getId()));
         loader.placeholder(R.drawable.flag_paceholder);
         loader.into(holder1.binding.imageHomeTeam, null);
 
-        ImageRequest loader2 = ImageLoader.getInstance().load(ImageUrls.teamLogo(matches.get(position).getAway().getId()));
+        RequestCreator loader2 = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
         loader2.placeholder(R.drawable.flag_paceholder);
         loader2.into(holder1.binding.imageAwayTeam, null);
 
@@ -81,8 +81,8 @@ public class MatchesAdapter extends RecyclerView.Adapter{
 
 
     public class MatchViewHolder extends RecyclerView.ViewHolder {
-        public FixtureItemBinding binding;
-        public MatchViewHolder(FixtureItemBinding binding) {
+        public LeagueMatchItemBinding binding;
+        public MatchViewHolder(LeagueMatchItemBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

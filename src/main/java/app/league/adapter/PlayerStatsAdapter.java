@@ -1,6 +1,7 @@
 package app.league.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,14 +19,12 @@ import com.norvimex.others.models.leagues.details.stats.TopThreeItem;
 
 import app.binding.PlayerStatsItemBinding;
 
-import inflater.ViewInflater;
+import com.norvimex.others.models.api.ApiUtils;
 
-import urls.ImageUrls;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ViewBindings;
-
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without attaching, because RecyclerView adds the row itself.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_league_stats_player, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_player, parent, false);
         // Look up every child view in turn; the id of the first missing one is reported
         int missingId = R.id.imageView3;
         AppCompatImageView imagePlayer1 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView3);
@@ -151,7 +150,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
             holder1.binding.textViewPlayerTopRateTeam.setText(item.getTeamName());
             holder1.binding.textViewPlayerTopRateRating.setText(item.getValue());
 
-            ImageRequest loader = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item.getId()));
+            RequestCreator loader = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item.getId()));
             loader.placeholder(R.drawable.player_placeholder);
             loader.into(holder1.binding.imageView3, null);
             // Each slot's listener captures its own item, so a click opens that player whatever
@@ -167,7 +166,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
                 holder1.binding.textViewPlayerTopRateTeam2.setText(item1.getTeamName());
                 holder1.binding.textViewPlayerTopRateRating2.setText(item1.getValue());
 
-                ImageRequest loader2 = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item1.getId()));
+                RequestCreator loader2 = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item1.getId()));
                 loader2.placeholder(R.drawable.player_placeholder);
                 loader2.into(holder1.binding.imageView32, null);
                 holder1.binding.layoutPlayerOfMatch2.setOnClickListener(new SecondPlayerClickListener(this, item1));
@@ -179,7 +178,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
                     holder1.binding.textViewPlayerTopRateTeam3.setText(item2.getTeamName());
                     holder1.binding.textViewPlayerTopRateRating3.setText(item2.getValue());
 
-                    ImageRequest loader3 = ImageLoader.getInstance().load(ImageUrls.playerPhoto(item2.getId()));
+                    RequestCreator loader3 = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item2.getId()));
                     loader3.placeholder(R.drawable.player_placeholder);
                     loader3.into(holder1.binding.imageView33, null);
                     holder1.binding.layoutPlayerOfMatch3.setOnClickListener(new ThirdPlayerClickListener(this, item2));

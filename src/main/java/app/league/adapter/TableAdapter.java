@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvimex.others.models.leagues.details.table.TableItem;
 
-import app.binding.TableRowBinding;
+import app.binding.LeagueTableRowBinding;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
 
 /**
  * Rows of one league table. The position column comes from list order, not from the row data.
@@ -35,13 +35,13 @@ public class TableAdapter extends RecyclerView.Adapter<TableAdapter.TableViewHol
     @NonNull
     @Override
     public TableViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TableViewHolder(TableRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new TableViewHolder(LeagueTableRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull TableViewHolder holder, int position) {
         // The team logo is requested without a placeholder, unlike the other adapters here.
-        ImageLoader.get().load(ImageUrls.teamImageUrl(items.get(position).getId())).into(holder.binding.imageViewTeam, null);
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(items.get(position).getId())).into(holder.binding.imageViewTeam, null);
         holder.binding.textViewTeamName.setText(items.get(position).getName());
         holder.binding.textViewPlayed.setText(items.get(position).getPlayed());
         holder.binding.textViewWins.setText(items.get(position).getWins());
@@ -59,9 +59,9 @@ public class TableAdapter extends RecyclerView.Adapter<TableAdapter.TableViewHol
     }
 
     public class TableViewHolder extends RecyclerView.ViewHolder {
-        public TableRowBinding binding;
+        public LeagueTableRowBinding binding;
 
-        public TableViewHolder(TableRowBinding binding) {
+        public TableViewHolder(LeagueTableRowBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

@@ -1,6 +1,7 @@
 package app.league.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,14 +21,12 @@ import app.binding.StatsTeamsItemBinding;
 
 import java.util.List;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import urls.ImageUrls;
-
-import ui.ViewInflater;
+import com.norvimex.others.models.api.ApiUtils;
 
 /**
  * Binds one stats category per row: a title and up to three ranked entries. Each entry shows a
@@ -54,60 +53,60 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
     public TeamViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The child views below are looked up one at a time. The first one missing ends the chain,
         // and its id goes into the exception message.
-        View v = ViewInflater.inflate(parent, R.layout.item_view_league_stats_teams, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_teams, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageView3;
-        AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageView3);
+        AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView3);
         if (imageView3 != null) {
             missingId = R.id.imageView32;
-            AppCompatImageView imageView32 = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageView32);
+            AppCompatImageView imageView32 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView32);
             if (imageView32 != null) {
                 missingId = R.id.imageView33;
-                AppCompatImageView imageView33 = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageView33);
+                AppCompatImageView imageView33 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView33);
                 if (imageView33 != null) {
                     missingId = R.id.layoutPlayerOfMatch;
-                    ConstraintLayout layoutFirst = (ConstraintLayout) ViewFinder.findChildViewById(v, R.id.layoutPlayerOfMatch);
+                    ConstraintLayout layoutFirst = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch);
                     if (layoutFirst != null) {
                         missingId = R.id.layoutPlayerOfMatch2;
-                        ConstraintLayout layoutSecond = (ConstraintLayout) ViewFinder.findChildViewById(v, R.id.layoutPlayerOfMatch2);
+                        ConstraintLayout layoutSecond = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
                         if (layoutSecond != null) {
                             missingId = R.id.layoutPlayerOfMatch3;
-                            ConstraintLayout layoutThird = (ConstraintLayout) ViewFinder.findChildViewById(v, R.id.layoutPlayerOfMatch3);
+                            ConstraintLayout layoutThird = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
                             if (layoutThird != null) {
                                 missingId = R.id.textViewPlayerTopRateName;
-                                TextView nameFirst = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateName);
+                                TextView nameFirst = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName);
                                 if (nameFirst != null) {
                                     missingId = R.id.textViewPlayerTopRateName2;
-                                    TextView nameSecond = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateName2);
+                                    TextView nameSecond = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName2);
                                     if (nameSecond != null) {
                                         missingId = R.id.textViewPlayerTopRateName3;
-                                        TextView nameThird = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateName3);
+                                        TextView nameThird = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName3);
                                         if (nameThird != null) {
                                             missingId = R.id.textViewPlayerTopRateRating;
-                                            TextView ratingFirst = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateRating);
+                                            TextView ratingFirst = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateRating);
                                             if (ratingFirst != null) {
                                                 missingId = R.id.textViewPlayerTopRateRating2;
-                                                TextView ratingSecond = (TextView) ViewFinder.findChildViewById(v,
+                                                TextView ratingSecond = (TextView) ViewBindings.findChildViewById(v,
                                                         R.id.textViewPlayerTopRateRating2);
                                                 if (ratingSecond != null) {
                                                     missingId = R.id.textViewPlayerTopRateRating3;
-                                                    TextView ratingThird = (TextView) ViewFinder.findChildViewById(v,
+                                                    TextView ratingThird = (TextView) ViewBindings.findChildViewById(v,
                                                             R.id.textViewPlayerTopRateRating3);
                                                     if (ratingThird != null) {
                                                         missingId = R.id.textViewPlayerTopRateTeam;
-                                                        TextView teamFirst = (TextView) ViewFinder.findChildViewById(v,
+                                                        TextView teamFirst = (TextView) ViewBindings.findChildViewById(v,
                                                                 R.id.textViewPlayerTopRateTeam);
                                                         if (teamFirst != null) {
                                                             missingId = R.id.textViewPlayerTopRateTeam2;
-                                                            TextView teamSecond = (TextView) ViewFinder.findChildViewById(v,
+                                                            TextView teamSecond = (TextView) ViewBindings.findChildViewById(v,
                                                                     R.id.textViewPlayerTopRateTeam2);
                                                             if (teamSecond != null) {
                                                                 missingId = R.id.textViewPlayerTopRateTeam3;
-                                                                TextView teamThird = (TextView) ViewFinder.findChildViewById(v,
+                                                                TextView teamThird = (TextView) ViewBindings.findChildViewById(v,
                                                                         R.id.textViewPlayerTopRateTeam3);
                                                                 if (teamThird != null) {
                                                                     missingId = R.id.textViewStatsTitle;
-                                                                    TextView statsTitle = (TextView) ViewFinder.findChildViewById(v,
+                                                                    TextView statsTitle = (TextView) ViewBindings.findChildViewById(v,
                                                                             R.id.textViewStatsTitle);
                                                                     if (statsTitle != null) {
                                                                         // The layout root must be a FrameLayout, or this
@@ -158,7 +157,7 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
             holder.binding.textViewPlayerTopRateName.setText(item1.getName());
             holder.binding.textViewPlayerTopRateTeam.setText(item1.getTeamName());
             holder.binding.textViewPlayerTopRateRating.setText(item1.getValue());
-            ImageRequest firstLogoRequest = ImageLoader.get().load(ImageUrls.teamImageUrl(item1.getTeamId()));
+            RequestCreator firstLogoRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(item1.getTeamId()));
             firstLogoRequest.placeholder(R.drawable.flag_paceholder);
             firstLogoRequest.into(holder.binding.imageView3, null);
 
@@ -173,7 +172,7 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
                 holder.binding.textViewPlayerTopRateName2.setText(item2.getName());
                 holder.binding.textViewPlayerTopRateTeam2.setText(item2.getTeamName());
                 holder.binding.textViewPlayerTopRateRating2.setText(item2.getValue());
-                ImageRequest secondLogoRequest = ImageLoader.get().load(ImageUrls.teamImageUrl(item2.getTeamId()));
+                RequestCreator secondLogoRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(item2.getTeamId()));
                 secondLogoRequest.placeholder(R.drawable.flag_paceholder);
                 secondLogoRequest.into(holder.binding.imageView32, null);
 
@@ -187,7 +186,7 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
                     holder.binding.textViewPlayerTopRateName3.setText(item3.getName());
                     holder.binding.textViewPlayerTopRateTeam3.setText(item3.getTeamName());
                     holder.binding.textViewPlayerTopRateRating3.setText(item3.getValue());
-                    ImageRequest thirdLogoRequest = ImageLoader.get().load(ImageUrls.teamImageUrl(item3.getTeamId()));
+                    RequestCreator thirdLogoRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(item3.getTeamId()));
                     thirdLogoRequest.placeholder(R.drawable.flag_paceholder);
                     thirdLogoRequest.into(holder.binding.imageView33, null);
 

@@ -1,6 +1,7 @@
 package app.league.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.StatsSeasonsItemBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.leagues.details.stats.Loser;
@@ -22,11 +23,10 @@ import com.norvimex.others.models.leagues.details.stats.Winner;
 
 import java.util.List;
 
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
 
-import ui.ViewInflater;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Binds one row per trophy season: the season name, then the winner and loser with their team
@@ -53,34 +53,34 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
     public TrophiesAdapter.TrophyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The child views below are looked up one at a time. The first one missing ends the chain
         // and is named in the exception at the end.
-        View v = ViewInflater.inflate(parent, R.layout.item_view_league_stats_seasons, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_seasons, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLosser;
-        AppCompatImageView imageViewLosser = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageViewLosser);
+        AppCompatImageView imageViewLosser = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLosser);
         if (imageViewLosser != null) {
             missingId = R.id.imageViewWinner;
-            AppCompatImageView imageViewWinner = (AppCompatImageView) ViewFinder.findChildViewById(v, R.id.imageViewWinner);
+            AppCompatImageView imageViewWinner = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewWinner);
             if (imageViewWinner != null) {
                 missingId = R.id.layoutPlayerOfMatch2;
-                ConstraintLayout layoutWinner = (ConstraintLayout) ViewFinder.findChildViewById(v, R.id.layoutPlayerOfMatch2);
+                ConstraintLayout layoutWinner = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
                 if (layoutWinner != null) {
                     missingId = R.id.layoutPlayerOfMatch3;
-                    ConstraintLayout layoutLoser = (ConstraintLayout) ViewFinder.findChildViewById(v, R.id.layoutPlayerOfMatch3);
+                    ConstraintLayout layoutLoser = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
                     if (layoutLoser != null) {
                         missingId = R.id.textViewPlayerTopRateTeam2;
-                        TextView textViewTeam2 = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
+                        TextView textViewTeam2 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
                         if (textViewTeam2 != null) {
                             missingId = R.id.textViewPlayerTopRateTeam3;
-                            TextView textViewTeam3 = (TextView) ViewFinder.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
+                            TextView textViewTeam3 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
                             if (textViewTeam3 != null) {
                                 missingId = R.id.textViewStatsYear;
-                                TextView textViewStatsYear = (TextView) ViewFinder.findChildViewById(v, R.id.textViewStatsYear);
+                                TextView textViewStatsYear = (TextView) ViewBindings.findChildViewById(v, R.id.textViewStatsYear);
                                 if (textViewStatsYear != null) {
                                     missingId = R.id.textViewTeamLosser;
-                                    TextView textViewTeamLosser = (TextView) ViewFinder.findChildViewById(v, R.id.textViewTeamLosser);
+                                    TextView textViewTeamLosser = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamLosser);
                                     if (textViewTeamLosser != null) {
                                         missingId = R.id.textViewTeamWinner;
-                                        TextView textViewTeamWinner = (TextView) ViewFinder.findChildViewById(v, R.id.textViewTeamWinner);
+                                        TextView textViewTeamWinner = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamWinner);
                                         if (textViewTeamWinner != null) {
                                             // The layout root must be a FrameLayout, or this cast
                                             // throws.
@@ -114,7 +114,7 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
             }
             // The logo is requested even when the name was null. The flag placeholder is set on
             // the request before it is sent to the image view.
-            ImageRequest imageRequest = ImageLoader.get().load(ImageUrls.teamImageUrl(winner.getId()));
+            RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(winner.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
             imageRequest.into((AppCompatImageView) holder.binding.imageViewWinner, null);
             ((ConstraintLayout) holder.binding.layoutPlayerOfMatch2).setOnClickListener(new WinnerClickListener(this, winner));
@@ -125,7 +125,7 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
             if (loser != null && loser.getName() != null) {
                 ((TextView) holder.binding.textViewTeamLosser).setText(loser.getName());
             }
-            ImageRequest imageRequest = ImageLoader.get().load(ImageUrls.teamImageUrl(loser.getId()));
+            RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(loser.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
             imageRequest.into((AppCompatImageView) holder.binding.imageViewLosser, null);
             ((ConstraintLayout) holder.binding.layoutPlayerOfMatch3).setOnClickListener(new LoserClickListener(this, loser));

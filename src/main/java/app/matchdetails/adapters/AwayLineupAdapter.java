@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,9 +17,7 @@ import com.norvimex.others.models.matches.detailsrecentCode6.lineup.PlayersItemI
 
 import java.util.List;
 
-import inflation.ViewInflater;
-
-import awayrow.ApiClient;
+import awayrow.AwayLineupRowBinding;
 
 /**
  * Adapter for the away side's lineup. There is one row per formation line, and each row holds a
@@ -39,7 +38,7 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_lineup_row_away, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_lineup_row_away, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.imageViewCenter;
         AppCompatImageView centerImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewCenter);
@@ -51,7 +50,7 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
                 RecyclerView lineUpRow = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpRow);
                 if (lineUpRow != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    ApiClient binding = new ApiClient(root, centerImage, goalImage, lineUpRow);
+                    AwayLineupRowBinding binding = new AwayLineupRowBinding(root, centerImage, goalImage, lineUpRow);
                     return new AwayLineupViewHolder(binding);
                 }
             }
@@ -96,10 +95,10 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
     }
 
     public class AwayLineupViewHolder extends RecyclerView.ViewHolder {
-        public ApiClient binding;
+        public AwayLineupRowBinding binding;
 
 
-        public AwayLineupViewHolder(ApiClient binding) {
+        public AwayLineupViewHolder(AwayLineupRowBinding binding) {
             super((ConstraintLayout) binding.root);
             this.binding = binding;
         }

@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,8 +16,6 @@ import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.lineup.PlayersItemItem;
 
 import java.util.List;
-
-import inflation.ViewInflater;
 
 import homerow.HomeLineupRowBinding;
 
@@ -39,7 +38,7 @@ public class HomeLineupAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_lineup_row_home, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_lineup_row_home, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.imageViewCenter;
         AppCompatImageView centerImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewCenter);
@@ -51,7 +50,7 @@ public class HomeLineupAdapter extends RecyclerView.Adapter {
                 RecyclerView lineUpRow = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpRow);
                 if (lineUpRow != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, centerImage, goalImage, lineUpRow, 8);
+                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, centerImage, goalImage, lineUpRow);
                     return new HomeLineupViewHolder(binding);
                 }
             }

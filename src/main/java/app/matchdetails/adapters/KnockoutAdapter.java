@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,14 +17,11 @@ import com.norvimex.others.models.matches.detailsupcomming.playoff.RoundsItem;
 
 import app.binding.KnockoutMatchBinding;
 
-import helpers.ViewInflater;
+import androidx.viewbinding.ViewBindings;
 
-import ui.ViewBindings;
-
-import media.ImageUrls;
-
-import imaging.ImageLoader;
-import imaging.ImageRequest;
+import com.norvimex.others.models.api.ApiUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * One row per matchup index in a single knockout round. Row n reads matchup n of the round passed
@@ -64,16 +62,16 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
     public void onBindViewHolder(@NonNull KnockoutViewHolder holder, int position) {
         holder.binding.textViewTeamHome.setText(rounds.getMatchups().get(position).getHomeTeamShortName());
         holder.binding.textViewTeamAway.setText(rounds.getMatchups().get(position).getAwayTeamShortName());
-        holder.binding.textViewTeamHomeScore.setText(rounds.getMatchups().get(position).getHomeScore());
-        holder.binding.textViewTeamAwayScore.setText(rounds.getMatchups().get(position).getAwayScore());
+        holder.binding.textViewTeamHomeScore.setText(String.valueOf(rounds.getMatchups().get(position).getHomeScore()));
+        holder.binding.textViewTeamAwayScore.setText(String.valueOf(rounds.getMatchups().get(position).getAwayScore()));
 
-        ImageRequest homeFlag = ImageLoader.getInstance()
-                .load(ImageUrls.teamFlagUrl(rounds.getMatchups().get(position).getHomeTeamId()));
+        RequestCreator homeFlag = Picasso.get()
+                .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getHomeTeamId()));
         homeFlag.placeholder(R.drawable.flag_paceholder);
         homeFlag.into((AppCompatImageView) holder.binding.imageViewTeamHome, null);
 
-        ImageRequest awayFlag = ImageLoader.getInstance()
-                .load(ImageUrls.teamFlagUrl(rounds.getMatchups().get(position).getAwayTeamId()));
+        RequestCreator awayFlag = Picasso.get()
+                .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getAwayTeamId()));
         awayFlag.placeholder(R.drawable.flag_paceholder);
         awayFlag.into(holder.binding.imageViewTeamAway, null);
 
@@ -84,7 +82,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
     public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // The inflated root must be a LinearLayout, because both this method and the holder
         // constructor cast it.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_md_knockout_match, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_md_knockout_match, parent, false);
         // `id` always holds the view looked up last, so the exception below names the first child
         // that is missing.
         int id = R.id.imageViewTeamAway;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,8 +24,6 @@ import com.squareup.picasso.Picasso;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
-
-import inflation.ViewInflater;
 
 import rowbinding.LineupRowBinding;
 
@@ -47,7 +46,7 @@ public class LineupRowAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_lineup_row_profile, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_lineup_row_profile, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.imageViewLineUpPhoto;
         CircleImageView photo = (CircleImageView) ViewBindings.findChildViewById(view, R.id.imageViewLineUpPhoto);
@@ -99,7 +98,7 @@ public class LineupRowAdapter extends RecyclerView.Adapter {
         }
         ((AppCompatImageView) lineupRowViewHolder.binding.textViewLineStatus).setVisibility(View.GONE);
         ((TextView) lineupRowViewHolder.binding.textViewLineUpName).setText(players.get(position).getName().getFirstName() + "\n" + players.get(position).getName().getLastName());
-        ((TextView) lineupRowViewHolder.binding.textViewLineUpNumber).setText(players.get(position).getShirt());
+        ((TextView) lineupRowViewHolder.binding.textViewLineUpNumber).setText(String.valueOf(players.get(position).getShirt()));
         Picasso.get().load(players.get(position).getImageUrl()).placeholder(R.drawable.player_placeholder).into((CircleImageView) lineupRowViewHolder.binding.imageViewLineUpPhoto, null);
         // The listener is replaced on every bind, so it always carries the position now shown in
         // this cell.

@@ -1,6 +1,7 @@
 package app.matchdetails.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -8,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding.MatchFactsRowBinding;
-
-import inflation.ViewInflater;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.MatchFactsEventItem;
@@ -29,7 +28,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
     public Context context;
     public MatchFactsEvents matchEvents;
 
-    public MatchFactsAdapter(MatchFactsEvents matchEvents, p_2 fragmentManager, Context context) {
+    public MatchFactsAdapter(MatchFactsEvents matchEvents, FragmentManager fragmentManager, Context context) {
         this.matchEvents = matchEvents;
         this.context = context;
     }
@@ -38,7 +37,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated against the parent without attaching it, because RecyclerView
         // attaches the row itself.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_f_events, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_f_events, parent, false);
         // missingId is advanced before each lookup. When a lookup returns null, the exception
         // below names the first view the layout lacks.
         int missingId = R.id.imageViewMDREventType;
@@ -73,7 +72,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
                                             LinearLayout root = (LinearLayout) view;
                                             MatchFactsRowBinding binding = new MatchFactsRowBinding(root, eventTypeImage, eventOtherLayout,
                                                     assistName, cardName, goalName, swapInName, swapOutName, eventTime,
-                                                    eventTimeExtended, 0);
+                                                    eventTimeExtended);
                                             return new MatchFactsViewHolder(binding);
                                         }
                                     }

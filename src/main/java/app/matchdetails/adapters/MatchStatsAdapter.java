@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,10 +16,7 @@ import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItemInne
 
 import java.util.List;
 
-import ui.ViewBindings;
-
-import helpers.StringUtils;
-import helpers.ViewInflater;
+import androidx.viewbinding.ViewBindings;
 
 import views.StatsBodyBinding;
 
@@ -54,7 +52,7 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
      */
     @Override
     public void onBindViewHolder(@NonNull MatchStatsViewHolder holder, int position) {
-        ((TextView) holder.binding.textViewStatsTitle).setText(position == 0 ? StringUtils.startBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
+        ((TextView) holder.binding.textViewStatsTitle).setText(position == 0 ? new StringBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
         if (stats.get(position).getStats() != null && stats.get(position).getStats().size() == 2) {
 
             if (stats.get(position).getStats().get(0) != null) {
@@ -70,7 +68,7 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
     @NonNull
     @Override
     public MatchStatsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_stats_body, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_stats_body, parent, false);
         // `id` tracks the last lookup, so the exception names the first of the three views that is
         // missing.
         int id = R.id.textViewStatsAway;

@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,11 +15,10 @@ import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.MatchesItem;
 
 import app.binding.H2hItemBinding;
-import imaging.ImageLoader;
-import imaging.ImageRequest;
-import urls.ImageUrls;
-import util.ViewInflater;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
+import com.norvimex.others.models.api.ApiUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class MatchesAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_h2h, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_h2h, parent, false);
         AppCompatImageView imageViewH2hFlagAway = (AppCompatImageView) findRequiredView(view, R.id.imageViewH2hFlagAway);
         AppCompatImageView imageViewH2hFlagHome = (AppCompatImageView) findRequiredView(view, R.id.imageViewH2hFlagHome);
         LinearLayout linearLayoutTickerYellowCard = (LinearLayout) findRequiredView(view, R.id.linearLayoutTickerYellowCard);
@@ -70,7 +70,7 @@ public class MatchesAdapter extends RecyclerView.Adapter {
 
     // Looks up a child of the item layout and fails with its resource name when it is absent
     private static View findRequiredView(View view, int id) {
-        View child = ViewLookup.findChildViewById(view, id);
+        View child = ViewBindings.findChildViewById(view, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -93,11 +93,11 @@ public class MatchesAdapter extends RecyclerView.Adapter {
         viewHolder.binding.textViewH2hTeamAway.setText(matches.get(position).getAway().getName());
 
         // Flags are looked up by team id, and the placeholder shows until the image arrives.
-        ImageRequest imageRequest = ImageLoader.get().load(ImageUrls.flagUrl(matches.get(position).getMatchItemHome().getId()));
+        RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getMatchItemHome().getId()));
         imageRequest.placeholder(R.drawable.flag_paceholder);
         imageRequest.into(viewHolder.binding.imageViewH2hFlagHome,null);
 
-        ImageRequest imageRequest2 = ImageLoader.get().load(ImageUrls.flagUrl(matches.get(position).getAway().getId()));
+        RequestCreator imageRequest2 = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
         imageRequest2.placeholder(R.drawable.flag_paceholder);
         imageRequest2.into( viewHolder.binding.imageViewH2hFlagAway,null);
 

@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
 import com.norvimex.others.models.matches.detailsupcomming.playoff.RoundsItem;
-
-import inflation.ViewInflater;
 
 import knockout.KnockoutRoundBinding;
 
@@ -36,7 +35,7 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_md_knockout, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_md_knockout, parent, false);
         // The layout needs only this one child, and the exception names it when it is absent.
         RecyclerView roundView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewRound);
         if (roundView == null) {

@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,19 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.table.TableItem;
 
-import app.binding.MatchFactsRowBinding;
+import app.binding.StandingsRowBinding;
 
 import java.util.List;
 
-import ui.ViewBindings;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
-import resources.ColorResources;
-
-import imaging.ImageLoader;
-
-import helpers.ViewInflater;
-
-import media.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
+import com.squareup.picasso.Picasso;
 
 /**
  * Standings rows showing rank, flag, team name, and played, won, drawn, lost and points.
@@ -37,9 +34,9 @@ public class StandingsTableAdapter extends RecyclerView.Adapter<StandingsTableAd
     public final Context context;
 
     public class StandingsViewHolder extends RecyclerView.ViewHolder {
-        public MatchFactsRowBinding binding;
+        public StandingsRowBinding binding;
 
-        public StandingsViewHolder(MatchFactsRowBinding mBinding) {
+        public StandingsViewHolder(StandingsRowBinding mBinding) {
             super(mBinding.root);
             binding = mBinding;
         }
@@ -68,15 +65,15 @@ public class StandingsTableAdapter extends RecyclerView.Adapter<StandingsTableAd
         // The list must already be in table order.
         holder.binding.textViewTableTeamCount.setText(String.valueOf(position + 1));
 
-        ImageLoader.getInstance().load(ImageUrls.teamFlagUrl(teams.get(position).getId())).into(holder.binding.imageViewTeamFlag, null);
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teams.get(position).getId())).into(holder.binding.imageViewTeamFlag, null);
 
         // Rows alternate colours: indices 1, 3 and 5 use main_bg, and the rest use white. Both
         // branches set a colour, so a recycled row never keeps the shade from its earlier
         // position.
         if (position % 2 == 1) {
-            holder.itemView.setBackgroundColor(ColorResources.getColor(context, R.color.main_bg));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_bg));
         } else {
-            holder.itemView.setBackgroundColor(ColorResources.getColor(context, R.color.white));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
     }
 
@@ -84,7 +81,7 @@ public class StandingsTableAdapter extends RecyclerView.Adapter<StandingsTableAd
     @Override
     public StandingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // The root must be a LinearLayout, because the binding below casts it.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_table, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_table, parent, false);
         // `id` tracks the last lookup, so the exception names the first of the nine children that
         // is missing. The lookup order only decides which name gets reported.
         int id = R.id.imageViewTeamFlag;
@@ -115,8 +112,8 @@ public class StandingsTableAdapter extends RecyclerView.Adapter<StandingsTableAd
                                         TextView textViewTableWon = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTableWon);
                                         if (textViewTableWon != null) {
                                             LinearLayout rootView = (LinearLayout) view;
-                                            MatchFactsRowBinding binding = new MatchFactsRowBinding(
-                                                    rootView, imageViewTeamFlag, linearLayoutTickerSimpleText, textViewTableDraw, textViewTableLost, textViewTablePlayed, textViewTablePts, textViewTableTeamCount, textViewTableTeamName, textViewTableWon, 1);
+                                            StandingsRowBinding binding = new StandingsRowBinding(
+                                                    rootView, imageViewTeamFlag, linearLayoutTickerSimpleText, textViewTableDraw, textViewTableLost, textViewTablePlayed, textViewTablePts, textViewTableTeamCount, textViewTableTeamName, textViewTableWon);
                                             return new StandingsViewHolder(binding);
                                         }
                                     }

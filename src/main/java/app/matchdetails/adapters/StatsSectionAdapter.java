@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.NativeAdLayout;
 import com.norvimex.footballscore.app.R;
@@ -22,7 +23,6 @@ import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItem;
 import app.binding.GroupItemBinding;
 
 import ui.NativeAdBinding;
-import ui.ViewBindings;
 
 import holders.NativeAdViewHolder;
 
@@ -109,7 +109,7 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             TextView textViewStatsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
             if (textViewStatsTitle != null) {
                 CardView rootView = (CardView) view;
-                GroupItemBinding binding = new GroupItemBinding(rootView, recyclerViewStatsHeader, textViewStatsTitle, 1);
+                GroupItemBinding binding = new GroupItemBinding(rootView, recyclerViewStatsHeader, textViewStatsTitle);
                 return new StatsHeaderViewHolder(binding);
             }
         }

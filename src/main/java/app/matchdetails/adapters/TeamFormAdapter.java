@@ -2,6 +2,7 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,9 +19,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import inflation.ViewInflater;
-
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
 
 import rowbinding.TeamFormRowBinding;
 
@@ -41,7 +40,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_f_team_form, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_f_team_form, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.linearLayout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
@@ -79,8 +78,8 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
             ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setBackgroundResource(R.drawable.bg_won);
 
         // Flags are loaded by team id through ImageUrls, and the placeholder shows while loading.
-        Picasso.get().load(ImageUrls.homeFlagUrl(teamForm.get(position).getHome().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormHomeFlag, null);
-        Picasso.get().load(ImageUrls.awayFlagUrl(teamForm.get(position).getAway().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormAwayFlag, null);
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getHome().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormHomeFlag, null);
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getAway().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormAwayFlag, null);
         ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setText(teamForm.get(position).getScore());
         // The match id is the third '/'-separated segment of the link. For example, "/match/123"
         // splits into "", "match", "123", giving "123". A link with fewer segments throws

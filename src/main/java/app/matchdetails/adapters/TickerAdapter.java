@@ -3,6 +3,7 @@ package app.matchdetails.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.media.session.TickerTimes;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,18 +12,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.ticker.TickerEventsItem;
+import com.squareup.picasso.Picasso;
 
 import app.binding.TickerItemBinding;
-import compat.ColorCompat;
-import imaging.ImageLoader;
 import util.StringUtils;
 import util.ViewInflater;
-import views.ViewLookup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_mdr_ticker, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_ticker, parent, false);
         CardView cardView = (CardView) view;
         AppCompatImageView imageView5 = (AppCompatImageView) findRequiredView(view, R.id.imageView5);
         AppCompatImageView imageView5SI0 = (AppCompatImageView) findRequiredView(view, R.id.imageView5SI0);
@@ -104,7 +105,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
     // Looks up a child of the item layout and fails with its resource name when it is absent
     private static View findRequiredView(View view, int id) {
-        View child = ViewLookup.findChildViewById(view, id);
+        View child = ViewBindings.findChildViewById(view, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -146,7 +147,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
             String time = tickerEventsItem.getTime().getMain();
 
             if(tickerEventsItem.getTime().getAdded() != null)
-                time = StringUtils.builderOf(time).append(tickerEventsItem.getTime().getAdded()).toString();
+                time = new StringBuilder(time).append(tickerEventsItem.getTime().getAdded()).toString();
 
             // With a null title, the title text, its colour and the time background are not
             // touched here, so they keep what this holder last showed.
@@ -165,7 +166,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
             String time = tickerEventsItem.getTime().getMain();
 
             if(tickerEventsItem.getTime().getAdded() != null)
-                time = StringUtils.builderOf(time).append(tickerEventsItem.getTime().getAdded()).toString();
+                time = new StringBuilder(time).append(tickerEventsItem.getTime().getAdded()).toString();
 
             if(tickerEventsItem.getTitle() != null){
                 viewHolder.binding.textViewCommentTitle.setText(tickerEventsItem.getTitle());
@@ -194,7 +195,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
                 if (tickerEventsItem.getPlayers().size() == 1){
                     // bindPlayerName sets the name and returns the loader used for that player's
                     // picture. The picture is loaded with no callback.
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     // Only the name view is hidden here. The miss, offside, free-kick, SI and goal
@@ -203,7 +204,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.textViewSIPlayerName1.setVisibility(View.GONE);
@@ -223,14 +224,14 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.textViewSIPlayerName0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.textViewSIPlayerName1.setVisibility(View.GONE);
@@ -248,7 +249,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerEventsItem.getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     // Here the whole slot 0 layout is hidden, not just the name view.
@@ -256,7 +257,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
@@ -281,14 +282,14 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
@@ -306,14 +307,14 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
@@ -364,14 +365,14 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
@@ -383,11 +384,11 @@ public class TickerAdapter extends RecyclerView.Adapter {
             // Goals reuse the SI layout with a green-tinted football icon in slot 0 and a green
             // title.
             viewHolder.binding.imageView5SI0.setImageResource(R.drawable.football);
-            viewHolder.binding.imageView5SI0.setColorFilter(ColorCompat.getColor(context,R.color.colorThemeGreen));
+            viewHolder.binding.imageView5SI0.setColorFilter(ContextCompat.getColor(context,R.color.colorThemeGreen));
 
             viewHolder.binding.linearLayoutTickerSI.setVisibility(View.VISIBLE);
 
-            viewHolder.binding.textViewSITitle.setTextColor(ColorCompat.getColor(context,R.color.colorThemeGreen));
+            viewHolder.binding.textViewSITitle.setTextColor(ContextCompat.getColor(context,R.color.colorThemeGreen));
             viewHolder.binding.textViewSITitle.setText(tickerEventsItem.getTitle());
             TickerTimes.bindTime(tickerEventsItem,viewHolder.binding.textViewSITime);
             viewHolder.binding.textViewSIText.setText(tickerEventsItem.getText());
@@ -395,14 +396,14 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() == 1){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    ImageLoader imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);

@@ -11,19 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.github.florent37.expansionpanel.viewgroup.ExpansionsViewGroupLinearLayout;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.leagues.all.CountriesItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.binding.ExpansionListBinding;
 
 import java.util.List;
-
-import images.ImageLoader;
-import images.ImageRequest;
-import views.ViewLookup;
 
 /**
  * Top-level list with one row per country. Each row holds its own nested RecyclerView of that
@@ -64,16 +63,16 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         countryViewHolder.binding.leagueName
                 .setText(countries.get(position).getName());
 
-        ImageLoader imageLoader = ImageLoader.getInstance();
+        Picasso imageLoader = Picasso.get();
         // The image URL is built from the lower-cased country code. For example, code "XY" ends
         // the URL in "xy.png".
         String ccode = countries.get(position).getCcode();
-        ImageRequest flagRequest = imageLoader.load(new StringBuilder("https://images.fotmob.com/image_resources/logo/teamlogo/")
+        RequestCreator flagRequest = imageLoader.load(new StringBuilder("https://images.fotmob.com/image_resources/logo/teamlogo/")
                 .append(ccode.toLowerCase()).append(".png").toString());
         flagRequest.placeholder(R.drawable.flag_paceholder);
         // The placeholder doubles as the error drawable, so a failed load leaves the placeholder
         // showing rather than an empty image.
-        flagRequest.errorResId = R.drawable.flag_paceholder;
+        flagRequest.error(R.drawable.flag_paceholder);
         flagRequest.into(countryViewHolder.binding.headerIndicator, null);
 
         // A new layout manager and a new LeaguesAdapter are created on every bind, so the nested
@@ -95,19 +94,19 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int missingId = R.id.expansionLayout;
         // Children are looked up in a fixed order. missingId is updated before each lookup so the
         // error names the first child not found.
-        ExpansionLayout expansionLayout = (ExpansionLayout) ViewLookup.findChildView(view, R.id.expansionLayout);
+        ExpansionLayout expansionLayout = (ExpansionLayout) ViewBindings.findChildViewById(view, R.id.expansionLayout);
         if (expansionLayout != null) {
             missingId = R.id.headerIndicator;
-            AppCompatImageView headerIndicator = (AppCompatImageView) ViewLookup.findChildView(view, R.id.headerIndicator);
+            AppCompatImageView headerIndicator = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.headerIndicator);
             if (headerIndicator != null) {
                 missingId = R.id.imageViewLeagueCountryFlag;
-                AppCompatImageView countryFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewLeagueCountryFlag);
+                AppCompatImageView countryFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewLeagueCountryFlag);
                 if (countryFlag != null) {
                     missingId = R.id.recyclerViewAllLeagues;
-                    RecyclerView leaguesList = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewAllLeagues);
+                    RecyclerView leaguesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewAllLeagues);
                     if (leaguesList != null) {
                         missingId = R.id.textViewLeagueCountryName;
-                        TextView countryName = (TextView) ViewLookup.findChildView(view, R.id.textViewLeagueCountryName);
+                        TextView countryName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLeagueCountryName);
                         if (countryName != null) {
                             // The layout root must be an ExpansionsViewGroupLinearLayout, or this
                             // cast throws ClassCastException.

@@ -19,6 +19,6 @@ public class ExpandHeaderClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // fbContainer must be an ExpansionLayout, or this cast throws ClassCastException.
         ExpansionLayout expansionLayout = (ExpansionLayout) header.binding.fbContainer;
-        expansionLayout.D(true);
+        expansionLayout.toggle(true);
     }
 }

@@ -20,7 +20,7 @@ public class ExpandSectionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // fbContainer must be an ExpansionLayout, or this cast throws ClassCastException.
         ExpansionLayout expansionLayout = (ExpansionLayout) holder.binding.fbContainer;
-        expansionLayout.D(true);
+        expansionLayout.toggle(true);
     }
 
 }

@@ -16,6 +16,6 @@ public class ExpandSectionRunnable implements Runnable {
     public void run() {
         // fbContainer must be an ExpansionLayout, or this cast throws ClassCastException.
         ExpansionLayout expansionLayout = (ExpansionLayout) holder.binding.fbContainer;
-        expansionLayout.z(true, true);
+        expansionLayout.expand(true);
     }
 }

@@ -62,11 +62,11 @@ public class LeagueGroupsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ((TextView) leagueGroupViewHolder.binding.nativeContainer)
                 .setText(leagues.get(position).getName());
 
-        ((NativeAdViewBinding) leagueGroupViewHolder.binding.progressBinding).root.setVisibility(View.GONE);
+        ((NativeAdViewBinding) leagueGroupViewHolder.binding.includeProgressBar).root.setVisibility(View.GONE);
 
         // The nested matches list gets a new layout manager and a new adapter on every bind,
         // because the recycled holder may have shown another league.
-        RecyclerView matchesInLeague = leagueGroupViewHolder.binding.recyclerView;
+        RecyclerView matchesInLeague = leagueGroupViewHolder.binding.recyclerViewAllLeagues;
 
         matchesInLeague.setLayoutManager(new LinearLayoutManager(context));
 

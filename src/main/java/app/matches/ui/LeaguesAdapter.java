@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.api.ApiUtils;
 import com.norvimex.others.models.leagues.all.LeaguesItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
-import images.ImageLoader;
-import images.ImageRequest;
 import shared.HomeLineupRowBinding;
-import utils.ImageUrls;
-import views.ViewLookup;
 
 /**
  * One row per league. CountriesAdapter uses this as the nested list inside each country row.
@@ -61,7 +61,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // Only a placeholder is set here, with no error drawable, unlike the country flag in
         // CountriesAdapter.
-        ImageRequest flagRequest = ImageLoader.getInstance().load(ImageUrls.leagueLogoUrl(leagues.get(position).getId()));
+        RequestCreator flagRequest = Picasso.get().load(ApiUtils.buildLeagueFlagUrl(leagues.get(position).getId()));
         flagRequest.placeholder(R.drawable.flag_paceholder);
         flagRequest.into((AppCompatImageView) leagueViewHolder.binding.imageView, null);
 
@@ -82,13 +82,13 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         int missingId = R.id.imageViewFav;
         // Required children are looked up one at a time. missingId is advanced before each lookup,
         // so the thrown message names the first child not found.
-        TextView favView = (TextView) ViewLookup.findChildView(view, R.id.imageViewFav);
+        TextView favView = (TextView) ViewBindings.findChildViewById(view, R.id.imageViewFav);
         if (favView != null) {
             missingId = R.id.imageViewLeagueFlag;
-            AppCompatImageView leagueFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewLeagueFlag);
+            AppCompatImageView leagueFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewLeagueFlag);
             if (leagueFlag != null) {
                 missingId = R.id.textViewLeagueName;
-                TextView leagueName = (TextView) ViewLookup.findChildView(view, R.id.textViewLeagueName);
+                TextView leagueName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLeagueName);
                 if (leagueName != null) {
                     // The inflated root must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.

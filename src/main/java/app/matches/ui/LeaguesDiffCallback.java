@@ -1,11 +1,22 @@
 package app.matches.ui;
 
-import androidx.recyclerview.widget.q;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.norvimex.others.models.matches.all.LeaguesItem;
 
 /**
- * Declares no members; all behaviour comes from the superclass.
+ * Two sections are the same league when their ids match; their contents are the same when the
+ * models print alike, matches included.
  */
-public class LeaguesDiffCallback extends q.d_2<LeaguesItem> {
+public class LeaguesDiffCallback extends DiffUtil.ItemCallback<LeaguesItem> {
+    @Override
+    public boolean areItemsTheSame(@NonNull LeaguesItem oldItem, @NonNull LeaguesItem newItem) {
+        return oldItem.getId() == newItem.getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull LeaguesItem oldItem, @NonNull LeaguesItem newItem) {
+        return oldItem.toString().equals(newItem.toString());
+    }
 }

@@ -69,10 +69,10 @@ public class LeaguesListAdapter extends ListAdapter<LeaguesItem, RecyclerView.Vi
                     this, leagueSectionViewHolder));
         }
 
-        ((NativeAdViewBinding) leagueSectionViewHolder.binding.progressBinding).root.setVisibility(View.GONE);
+        ((NativeAdViewBinding) leagueSectionViewHolder.binding.includeProgressBar).root.setVisibility(View.GONE);
 
         // The nested matches list is rebuilt with a new layout manager and adapter on every bind.
-        RecyclerView matchesInLeague = leagueSectionViewHolder.binding.recyclerView;
+        RecyclerView matchesInLeague = leagueSectionViewHolder.binding.recyclerViewAllLeagues;
 
         matchesInLeague.setLayoutManager(new LinearLayoutManager(context));
 

@@ -11,18 +11,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.api.ApiUtils;
 import com.norvimex.others.models.matches.all.MatchesItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.binding.ItemViewHomeMatchesLiveAllBinding;
 
-import utils.ImageUrls;
-import l4.c1_2;
 import listeners.ItemClickListener;
-
-import t8.s_2;
-import t8.x_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,48 +63,48 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_home_matches_live_all, parent, false);
         // Each lookup records its id first, so the exception below names the first missing view.
         int missingId = R.id.constraintLayout2;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) c1_2.l(view, R.id.constraintLayout2);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2);
         if (constraintLayout2 != null) {
             missingId = R.id.guideline6;
-            Guideline guideline6 = (Guideline) c1_2.l(view, R.id.guideline6);
+            Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline6);
             if (guideline6 != null) {
                 missingId = R.id.imageView11;
-                AppCompatImageView imageView11 = (AppCompatImageView) c1_2.l(view, R.id.imageView11);
+                AppCompatImageView imageView11 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView11);
                 if (imageView11 != null) {
                     missingId = R.id.imageViewAwayFlag;
-                    AppCompatImageView imageViewAwayFlag = (AppCompatImageView) c1_2.l(view, R.id.imageViewAwayFlag);
+                    AppCompatImageView imageViewAwayFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewAwayFlag);
                     if (imageViewAwayFlag != null) {
                         missingId = R.id.imageViewHomeFlag;
-                        AppCompatImageView imageViewHomeFlag = (AppCompatImageView) c1_2.l(view, R.id.imageViewHomeFlag);
+                        AppCompatImageView imageViewHomeFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewHomeFlag);
                         if (imageViewHomeFlag != null) {
                             missingId = R.id.textView7;
-                            TextView textView7 = (TextView) c1_2.l(view, R.id.textView7);
+                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textView7);
                             if (textView7 != null) {
                                 missingId = R.id.textViewDateTime;
-                                TextView textViewDateTime = (TextView) c1_2.l(view, R.id.textViewDateTime);
+                                TextView textViewDateTime = (TextView) ViewBindings.findChildViewById(view, R.id.textViewDateTime);
                                 if (textViewDateTime != null) {
                                     missingId = R.id.textViewMatchStatus;
-                                    TextView textViewMatchStatus = (TextView) c1_2.l(view, R.id.textViewMatchStatus);
+                                    TextView textViewMatchStatus = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMatchStatus);
                                     if (textViewMatchStatus != null) {
                                         missingId = R.id.textViewTeamAwayScore;
-                                        TextView textViewTeamAwayScore = (TextView) c1_2.l(view, R.id.textViewTeamAwayScore);
+                                        TextView textViewTeamAwayScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
                                         if (textViewTeamAwayScore != null) {
                                             missingId = R.id.textViewTeamHomeScore;
-                                            TextView textViewTeamHomeScore = (TextView) c1_2.l(view, R.id.textViewTeamHomeScore);
+                                            TextView textViewTeamHomeScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
                                             if (textViewTeamHomeScore != null) {
                                                 missingId = R.id.textViewTeamNameAway;
-                                                TextView textViewTeamNameAway = (TextView) c1_2.l(view, R.id.textViewTeamNameAway);
+                                                TextView textViewTeamNameAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
                                                 if (textViewTeamNameAway != null) {
                                                     missingId = R.id.textViewTeamNameAwayShort;
-                                                    TextView textViewTeamNameAwayShort = (TextView) c1_2.l(view,
+                                                    TextView textViewTeamNameAwayShort = (TextView) ViewBindings.findChildViewById(view,
                                                             R.id.textViewTeamNameAwayShort);
                                                     if (textViewTeamNameAwayShort != null) {
                                                         missingId = R.id.textViewTeamNameHome;
-                                                        TextView textViewTeamNameHome = (TextView) c1_2.l(view,
+                                                        TextView textViewTeamNameHome = (TextView) ViewBindings.findChildViewById(view,
                                                                 R.id.textViewTeamNameHome);
                                                         if (textViewTeamNameHome != null) {
                                                             missingId = R.id.textViewTeamNameHomeShort;
-                                                            TextView textViewTeamNameHomeShort = (TextView) c1_2.l(view,
+                                                            TextView textViewTeamNameHomeShort = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.textViewTeamNameHomeShort);
                                                             if (textViewTeamNameHomeShort != null) {
                                                                 // This cast requires the layout's root element to be
@@ -147,8 +146,8 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
         MatchViewHolder matchHolder = (MatchViewHolder) holder;
         // getHome() and getAway() must be non-null here and again below, where their ids select
         // the flags.
-        matchHolder.binding.textViewTeamNameHome.setText(ImageUrls.formatName(matches.get(position).getHome().getName()));
-        matchHolder.binding.textViewTeamNameAway.setText(ImageUrls.formatName(matches.get(position).getAway().getName()));
+        matchHolder.binding.textViewTeamNameHome.setText(ApiUtils.splitLongName(matches.get(position).getHome().getName()));
+        matchHolder.binding.textViewTeamNameAway.setText(ApiUtils.splitLongName(matches.get(position).getAway().getName()));
 
         // Both branches set visibility because holders are recycled. GONE also removes the icon's
         // space from the row.
@@ -160,13 +159,13 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
 
         matchHolder.binding.textView7.setText(matches.get(position).getLeagueName());
 
-        x_2 homeFlag = s_2.d().e(ImageUrls.flagUrl(matches.get(position).getHome().getId()));
-        homeFlag.e(R.drawable.flag_paceholder);
-        homeFlag.c(matchHolder.binding.imageViewHomeFlag, null);
+        RequestCreator homeFlag = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getHome().getId()));
+        homeFlag.placeholder(R.drawable.flag_paceholder);
+        homeFlag.into(matchHolder.binding.imageViewHomeFlag, null);
 
-        x_2 awayFlag = s_2.d().e(ImageUrls.flagUrl(matches.get(position).getAway().getId()));
-        awayFlag.e(R.drawable.flag_paceholder);
-        awayFlag.c(matchHolder.binding.imageViewAwayFlag, null);
+        RequestCreator awayFlag = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
+        awayFlag.placeholder(R.drawable.flag_paceholder);
+        awayFlag.into(matchHolder.binding.imageViewAwayFlag, null);
 
         // Read once for the ongoing branch. The finished branch reads it again from the status.
         String score = matches.get(position).getStatus().isScoreStr();

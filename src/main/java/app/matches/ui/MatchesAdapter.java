@@ -12,18 +12,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.api.ApiUtils;
 import com.norvimex.others.models.matches.all.MatchesItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.binding.MatchRowBinding;
 
 import java.util.List;
-
-import images.ImageLoader;
-import images.ImageRequest;
-import utils.ImageUrls;
-import views.ViewLookup;
 
 /**
  * One row per match, showing team names, team logos, a status label, and either the score or the
@@ -60,17 +59,17 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         final MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
 
-        matchViewHolder.binding.homeNameText.setText(ImageUrls.formatTeamName(matches.get(position).getHome().getName()));
+        matchViewHolder.binding.homeNameText.setText(ApiUtils.splitLongName(matches.get(position).getHome().getName()));
 
-        matchViewHolder.binding.awayNameText.setText(ImageUrls.formatTeamName(matches.get(position).getAway().getName()));
+        matchViewHolder.binding.awayNameText.setText(ApiUtils.splitLongName(matches.get(position).getAway().getName()));
 
         // Home and away logos are separate requests. Each sets only a placeholder, with no error
         // drawable.
-        ImageRequest homeFlagRequest = ImageLoader.getInstance().load(ImageUrls.teamLogoUrl(matches.get(position).getHome().getId()));
+        RequestCreator homeFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getHome().getId()));
         homeFlagRequest.placeholder(R.drawable.flag_paceholder);
         homeFlagRequest.into((AppCompatImageView) matchViewHolder.binding.homeFlag, null);
 
-        ImageRequest awayFlagRequest = ImageLoader.getInstance().load(ImageUrls.teamLogoUrl(matches.get(position).getAway().getId()));
+        RequestCreator awayFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
         awayFlagRequest.placeholder(R.drawable.flag_paceholder);
         awayFlagRequest.into((AppCompatImageView) matchViewHolder.binding.awayFlag, null);
 
@@ -203,37 +202,37 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         int missingId = R.id.guidelineAway;
         // Children are checked in a fixed order, guidelines first and view3 last. missingId tracks
         // the current lookup so the error names the first absent one.
-        Guideline guidelineAway = (Guideline) ViewLookup.findChildView(view, R.id.guidelineAway);
+        Guideline guidelineAway = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineAway);
         if (guidelineAway != null) {
             missingId = R.id.guidelineHome;
-            Guideline guidelineHome = (Guideline) ViewLookup.findChildView(view, R.id.guidelineHome);
+            Guideline guidelineHome = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineHome);
             if (guidelineHome != null) {
                 missingId = R.id.imageViewAwayFlag;
-                AppCompatImageView awayFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewAwayFlag);
+                AppCompatImageView awayFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewAwayFlag);
                 if (awayFlag != null) {
                     missingId = R.id.imageViewHomeFlag;
-                    AppCompatImageView homeFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewHomeFlag);
+                    AppCompatImageView homeFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewHomeFlag);
                     if (homeFlag != null) {
                         missingId = R.id.textViewDateTime;
-                        TextView dateTime = (TextView) ViewLookup.findChildView(view, R.id.textViewDateTime);
+                        TextView dateTime = (TextView) ViewBindings.findChildViewById(view, R.id.textViewDateTime);
                         if (dateTime != null) {
                             missingId = R.id.textViewMatchStatus;
-                            TextView matchStatus = (TextView) ViewLookup.findChildView(view, R.id.textViewMatchStatus);
+                            TextView matchStatus = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMatchStatus);
                             if (matchStatus != null) {
                                 missingId = R.id.textViewTeamNameAway;
-                                TextView awayName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameAway);
+                                TextView awayName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
                                 if (awayName != null) {
                                     missingId = R.id.textViewTeamNameAwayShort;
-                                    TextView awayShortName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameAwayShort);
+                                    TextView awayShortName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAwayShort);
                                     if (awayShortName != null) {
                                         missingId = R.id.textViewTeamNameHome;
-                                        TextView homeName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameHome);
+                                        TextView homeName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameHome);
                                         if (homeName != null) {
                                             missingId = R.id.textViewTeamNameHomeShort;
-                                            TextView homeShortName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameHomeShort);
+                                            TextView homeShortName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameHomeShort);
                                             if (homeShortName != null) {
                                                 missingId = R.id.view3;
-                                                View divider = ViewLookup.findChildView(view, R.id.view3);
+                                                View divider = ViewBindings.findChildViewById(view, R.id.view3);
                                                 if (divider != null) {
                                                     // The inflated root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.

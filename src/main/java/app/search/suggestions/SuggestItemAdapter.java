@@ -1,8 +1,7 @@
 package app.search.suggestions;
 
-import a1.ViewInflater;
-
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.search.OptionsItem;
@@ -18,8 +18,6 @@ import com.norvimex.others.search.ActivitySearch;
 import app.binding.ItemViewSuggestionBodyBinding;
 
 import java.util.List;
-
-import l4.ViewLookup;
 
 /**
  * Rows of one suggestion section. type is the header label, and each row's click listener reads
@@ -57,18 +55,18 @@ public class SuggestItemAdapter extends RecyclerView.Adapter {
     }
     @Override
     public RecyclerView.ViewHolder  onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_suggestion_body, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_suggestion_body, parent, false);
         // Both child views are required. missingId follows the lookup in progress so the exception
         // names the first view that is absent.
         int missingId = R.id.imageViewFlag;
-        AppCompatImageView imageViewFlag = (AppCompatImageView) ViewLookup.findChildView(view, R.id.imageViewFlag);
+        AppCompatImageView imageViewFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewFlag);
         if (imageViewFlag != null) {
             missingId = R.id.textViewSuggestionName;
-            TextView textViewSuggestionName = (TextView) ViewLookup.findChildView(view, R.id.textViewSuggestionName);
+            TextView textViewSuggestionName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSuggestionName);
             if (textViewSuggestionName != null) {
                 // The layout root must be a ConstraintLayout, or this cast fails.
                 ConstraintLayout layout = (ConstraintLayout) view;
-                ItemViewSuggestionBodyBinding binding = new ItemViewSuggestionBodyBinding(layout, imageViewFlag, textViewSuggestionName, 2);
+                ItemViewSuggestionBodyBinding binding = new ItemViewSuggestionBodyBinding(layout, imageViewFlag, textViewSuggestionName);
                 return new ItemViewHolder(binding);
             }
         }

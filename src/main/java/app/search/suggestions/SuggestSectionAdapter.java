@@ -1,8 +1,7 @@
 package app.search.suggestions;
 
-import a1.ViewInflater;
-
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.search.OptionsItem;
@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l4.ItemViewSuggestionHeaderBinding;
-import l4.ViewLookup;
 
 // 🔍 الاقتراحات المعروضة تحت شريط البحث
 public class SuggestSectionAdapter extends RecyclerView.Adapter {
@@ -180,12 +179,12 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The binding is built by hand. Each required child is looked up in turn, and missingId
         // follows the one being checked, so the exception names the first absent view.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_suggestion_header, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_suggestion_header, parent, false);
         int missingId = R.id.recyclerViewSuggestions;
-        RecyclerView recyclerViewSuggestions = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewSuggestions);
+        RecyclerView recyclerViewSuggestions = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSuggestions);
         if (recyclerViewSuggestions != null) {
             missingId = R.id.textViewSuggestionType;
-            TextView textViewSuggestionType = (TextView) ViewLookup.findChildView(view, R.id.textViewSuggestionType);
+            TextView textViewSuggestionType = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSuggestionType);
             if (textViewSuggestionType != null) {
                 // The layout root must be a ConstraintLayout, or this cast fails.
                 ConstraintLayout layout = (ConstraintLayout) view;

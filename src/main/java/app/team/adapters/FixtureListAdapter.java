@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.team.fixtures.FixtureItem;
 
-import app.binding.FixtureItemBinding;
+import app.binding.ItemViewTeamFixtureBinding;
 
 import java.util.List;
 
-import images.ImageLoader;
-import images.ImageRequest;
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Lists the fixtures of one league group.
@@ -39,7 +39,7 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        FixtureItemBinding binding = FixtureItemBinding.inflate(inflater, parent, false);
+        ItemViewTeamFixtureBinding binding = ItemViewTeamFixtureBinding.inflate(inflater, parent, false);
         return new FixtureViewHolder(binding);
     }
 
@@ -60,11 +60,11 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The home and away crests are requested by team id, and the placeholder shows until each
         // image arrives.
-        ImageRequest fixturesItems = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getHome().getId()));
+        RequestCreator fixturesItems = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
         fixturesItems.placeholder(R.drawable.flag_paceholder);
         fixturesItems.into(fixtureViewHolder.binding.imageViewHome, null);
 
-        ImageRequest teamPlayerIndex = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getAway().getId()));
+        RequestCreator teamPlayerIndex = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
         teamPlayerIndex.placeholder(R.drawable.flag_paceholder);
         teamPlayerIndex.into(fixtureViewHolder.binding.imageViewAway, null);
 
@@ -84,9 +84,9 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public class FixtureViewHolder extends RecyclerView.ViewHolder {
 
-        public FixtureItemBinding binding;
+        public ItemViewTeamFixtureBinding binding;
 
-        public FixtureViewHolder(FixtureItemBinding binding) {
+        public FixtureViewHolder(ItemViewTeamFixtureBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

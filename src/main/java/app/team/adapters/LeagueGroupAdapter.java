@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvimex.others.models.team.fixtures.FixtureItem;
 
-import app.binding.GroupItemBinding;
+import app.binding.ItemViewTeamFixturesGroupBinding;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public class LeagueGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        GroupItemBinding binding = GroupItemBinding.inflate(inflater, parent, false);
+        ItemViewTeamFixturesGroupBinding binding = ItemViewTeamFixturesGroupBinding.inflate(inflater, parent, false);
         return new LeagueGroupViewHolder(binding);
     }
 
@@ -67,9 +67,9 @@ public class LeagueGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class LeagueGroupViewHolder extends RecyclerView.ViewHolder {
 
-        public GroupItemBinding binding;
+        public ItemViewTeamFixturesGroupBinding binding;
 
-        public LeagueGroupViewHolder(GroupItemBinding binding) {
+        public LeagueGroupViewHolder(ItemViewTeamFixturesGroupBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,9 +1,7 @@
 package app.team.adapters;
 
-import ui.LoadingMessageBinding;
-import ui.ViewInflater;
-
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.api.ApiUtils;
 import com.norvimex.others.models.team.squad.SquadItem;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import app.binding.ItemViewTeamSquadBodyProfileBinding;
 
 import java.util.List;
-
-import views.ViewLookup;
-
-import images.ImageLoader;
-import images.ImageRequest;
-import urls.ImageUrls;
 
 /**
  * Shows one squad as cells that pair a player photo with a name.
@@ -41,20 +39,20 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_team_squad_body_profile,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_team_squad_body_profile,
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int i = R.id.imageViewSquadPhoto;
-        AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.imageViewSquadPhoto);
+        AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewSquadPhoto);
         if (imageViewSquadPhoto != null) {
             i = R.id.textViewSquadName;
-            TextView textViewSquadName = (TextView) ViewLookup.findChildViewById(view, R.id.textViewSquadName);
+            TextView textViewSquadName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSquadName);
             if (textViewSquadName != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 LinearLayout linearLayout = (LinearLayout) view;
-                LoadingMessageBinding binding = new LoadingMessageBinding(linearLayout,
-                        imageViewSquadPhoto, textViewSquadName, 5);
+                ItemViewTeamSquadBodyProfileBinding binding = new ItemViewTeamSquadBodyProfileBinding(linearLayout,
+                        imageViewSquadPhoto, textViewSquadName);
                 return new SquadViewHolder(binding);
             }
         }
@@ -71,7 +69,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // The photo is requested by player id. The placeholder stays until the image arrives or if
         // it never does.
-        ImageRequest imageReq = ImageLoader.get().load(ImageUrls.playerImageUrl(squad.get(position).getId()));
+        RequestCreator imageReq = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(squad.get(position).getId()));
         imageReq.placeholder(R.drawable.flag_paceholder);
         imageReq.into(((AppCompatImageView)squadViewHolder.binding.imageView), null);
 
@@ -91,9 +89,9 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public class SquadViewHolder extends RecyclerView.ViewHolder {
 
-        public LoadingMessageBinding binding;
+        public ItemViewTeamSquadBodyProfileBinding binding;
 
-        public SquadViewHolder(LoadingMessageBinding binding) {
+        public SquadViewHolder(ItemViewTeamSquadBodyProfileBinding binding) {
             // The binding root must be the LinearLayout stored in onCreateViewHolder.
             super((LinearLayout) binding.root);
             this.binding = binding;

@@ -4,10 +4,10 @@ import com.norvimex.others.models.team.squad.SquadItem;
 
 import java.util.List;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic squad list type for JSON parsing.
-public class SquadListTypeToken extends TypeCapture<List<SquadItem>> {
+public class SquadListTypeToken extends TypeToken<List<SquadItem>> {
     /**
      * Being a subclass keeps List<SquadItem> readable at runtime despite erasure.
      */

@@ -1,8 +1,7 @@
 package app.team.adapters;
 
-import ui.ViewInflater;
-
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,17 +10,17 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.team.squad.SquadItem;
 
-import app.binding.ItemViewSuggestionBodyBinding;
+import app.binding.ItemViewTeamSquadHeaderBinding;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import views.ViewLookup;
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Shows squad sections. Each section list holds a String title at index 0 and an untyped squad at
@@ -41,18 +40,18 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, R.layout.item_view_team_squad_header,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_team_squad_header,
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int i = R.id.recyclerViewSquadItem;
-        RecyclerView recyclerViewSquadItem = (RecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerViewSquadItem);
+        RecyclerView recyclerViewSquadItem = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSquadItem);
         if (recyclerViewSquadItem != null) {
             i = R.id.textViewLineUpName;
-            TextView textViewLineUpName = (TextView) ViewLookup.findChildViewById(view, R.id.textViewLineUpName);
+            TextView textViewLineUpName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLineUpName);
             if (textViewLineUpName != null) {
-                ItemViewSuggestionBodyBinding binding = new ItemViewSuggestionBodyBinding(
-                        (LinearLayout) view, recyclerViewSquadItem, textViewLineUpName, 3);
+                ItemViewTeamSquadHeaderBinding binding = new ItemViewTeamSquadHeaderBinding(
+                        (LinearLayout) view, recyclerViewSquadItem, textViewLineUpName);
                 return new SquadSectionViewHolder(binding);
             }
         }
@@ -71,13 +70,13 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // The squad arrives as an untyped Object. Writing it to JSON and reading it back turns it
         // into typed SquadItem objects.
-        JsonMapper mapper = new JsonMapper();
+        Gson mapper = new Gson();
 
         // Get the json string for the section's squad object.
         String squadJson = mapper.toJson(sections.get(position).get(1));
 
         // Set the squad from the squad json string.
-        Type listType = new SquadListTypeToken(this).type;
+        Type listType = new SquadListTypeToken(this).getType();
         List<SquadItem> squad = mapper.fromJson(squadJson, listType);
 
         // A new adapter is made on every bind, so a recycled section never shows another section's
@@ -98,9 +97,9 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class SquadSectionViewHolder extends RecyclerView.ViewHolder {
 
-        public ItemViewSuggestionBodyBinding binding;
+        public ItemViewTeamSquadHeaderBinding binding;
 
-        public SquadSectionViewHolder(ItemViewSuggestionBodyBinding binding) {
+        public SquadSectionViewHolder(ItemViewTeamSquadHeaderBinding binding) {
             super((LinearLayout) binding.root);
             this.binding = binding;
         }

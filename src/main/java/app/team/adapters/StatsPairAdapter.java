@@ -1,23 +1,21 @@
 package app.team.adapters;
 
-import ui.ViewInflater;
-
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 
 import app.binding.TeamRowBinding;
 
 import java.util.List;
-
-import views.ViewLookup;
 
 /**
  * Shows label and value pairs. Each inner list holds the label at index 0 and the value at index
@@ -34,17 +32,17 @@ public class StatsPairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is not attached here, because RecyclerView adds item views itself.
-        View view = ViewInflater.inflate(parent, R.layout.item_view_team_overview_stats_pair,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_team_overview_stats_pair,
                 parent, false);
         // The layout root must be a LinearLayout, or this cast throws.
         LinearLayout linearLayout = (LinearLayout) view;
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int i = R.id.textViewVenuPairValue;
-        TextView textViewVenuPairValue = (TextView) ViewLookup.findChildViewById(view, R.id.textViewVenuPairValue);
+        TextView textViewVenuPairValue = (TextView) ViewBindings.findChildViewById(view, R.id.textViewVenuPairValue);
         if (textViewVenuPairValue != null) {
             i = R.id.textViewVenuePairTitle;
-            TextView textViewVenuePairTitle = (TextView) ViewLookup
+            TextView textViewVenuePairTitle = (TextView) ViewBindings
                     .findChildViewById(view, R.id.textViewVenuePairTitle);
             if (textViewVenuePairTitle != null) {
                 // The root layout fills both of the first two binding slots.
@@ -81,7 +79,7 @@ public class StatsPairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public TeamRowBinding binding;
 
         public StatsPairViewHolder(TeamRowBinding binding) {
-            super((LinearLayout) binding.root);
+            super((LinearLayout) binding.rootView);
             this.binding = binding;
         }
     }

@@ -4,17 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.team.TableItem;
 
-import app.binding.TableRowBinding;
+import app.binding.ItemViewTeamTableRowBinding;
 
 import java.util.List;
-
-import compat.ColorCompat;
 
 /**
  * Shows at most the first four table rows with alternating backgrounds.
@@ -32,7 +31,7 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        TableRowBinding binding = TableRowBinding.inflate(inflater, parent, false);
+        ItemViewTeamTableRowBinding binding = ItemViewTeamTableRowBinding.inflate(inflater, parent, false);
         return new TableRowViewHolder(binding);
     }
 
@@ -53,9 +52,9 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Even positions get main_bg and odd positions get white. Both branches set a colour, so
         // recycled rows never keep a stale background.
         if((position & 1) == 0){
-            tableRowViewHolder.itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.main_bg));
+            tableRowViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_bg));
         }else{
-            tableRowViewHolder.itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.white));
+            tableRowViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
 
     }
@@ -72,9 +71,9 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public class TableRowViewHolder extends RecyclerView.ViewHolder {
 
-        public TableRowBinding binding;
+        public ItemViewTeamTableRowBinding binding;
 
-        public TableRowViewHolder(TableRowBinding binding) {
+        public TableRowViewHolder(ItemViewTeamTableRowBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.team.overview.FixturesItem;
 
-import app.binding.FixtureItemBinding;
+import app.binding.ItemViewTeamFixtureBinding;
 
 import java.util.List;
 
-import compat.ColorCompat;
-import images.ImageLoader;
-import images.ImageRequest;
-import urls.ImageUrls;
+import com.norvimex.others.models.api.ApiUtils;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Reuses the fixture item layout but fills only team names and crests. Rows get a small bottom gap
@@ -38,7 +38,7 @@ public class TeamOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        FixtureItemBinding binding = FixtureItemBinding.inflate(inflater, parent, false);
+        ItemViewTeamFixtureBinding binding = ItemViewTeamFixtureBinding.inflate(inflater, parent, false);
         return new OverviewViewHolder(binding);
     }
 
@@ -50,11 +50,11 @@ public class TeamOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         overviewViewHolder.binding.textViewAway.setText(fixtures.get(position).getAway().getName());
 
         // Crests are loaded by team id, and the placeholder is shown until each image is loaded.
-        ImageRequest fixturesItems = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getHome().getId()));
+        RequestCreator fixturesItems = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
         fixturesItems.placeholder(R.drawable.flag_paceholder);
         fixturesItems.into(overviewViewHolder.binding.imageViewHome, null);
 
-        ImageRequest teamPlayerIndex = ImageLoader.get().load(ImageUrls.teamImageUrl(fixtures.get(position).getAway().getId()));
+        RequestCreator teamPlayerIndex = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
         teamPlayerIndex.placeholder(R.drawable.flag_paceholder);
         teamPlayerIndex.into(overviewViewHolder.binding.imageViewAway, null);
 
@@ -66,7 +66,7 @@ public class TeamOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         mlp.setMargins(0, 0, 0, 2);
         overviewViewHolder.itemView.setLayoutParams(mlp);
         // The colour is set on every bind, so recycled rows always end up white.
-        overviewViewHolder.itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.white));
+        overviewViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
 
         overviewViewHolder.itemView.setOnClickListener(new TeamOverviewClickListener(this, position));
     }
@@ -82,9 +82,9 @@ public class TeamOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public class OverviewViewHolder extends RecyclerView.ViewHolder {
 
-        public FixtureItemBinding binding;
+        public ItemViewTeamFixtureBinding binding;
 
-        public OverviewViewHolder(FixtureItemBinding binding) {
+        public OverviewViewHolder(ItemViewTeamFixtureBinding binding) {
             super(binding.root);
             this.binding = binding;
         }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
@@ -18,10 +19,9 @@ import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
 import app.matchdetails.adapters.PlayoffAdapter;
 import java.util.Collections;
 
-import json.JsonMapper;
-import layouts.HomeLineupRowBinding;
+import app.binding.MatchRecentKnockoutBinding;
+import com.google.gson.Gson;
 import matchdetails.MatchDetailsViewModel;
-import utils.ViewLookup;
 
 // knockout / Play off фрагмент
 public class MatchRecentKnockoutFragment extends Fragment {
@@ -29,7 +29,7 @@ public class MatchRecentKnockoutFragment extends Fragment {
     /**
      * Set in onCreateView only after every required view is found; null until then.
      */
-    public HomeLineupRowBinding binding;
+    public MatchRecentKnockoutBinding binding;
     public PlayoffAdapter topAdapter, bottomAdapter;
 
     @Override
@@ -41,17 +41,17 @@ public class MatchRecentKnockoutFragment extends Fragment {
         // missingId is moved forward before each lookup, so the exception at the end names the
         // first view that was not found. If only recyclerViewPlayoffTop is absent, the message
         // carries that ID's resource name.
-        FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChildView(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewPlayoffBottom;
-            RecyclerView recyclerViewPlayoffBottom = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewPlayoffBottom);
+            RecyclerView recyclerViewPlayoffBottom = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffBottom);
             if (recyclerViewPlayoffBottom != null) {
                 missingId = R.id.recyclerViewPlayoffTop;
-                RecyclerView recyclerViewPlayoffTop = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewPlayoffTop);
+                RecyclerView recyclerViewPlayoffTop = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffTop);
                 if (recyclerViewPlayoffTop != null) {
                     // The inflated root must be a NestedScrollView, or this cast throws
                     // ClassCastException.
-                    binding = new HomeLineupRowBinding((NestedScrollView) view, nativeFrame, recyclerViewPlayoffBottom, recyclerViewPlayoffTop, 4);
+                    binding = new MatchRecentKnockoutBinding((NestedScrollView) view, nativeFrame, recyclerViewPlayoffBottom, recyclerViewPlayoffTop);
 
                     // инициализируем модель
                     MatchDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(MatchDetailsViewModel.class);
@@ -72,7 +72,7 @@ public class MatchRecentKnockoutFragment extends Fragment {
                             data -> {
                                 if (getActivity() != null) {
 
-                                    JsonMapper mapper = new JsonMapper();
+                                    Gson mapper = new Gson();
 
                                     // Each adapter gets its own fromJson result from the same
                                     // JSON, and only bottomModel is reordered below.

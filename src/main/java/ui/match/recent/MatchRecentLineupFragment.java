@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.NativeAdLayout;
 import com.norvimex.footballscore.app.R;
@@ -28,7 +29,6 @@ import app.binding.MatchDetailsBinding;
 import app.matchdetails.adapters.AwayLineupAdapter;
 import app.matchdetails.adapters.HomeLineupAdapter;
 import observers.TabChangeObserver;
-import utils.ViewLookup;
 import matchdetails.MatchDetailsViewModel;
 
 import java.util.ArrayList;
@@ -58,49 +58,49 @@ public class MatchRecentLineupFragment extends Fragment {
         int missingId = R.id.admob_native_container;
         // missingId is moved forward before each lookup, so the exception at the end names the
         // first of the fourteen views that was not found.
-        FrameLayout adContainer = (FrameLayout) ViewLookup.findChildView(view, R.id.admob_native_container);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.admob_native_container);
         if (adContainer != null) {
             missingId = R.id.fb_native_container;
-            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewLookup.findChildView(view, R.id.fb_native_container);
+            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewBindings.findChildViewById(view, R.id.fb_native_container);
             if (fbNativeContainer != null) {
                 missingId = R.id.lineaLayoutLineUpTeamRating;
-                LinearLayout teamRatingLayout = (LinearLayout) ViewLookup.findChildView(view, R.id.lineaLayoutLineUpTeamRating);
+                LinearLayout teamRatingLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRating);
                 if (teamRatingLayout != null) {
                     missingId = R.id.lineaLayoutLineUpTeamRatingAway;
-                    LinearLayout teamRatingAwayLayout = (LinearLayout) ViewLookup.findChildView(view, R.id.lineaLayoutLineUpTeamRatingAway);
+                    LinearLayout teamRatingAwayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRatingAway);
                     if (teamRatingAwayLayout != null) {
                         missingId = R.id.native_container;
-                        ConstraintLayout nativeContainer = (ConstraintLayout) ViewLookup.findChildView(view, R.id.native_container);
+                        ConstraintLayout nativeContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.native_container);
                         if (nativeContainer != null) {
                             missingId = R.id.nativeFrame;
-                            FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChildView(view, R.id.nativeFrame);
+                            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
                             if (nativeFrame != null) {
                                 missingId = R.id.recyclerViewLineUpAway;
-                                RecyclerView recyclerViewLineUpAway = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewLineUpAway);
+                                RecyclerView recyclerViewLineUpAway = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpAway);
                                 if (recyclerViewLineUpAway != null) {
                                     missingId = R.id.recyclerViewLineUpHome;
-                                    RecyclerView recyclerViewLineUpHome = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewLineUpHome);
+                                    RecyclerView recyclerViewLineUpHome = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpHome);
                                     if (recyclerViewLineUpHome != null) {
                                         missingId = R.id.scrollViewLineUp;
-                                        NestedScrollView scrollViewLineUp = (NestedScrollView) ViewLookup.findChildView(view, R.id.scrollViewLineUp);
+                                        NestedScrollView scrollViewLineUp = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollViewLineUp);
                                         if (scrollViewLineUp != null) {
                                             missingId = R.id.textViewTeamLineUp;
-                                            TextView textViewTeamLineUp = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamLineUp);
+                                            TextView textViewTeamLineUp = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamLineUp);
                                             if (textViewTeamLineUp != null) {
                                                 missingId = R.id.textViewTeamLineUpAway;
-                                                TextView textViewTeamLineUpAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamLineUpAway);
+                                                TextView textViewTeamLineUpAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamLineUpAway);
                                                 if (textViewTeamLineUpAway != null) {
                                                     missingId = R.id.textViewTeamName;
-                                                    TextView textViewTeamName = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamName);
+                                                    TextView textViewTeamName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamName);
                                                     if (textViewTeamName != null) {
                                                         missingId = R.id.textViewTeamNameAway;
-                                                        TextView textViewTeamNameAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamNameAway);
+                                                        TextView textViewTeamNameAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
                                                         if (textViewTeamNameAway != null) {
                                                             missingId = R.id.textViewTeamRating;
-                                                            TextView textViewTeamRating = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamRating);
+                                                            TextView textViewTeamRating = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamRating);
                                                             if (textViewTeamRating != null) {
                                                                 missingId = R.id.textViewTeamRatingAway;
-                                                                TextView textViewTeamRatingAway = (TextView) ViewLookup.findChildView(view, R.id.textViewTeamRatingAway);
+                                                                TextView textViewTeamRatingAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamRatingAway);
                                                                 if (textViewTeamRatingAway != null) {
                                                                     // The inflated root must be a ConstraintLayout, or
                                                                     // this cast throws ClassCastException. The views are
@@ -117,14 +117,14 @@ public class MatchRecentLineupFragment extends Fragment {
                                                                     // Starts empty. bindHomeLineup later replaces the
                                                                     // players list.
                                                                     homeAdapter = new HomeLineupAdapter(new ArrayList<>(), requireActivity(), requireContext()); // инициализируем наш адаптер
-                                                                    ((RecyclerView) binding.badge).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                                                    ((RecyclerView) binding.badge).setAdapter(homeAdapter); // привязываем адаптер к вью
+                                                                    ((RecyclerView) binding.imageView10).setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                    ((RecyclerView) binding.imageView10).setAdapter(homeAdapter); // привязываем адаптер к вью
 
                                                                     // Starts empty. bindAwayLineup later replaces the
                                                                     // players list.
                                                                     awayAdapter = new AwayLineupAdapter(new ArrayList<>(), requireActivity(), requireContext()); // инициализируем наш адаптер
-                                                                    ((RecyclerView) binding.logo).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                                                    ((RecyclerView) binding.logo).setAdapter(awayAdapter); // привязываем адаптер к вью
+                                                                    ((RecyclerView) binding.imageView9).setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                    ((RecyclerView) binding.imageView9).setAdapter(awayAdapter); // привязываем адаптер к вью
 
                                                                     tabSelected = new MutableLiveData<>();
 
@@ -148,7 +148,7 @@ public class MatchRecentLineupFragment extends Fragment {
                                                                                         new NativeAdManager(getActivity())
                                                                                                 .showAd(
                                                                                                 binding.bottomBar,
-                                                                                                (NativeAdLayout) binding.flagLeft,
+                                                                                                (NativeAdLayout) binding.imageView6,
                                                                                                 binding.adContainer,
                                                                                                 R.layout.fb_orignal_native,
                                                                                                 R.layout.admob_crick_blast_card,
@@ -159,14 +159,14 @@ public class MatchRecentLineupFragment extends Fragment {
                                                                                         // observer stays registered after the view is
                                                                                         // destroyed. Each delivery adds one more observer,
                                                                                         // and each holds the data it was created with.
-                                                                                        tabSelected.observe(requireActivity(), new TabChangeObserver(this, data, 3));
+                                                                                        tabSelected.observe(requireActivity(), new TabChangeObserver(MatchRecentLineupFragment.this, data));
 
 
                                                                                     }
                                                                                 }
                                                                             }
                                                                     );
-                                                                    return binding.rootView;
+                                                                    return binding.topBar;
                                                                 }
                                                             }
                                                         }
@@ -202,13 +202,13 @@ public class MatchRecentLineupFragment extends Fragment {
                 // String.valueOf on a Double writes 7.25 as "7.25" and writes a null value as
                 // "null".
                 Double homeRate = homeLineUps.getTeamRatings().getHome().getNum();
-                fragment.binding.timeText.setText(String.valueOf(homeRate));
+                fragment.binding.awayScore.setText(String.valueOf(homeRate));
             }
 
-            fragment.binding.homeName.setText(homeLineUps.getLineup().get(0).getLineup());
+            fragment.binding.textView11.setText(homeLineUps.getLineup().get(0).getLineup());
 
             // The whole list reference is replaced, and notifyDataSetChanged redraws every row.
-            fragment.homeAdapter.players = homeLineUps.getLineup().get(0).getPlayers();
+            fragment.homeAdapter.rows = homeLineUps.getLineup().get(0).getPlayers();
             fragment.homeAdapter.notifyDataSetChanged();
 
         }
@@ -224,25 +224,25 @@ public class MatchRecentLineupFragment extends Fragment {
             // Away
             if (awayLineUps.getLineup() != null && awayLineUps.getLineup().size() > 1 && awayLineUps.getLineup().get(1) != null) {
                 if (awayLineUps.getLineup().get(1).getTeamName()!=null)
-                    fragment.binding.awayScore.setText(awayLineUps.getLineup().get(1).getTeamName());
-                else fragment.binding.awayScore.setText("-");
+                    fragment.binding.awayName.setText(awayLineUps.getLineup().get(1).getTeamName());
+                else fragment.binding.awayName.setText("-");
 
                 if (awayLineUps.getLineup().get(1).getLineup()!=null)
-                    fragment.binding.awayName.setText(awayLineUps.getLineup().get(1).getLineup());
-                else fragment.binding.awayName.setText("-");
+                    fragment.binding.homeName.setText(awayLineUps.getLineup().get(1).getLineup());
+                else fragment.binding.homeName.setText("-");
 
                 // A null players list leaves the adapter's current list and rows as they are.
                 if (awayLineUps.getLineup().get(1).getPlayers()!=null) {
-                    fragment.awayAdapter.players = awayLineUps.getLineup().get(1).getPlayers();
+                    fragment.awayAdapter.rows = awayLineUps.getLineup().get(1).getPlayers();
                     fragment.awayAdapter.notifyDataSetChanged();
                 }
             }
             // Stats
             if (awayLineUps.getTeamRatings() != null && awayLineUps.getTeamRatings().getAway() != null) {
                 Double awayRate = awayLineUps.getTeamRatings().getAway().getNum();
-                fragment.binding.statusText.setText(String.valueOf(awayRate));
+                fragment.binding.timeText.setText(String.valueOf(awayRate));
             }else{
-                fragment.binding.statusText.setText("-");
+                fragment.binding.timeText.setText("-");
             }
 
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.ContentStats;
@@ -18,7 +19,6 @@ import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItem;
 
 import app.binding.MatchRecentStatsBinding;
 import app.matchdetails.adapters.StatsSectionAdapter;
-import utils.ViewLookup;
 import matchdetails.MatchDetailsViewModel;
 
 // статистика фрагмент
@@ -39,10 +39,10 @@ public class MatchRecentStatsFragment extends Fragment {
         int missingId = R.id.nativeFrame;
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
-        FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChildView(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewStastMain;
-            RecyclerView recyclerViewStastMain = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewStastMain);
+            RecyclerView recyclerViewStastMain = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewStastMain);
             if (recyclerViewStastMain != null) {
                 // The inflated root must be a NestedScrollView, or this cast throws
                 // ClassCastException.
@@ -74,7 +74,7 @@ public class MatchRecentStatsFragment extends Fragment {
                                         item.setTitle("native");
                                         stats.getStats().add(1, item);
                                     }
-                                    this.adapter.stats = stats;
+                                    this.adapter.content = stats;
                                     this.adapter.notifyDataSetChanged();
 
                                 }

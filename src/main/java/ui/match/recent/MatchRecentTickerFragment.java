@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.norvimex.footballscore.app.R;
@@ -22,7 +23,6 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTick
 
 import app.binding.MatchRecentTickerBinding;
 import app.matchdetails.adapters.TickerAdapter;
-import utils.ViewLookup;
 import matchdetails.MatchDetailsViewModel;
 
 import java.util.ArrayList;
@@ -47,16 +47,16 @@ public class MatchRecentTickerFragment extends Fragment {
         int missingId = R.id.nativeFrame;
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
-        FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChildView(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewTicker;
-            RecyclerView recyclerViewTicker = (RecyclerView) ViewLookup.findChildView(view, R.id.recyclerViewTicker);
+            RecyclerView recyclerViewTicker = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewTicker);
             if (recyclerViewTicker != null) {
                 missingId = R.id.switchShowTickerHighlights;
-                SwitchMaterial switchShowTickerHighlights = (SwitchMaterial) ViewLookup.findChildView(view, R.id.switchShowTickerHighlights);
+                SwitchMaterial switchShowTickerHighlights = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.switchShowTickerHighlights);
                 if (switchShowTickerHighlights != null) {
                     missingId = R.id.webViewTicker;
-                    WebView webViewTicker = (WebView) ViewLookup.findChildView(view, R.id.webViewTicker);
+                    WebView webViewTicker = (WebView) ViewBindings.findChildViewById(view, R.id.webViewTicker);
                     if (webViewTicker != null) {
                         // The inflated root must be a NestedScrollView, or this cast throws
                         // ClassCastException.

@@ -95,7 +95,7 @@ public final class FavDbRoom_Impl extends FavDbRoom {
                 // compares unequal, and the open then fails.
                 TableInfo _existingFavLeagueItem = TableInfo.read(_db, "FavLeagueItem");
                 if (!_infoFavLeagueItem.equals(_existingFavLeagueItem)) {
-                    throw new IllegalStateException("Migration didn't properly handle FavLeagueItem(com.norvimex.others.db.entities.FavLeagueItem).\n Expected:\n" + _infoFavLeagueItem + "\n Found:\n" + _existingFavLeagueItem);
+                    throw new IllegalStateException("Migration didn't properly handle FavLeagueItem(entities.FavLeagueItem).\n Expected:\n" + _infoFavLeagueItem + "\n Found:\n" + _existingFavLeagueItem);
                 }
                 // FavPlayerItem is checked the same way. The first table that differs stops
                 // validation with its own message.
@@ -110,7 +110,7 @@ public final class FavDbRoom_Impl extends FavDbRoom {
                 TableInfo _infoFavPlayerItem = new TableInfo("FavPlayerItem", _columnsFavPlayerItem, _foreignKeysFavPlayerItem, _indicesFavPlayerItem);
                 TableInfo _existingFavPlayerItem = TableInfo.read(_db, "FavPlayerItem");
                 if (!_infoFavPlayerItem.equals(_existingFavPlayerItem)) {
-                    throw new IllegalStateException("Migration didn't properly handle FavPlayerItem(com.norvimex.others.db.entities.FavPlayerItem).\n Expected:\n" + _infoFavPlayerItem + "\n Found:\n" + _existingFavPlayerItem);
+                    throw new IllegalStateException("Migration didn't properly handle FavPlayerItem(entities.FavPlayerItem).\n Expected:\n" + _infoFavPlayerItem + "\n Found:\n" + _existingFavPlayerItem);
                 }
                 // FavTeamItem follows the same rule. All three tables must match before the
                 // database opens.
@@ -125,7 +125,7 @@ public final class FavDbRoom_Impl extends FavDbRoom {
                 TableInfo _infoFavTeamItem = new TableInfo("FavTeamItem", _columnsFavTeamItem, _foreignKeysFavTeamItem, _indicesFavTeamItem);
                 TableInfo _existingFavTeamItem = TableInfo.read(_db, "FavTeamItem");
                 if (!_infoFavTeamItem.equals(_existingFavTeamItem)) {
-                    throw new IllegalStateException("Migration didn't properly handle FavTeamItem(com.norvimex.others.db.entities.FavTeamItem).\n Expected:\n" + _infoFavTeamItem + "\n Found:\n" + _existingFavTeamItem);
+                    throw new IllegalStateException("Migration didn't properly handle FavTeamItem(entities.FavTeamItem).\n Expected:\n" + _infoFavTeamItem + "\n Found:\n" + _existingFavTeamItem);
                 }
             }
         }, "9c61dc856e368cc57234b8d1eb20e401", "8976cea704966dfab7d831b3ad5827d3")).build());
@@ -136,6 +136,15 @@ public final class FavDbRoom_Impl extends FavDbRoom {
         // All three favourites tables are observed, so a write to any of them notifies queries
         // that watch it.
         return new InvalidationTracker(this, new HashMap<String, String>(), Collections.emptyMap(), "FavLeagueItem", "FavPlayerItem", "FavTeamItem");
+    }
+
+    @Override
+    public void clearAllTables() {
+        runInTransaction(() -> {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FavLeagueItem`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FavPlayerItem`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FavTeamItem`");
+        });
     }
 
     @Override

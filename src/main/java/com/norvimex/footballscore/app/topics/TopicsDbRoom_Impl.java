@@ -99,6 +99,11 @@ public final class TopicsDbRoom_Impl extends TopicsDbRoom {
     }
 
     @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FcmTopic`");
+    }
+
+    @Override
     public TopicDao getTopicDao() {
         // This is double-checked locking. The volatile read skips the lock once the DAO exists,
         // and the recheck inside the lock ensures only one TopicDaoImpl is created.

@@ -9,34 +9,26 @@ import com.norvimex.others.models.matches.all.LeaguesItem;
 import com.norvimex.others.models.matches.all.MatchesItem;
 import com.norvimex.others.models.matches.all.ResponseMatchesAll;
 import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import retrofit2.Response;
-import stubserver.StubServer;
+import testsupport.StubApi;
 
 /** The API client against the stand-in server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
 public class RetrofitBaseApisTest {
-    private static HttpServer server;
     private static RetrofitBaseApis api;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        api = new RetrofitClient().getRetrofitBase().create(RetrofitBaseApis.class);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-        System.clearProperty("api.base.url");
+    @Before
+    public void startServer() throws Exception {
+        StubApi.start();
+        api = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class);
     }
 
     @Test

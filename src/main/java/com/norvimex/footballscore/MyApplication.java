@@ -1,0 +1,42 @@
+package com.norvimex.footballscore;
+
+import android.app.Application;
+import android.util.Log;
+
+import ads.RemoteConfig;
+import config.AdConfig;
+
+/**
+ * The application class. It loads the ad settings before any screen reads them, and holds the
+ * ads-off switch the native ads read and the event logger the search screen writes to.
+ */
+public class MyApplication extends Application {
+
+    public static final AdSettings adSettings = new AdSettings();
+    public static final EventLogger eventLogger = new EventLogger();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        RemoteConfig.getInstance().loadRemote(this);
+    }
+
+    /**
+     * Ads are off when they have been removed (AdConfig.adsRemoved), the same switch banners and
+     * interstitials read.
+     */
+    public static class AdSettings {
+        public boolean isAdsDisabled() {
+            return AdConfig.adsRemoved;
+        }
+    }
+
+    /**
+     * Stands in for the analytics event log: writes each event to android.util.Log.
+     */
+    public static class EventLogger {
+        public void logEvent(String event, String value) {
+            Log.i("Event", event + ": " + value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Row click callback type that LiveMatchesAdapter accepts; rows open match details themselves.
+ */
+public interface ItemClickListener {
+}

@@ -1,0 +1,9 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Activity-scoped view model that AllMatchesFragment obtains; it holds no state.
+ */
+public class ItemClickListener extends ViewModel {
+}
