@@ -46,13 +46,16 @@ public class AllMatchesFragment extends Fragment {
     // Constructor
     public AllMatchesFragment() {
         // The system recreates fragments through this no-argument constructor, so a restored
-        // instance starts at tab 0.
+        // instance starts at tab 0 until onCreateView reads the tab the other constructor saved.
         this.tabPosition = 0; // Initialize with a default value
     }
 
     // Parameterized constructor
     public AllMatchesFragment(Integer tabPosition) {
         this.tabPosition = tabPosition;
+        Bundle arguments = new Bundle();
+        arguments.putInt("tabPosition", tabPosition);
+        setArguments(arguments);
     }
 
     /**
@@ -99,6 +102,7 @@ public class AllMatchesFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) tabPosition = getArguments().getInt("tabPosition");
         View view = inflater.inflate(R.layout.fragment_matches_all, container, false);
         // Bind the required child views; the id of the first missing one is reported below
         int missingId = R.id.includeLoadingMessage;
@@ -144,12 +148,15 @@ public class AllMatchesFragment extends Fragment {
                                     // data", not as a connection failure.
                                     if (matches.getLeagues() == null || matches.getLeagues().size() <= 0) {
                                         showErrorMessage(true, "1");
+                                        if (tabPosition == 3) showNoLiveMatch(true);
                                     } else {
+                                        showErrorMessage(false, null);
                                         List<LeaguesItem> leaguesList = matches.getLeagues();
                                         // Tab 3 also follows liveTabUpdates. Here `this` is this
                                         // anonymous Observer, not the fragment.
                                         if (tabPosition == 3) {
                                             adapter.submitList(leaguesList);
+                                            LeaguesViewModelHolder.getInstance().liveTabUpdates.removeObservers(getViewLifecycleOwner());
                                             LeaguesViewModelHolder.getInstance().liveTabUpdates.observe(getViewLifecycleOwner(), new LeaguesFavObserver(this, leaguesList, adapter));
                                         } else {
                                             adapter.submitList(leaguesList);

@@ -10,8 +10,8 @@ import java.util.List;
 import app.matches.ui.LeaguesListAdapter;
 
 /**
- * Follows the live tab's updates: the shown list of leagues takes the new live leagues and is
- * submitted to the adapter again.
+ * Follows the live tab's updates: the new live leagues are submitted to the adapter. leagues is
+ * the list the tab showed when this observer was added.
  */
 public class LeaguesFavObserver implements Observer<List<LeaguesItem>> {
     public final List<LeaguesItem> leagues;
@@ -25,11 +25,8 @@ public class LeaguesFavObserver implements Observer<List<LeaguesItem>> {
     @Override
     public void onChanged(List<LeaguesItem> liveLeagues) {
         if (liveLeagues != null) {
-            // Copied first, because the update may be the very list this observer shows.
-            List<LeaguesItem> updated = new ArrayList<>(liveLeagues);
-            leagues.clear();
-            leagues.addAll(updated);
-            adapter.submitList(new ArrayList<>(leagues));
+            // A new list: the one the adapter holds is its differ's and must not change in place.
+            adapter.submitList(new ArrayList<>(liveLeagues));
         }
     }
 }

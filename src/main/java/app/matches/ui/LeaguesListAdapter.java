@@ -100,13 +100,13 @@ public class LeaguesListAdapter extends ListAdapter<LeaguesItem, RecyclerView.Vi
 
     @Override
     public void submitList(@Nullable List<LeaguesItem> leagues) {
-        // The field is swapped first, because getItemCount and onBindViewHolder read it rather
+        // The field is swapped once the differ commits, because getItemCount and onBindViewHolder read it rather
         // than the differ's list. A null list gives zero rows.
-        this.leagues = leagues;
         // Redraw all rows once the new list has been committed
         super.submitList(leagues, new Runnable() {
             @Override
             public void run() {
+                LeaguesListAdapter.this.leagues = leagues;
                 notifyDataSetChanged();
             }
         });
