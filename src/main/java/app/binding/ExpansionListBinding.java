@@ -12,6 +12,8 @@ public final class ExpansionListBinding {
 
   public final ExpansionsViewGroupLinearLayout expansionContainer;
 
+  public final ExpansionLayout expansionLayout;
+
   public final AppCompatImageView headerIndicator;
 
   public final RecyclerView matchesList;
@@ -19,14 +21,15 @@ public final class ExpansionListBinding {
   public final TextView leagueName;
 
   /**
-   * The headerIndicator field is filled from headerIndicator1, the fourth argument. Neither
-   * expansionLayout nor the third argument is stored in any field.
+   * The headerIndicator field is filled from headerIndicator1, the fourth argument. The
+   * third argument is stored in no field.
    */
   public ExpansionListBinding(ExpansionsViewGroupLinearLayout expansionContainer,
       ExpansionLayout expansionLayout, AppCompatImageView headerIndicator,
       AppCompatImageView headerIndicator1, RecyclerView matchesList,
       TextView leagueName) {
     this.expansionContainer = expansionContainer;
+    this.expansionLayout = expansionLayout;
     this.headerIndicator = headerIndicator1;
     this.matchesList = matchesList;
     this.leagueName = leagueName;

@@ -82,6 +82,9 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         countryViewHolder.binding.matchesList
                 .setAdapter(new LeaguesAdapter(countries.get(position).getLeagues(), activity, context));
+
+        // A tap on the country row opens or closes its leagues.
+        countryViewHolder.binding.expansionContainer.setOnClickListener(v -> countryViewHolder.binding.expansionLayout.toggle(true));
     }
 
     @NonNull
