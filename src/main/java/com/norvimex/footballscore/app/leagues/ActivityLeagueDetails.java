@@ -61,6 +61,8 @@ public class ActivityLeagueDetails extends AppCompatActivity {
         // The pages follow the sections LeagueDetailsCallback requests for this league.
         viewModel.details.observe(this, details -> {
             if (details == null) return;
+            // A recreated screen gets the kept details and then the fresh answer: build the pages once from each.
+            tabs.clear();
             if (details.getDatasets().isTableData()) tabs.add("Table");
             if (details.getTabs().contains("Matches")) tabs.add("Matches");
             if (details.getTabs().contains("Transfers")) tabs.add("Transfers");
