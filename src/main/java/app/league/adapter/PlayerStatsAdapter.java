@@ -161,6 +161,8 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
             // slot two is.
             if(players.get(position).getTopThree().size()>1){
                 TopThreeItem item1 = players.get(position).getTopThree().get(1);
+                // A recycled row may have hidden this slot for an earlier, shorter list.
+                holder1.binding.layoutPlayerOfMatch2.setVisibility(View.VISIBLE);
 
                 holder1.binding.textViewPlayerTopRateName2.setText(item1.getName());
                 holder1.binding.textViewPlayerTopRateTeam2.setText(item1.getTeamName());
@@ -173,6 +175,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
 
                 if(players.get(position).getTopThree().size()>2){
                     TopThreeItem item2 = players.get(position).getTopThree().get(2);
+                    holder1.binding.layoutPlayerOfMatch3.setVisibility(View.VISIBLE);
 
                     holder1.binding.textViewPlayerTopRateName3.setText(item2.getName());
                     holder1.binding.textViewPlayerTopRateTeam3.setText(item2.getTeamName());
