@@ -75,6 +75,7 @@ public class StubServer {
             case "/table": return entry("table", q.get("url"));
             case "/playerData": return read("playerData", q.get("id"));
             case "/allLeagues": return read("allLeagues");
+            case "/remoteConfig": return read("remoteConfig"); // the ad settings (RemoteConfig.fetchRemote)
             case "/leagues": return read("leagues", q.get("id"), tab(q.get("tab")));
             case "/teams": return read("teams", q.get("id"), tab(q.get("tab")));
             case "/search": return search(q.get("term"));

@@ -3,6 +3,10 @@ package com.norvimex.footballscore;
 import android.app.Application;
 import android.util.Log;
 
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+
 import ads.RemoteConfig;
 import config.AdConfig;
 
@@ -19,6 +23,11 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         RemoteConfig.getInstance().loadRemote(this);
+        // The three ad SDKs start before any screen loads an ad.
+        MobileAds.initialize(this);
+        AudienceNetworkAds.initialize(this);
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.getInstance(this).initializeSdk();
     }
 
     /**

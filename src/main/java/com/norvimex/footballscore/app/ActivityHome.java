@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import ads.InterstitialAds;
+import ads.RemoteConfig;
 import app.favorites.FavoritesFragment;
 import app.favorites.FollowingFragment;
 import app.favorites.WatchlistFragment;
@@ -27,6 +29,9 @@ public class ActivityHome extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        // As the app opens, the ad settings are fetched and the interstitials preloaded.
+        RemoteConfig.getInstance().fetchRemote(this);
+        InterstitialAds.loadInterstitial(this, RemoteConfig.getInstance().interstitialLoad);
         String[] titles = getResources().getStringArray(R.array.homeTabTitles);
         ViewPager2 viewPager = findViewById(R.id.viewPagerHome);
         TabLayout tabLayout = findViewById(R.id.tabLayoutHome);
