@@ -112,6 +112,8 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdHidden(MaxAd ad) {
+                    // The listener goes, so a failed reload cannot start the intent again.
+                    appLovinInterstitial.setListener(null);
                     // After the ad closes, types 5 and 6 reload only AppLovin, while types 3 and 4
                     // reload every network.
                     if (type == 5 || type == 6) {
@@ -290,6 +292,8 @@ public class InterstitialAds {
 
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
+                    // A fresh slot, without this listener, takes the reloads below.
+                    facebookInterstitial = null;
                     // Types 2 and 4 reload only Facebook. Type 3 reloads AdMob too, and type 6
                     // reloads every network.
                     if (type == 2 || type == 4) {
@@ -309,6 +313,7 @@ public class InterstitialAds {
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     Objects.toString(adError);
+                    facebookInterstitial = null;
 
                     if (type == 2) {
                         loadInterstitial(activity, 2);
@@ -333,7 +338,7 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-
+                    facebookInterstitial.show();
                 }
 
                 @Override
@@ -346,8 +351,8 @@ public class InterstitialAds {
 
                 }
             };
+            // The listener goes in with this load, and the ad shows once the load has finished.
             facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            facebookInterstitial.show();
         } else {
             if (type == 2) {
                 // Load Facebook Interstitial

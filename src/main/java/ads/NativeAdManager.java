@@ -54,6 +54,8 @@ public class NativeAdManager {
         // The view is inflated without attaching so the container's layout params apply, then it
         // is added explicitly.
         ConstraintLayout adView = (ConstraintLayout) LayoutInflater.from(context).inflate(layoutAds, container, false);
+        // Removing the previous ad first means the container only ever holds one ad view.
+        container.removeAllViews();
         container.addView(adView);
 
 
@@ -223,7 +225,7 @@ public class NativeAdManager {
     public static ArrayList<com.facebook.ads.NativeAd> fbAds = new ArrayList<>();
     public static int fbIndex = 0;
     public static boolean fbReady = false;
-    public static boolean fbLoadAllowed = false;
+    public static boolean fbLoadAllowed = true;
 
 
     public final void loadAdmobAds() {
@@ -345,7 +347,7 @@ public class NativeAdManager {
 
     /**
      * This mirrors showAdmob. Facebook loads only start while fbLoadAllowed is set, which stays
-     * false until EnableFbLoadTask runs.
+     * false while a load runs, and after a Facebook error until EnableFbLoadTask runs.
      */
     public final void showFb(ConstraintLayout constraintLayout, NativeAdLayout fbAdView, FrameLayout admobFb, int layoutAdsFb, int layoutAdsAd, boolean fallback) {
         if (fbReady) {
@@ -368,6 +370,7 @@ public class NativeAdManager {
             constraintLayout.setVisibility(View.GONE);
             if (fbLoadAllowed) {
                 // This asks for up to 5 ads, and FbAdsListener fills the shared pool.
+                fbLoadAllowed = false;
                 NativeAdsManager manager = new NativeAdsManager(context, AdUnitIds.fbNativeId, 5);
                 FbAdsListener fbAdsListener = new FbAdsListener(this, manager);
                 manager.setListener(fbAdsListener);
