@@ -48,10 +48,12 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) holder;
         // A finished fixture shows its score, and any other fixture shows its short start date.
-        // Each bind sets only one of the two text views.
+        // Each bind empties the other one, so a recycled row keeps no old text.
         if (fixtures.get(position).getStatus().isFinished()) {
             fixtureViewHolder.binding.textViewScore.setText(fixtures.get(position).getStatus().getScoreStr());
+            fixtureViewHolder.binding.textViewDate.setText("");
         }else{
+            fixtureViewHolder.binding.textViewScore.setText("");
             fixtureViewHolder.binding.textViewDate.setText(fixtures.get(position).getStatus().getStartDateStrShort());
         }
 

@@ -45,7 +45,7 @@ public class LeagueGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LeagueGroupViewHolder groupHolder = (LeagueGroupViewHolder) holder;
 
-        // Row order follows HashMap iteration order, which is neither sorted nor insertion order.
+        // Row order follows the map's iteration order: the answer's order for the fragment's LinkedHashMap.
         // Positions stay consistent only while the map is left unchanged.
         String key = (String) leagueGroups.keySet().toArray()[position];
 

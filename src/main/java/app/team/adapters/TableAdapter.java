@@ -16,7 +16,7 @@ import app.binding.ItemViewTeamTableRowBinding;
 import java.util.List;
 
 /**
- * Shows at most the first four table rows with alternating backgrounds.
+ * Shows the table rows, all of them, with alternating backgrounds.
  */
 public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -61,9 +61,9 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // Caps the row count at four, so six items show only the first four. A null list shows
+        // Every row of the Table tab. A null list shows
         // none.
-        return tableItems == null ? 0 : Math.min(tableItems.size(), 4);
+        return tableItems == null ? 0 : tableItems.size();
     }
 
     /**
