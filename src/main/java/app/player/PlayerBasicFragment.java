@@ -39,6 +39,7 @@ import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -162,10 +163,10 @@ public class PlayerBasicFragment extends Fragment
                                                                 this.careerAdapter = new CareerItemsAdapter(new HashMap(), this.requireActivity(), this.requireContext());
                                                                 this.binding.careerItemsList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                                                                 this.binding.careerItemsList.setAdapter(this.careerAdapter);
-                                                                // The activity is the lifecycle owner, so this
-                                                                // observer stays active as long as the activity
-                                                                // does, not the fragment's view.
-                                                                viewModel.playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                                                                // The view is the lifecycle owner, so this
+                                                                // observer stays active as long as the view
+                                                                // does, and a new view adds no second one.
+                                                                viewModel.playerDetails.observe(this.getViewLifecycleOwner(), new Observer<ResponsePlayerDetails>() {
                                                                     @Override
                                                                     public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
                                                                         // Ignores updates while the fragment has no
@@ -177,10 +178,10 @@ public class PlayerBasicFragment extends Fragment
                                                                             PlayerBasicFragment.this.setContentVisible(false);
                                                                             if (responsePlayerDetails != null) {
                                                                                 final PlayerBasicFragment positionFragment = PlayerBasicFragment.this;
-                                                                                // getOrigin() is dereferenced without a check; a
+                                                                                // A null origin or
                                                                                 // null positionDesc leaves both position views as
                                                                                 // inflated.
-                                                                                final PositionDesc positionDesc = responsePlayerDetails.getOrigin().getPositionDesc();
+                                                                                final PositionDesc positionDesc = responsePlayerDetails.getOrigin() == null ? null : responsePlayerDetails.getOrigin().getPositionDesc();
                                                                                 if (positionDesc != null) {
                                                                                     if (!TextUtils.isEmpty(positionDesc.getPrimaryPosition())) {
                                                                                         positionFragment.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
@@ -198,6 +199,9 @@ public class PlayerBasicFragment extends Fragment
                                                                                 // The type of getCareerData() depends on
                                                                                 // isFullCareer(): a List when false, a Gson
                                                                                 // LinkedTreeMap when true. The casts rely on that.
+                                                                                // Without a career history the career section is hidden.
+                                                                                if (responsePlayerDetails.getCareerHistory() == null) PlayerBasicFragment.this.binding.careerLayout.setVisibility(8);
+                                                                                else
                                                                                 if (!responsePlayerDetails.getCareerHistory().isFullCareer()) {
                                                                                     final List list = (List)responsePlayerDetails.getCareerHistory().getCareerData();
                                                                                     final PlayerBasicFragment careerFragment = PlayerBasicFragment.this;
@@ -227,7 +231,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                     // Keys are the section headings; a group is added
                                                                                     // only when it is non-null and non-empty, so empty
                                                                                     // groups get no section.
-                                                                                    final HashMap<String, List<SeniorItem>> hashMap = new HashMap<String, List<SeniorItem>>();
+                                                                                    final HashMap<String, List<SeniorItem>> hashMap = new LinkedHashMap<String, List<SeniorItem>>();
                                                                                     if (careerItems.getSenior() != null && careerItems.getSenior().size() > 0) {
                                                                                         hashMap.put("SENIOR", careerItems.getSenior());
                                                                                     }

@@ -90,9 +90,9 @@ public class PlayerCareerFragment extends Fragment
                     this.careerAdapter = new CareerStatisticsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
                     this.binding.list.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                     this.binding.list.setAdapter(this.careerAdapter);
-                    // The activity is the lifecycle owner, so updates can arrive while the
-                    // fragment is detached; the check below skips them.
-                    viewModel.playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                    // The view is the lifecycle owner, so the observer goes with the view; the
+                    // check below skips updates while the fragment is detached.
+                    viewModel.playerDetails.observe(this.getViewLifecycleOwner(), new Observer<ResponsePlayerDetails>() {
                         @Override
                         public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
                             if (PlayerCareerFragment.this.getActivity() != null) {

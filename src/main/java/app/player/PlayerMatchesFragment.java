@@ -30,6 +30,7 @@ import progress.ProgressBarBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -89,9 +90,9 @@ public class PlayerMatchesFragment extends Fragment
                     this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
                     // Shows progress until the first response arrives.
                     this.setContentVisible(true);
-                    // The activity is the lifecycle owner, so updates can arrive while the
-                    // fragment is detached; the check below skips them.
-                    new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class).playerDetails.observe(this.requireActivity(), new Observer<ResponsePlayerDetails>() {
+                    // The view is the lifecycle owner, so the observer goes with the view; the
+                    // check below skips updates while the fragment is detached.
+                    new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class).playerDetails.observe(this.getViewLifecycleOwner(), new Observer<ResponsePlayerDetails>() {
                         @Override
                         public void onChanged(final ResponsePlayerDetails responsePlayerDetails) {
                             if (PlayerMatchesFragment.this.getActivity() != null) {
@@ -100,7 +101,7 @@ public class PlayerMatchesFragment extends Fragment
                                 // loading message instead.
                                 if (responsePlayerDetails != null && responsePlayerDetails.getRecentMatches() != null) {
                                     responsePlayerDetails.getRecentMatches().getClass().toString();
-                                    final HashMap<String, List<ResponseMatchItem>> hashMap = new HashMap<String, List<ResponseMatchItem>>();
+                                    final HashMap<String, List<ResponseMatchItem>> hashMap = new LinkedHashMap<String, List<ResponseMatchItem>>();
                                     final LinkedTreeMap<String, Object> recentMatches = responsePlayerDetails.getRecentMatches();
                                     if (recentMatches != null) {
                                         for (final String key : recentMatches.keySet()) {
