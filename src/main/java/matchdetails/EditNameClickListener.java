@@ -31,8 +31,7 @@ public class EditNameClickListener implements View.OnClickListener {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         MatchNotificationsFragment fragment = new MatchNotificationsFragment();
         fragment.existingSettings = activity.notificationTopic;
-        fragment.listener = (callSettings) -> {
-        };
+        fragment.listener = new ControllerCallback();
         fragment.show(fragmentManager, "fragment_edit_name");
     }
 
@@ -41,9 +40,5 @@ public class EditNameClickListener implements View.OnClickListener {
      */
     public class ControllerCallback implements MatchNotificationsFragment.MatchDialogListener {
         public final EditNameClickListener owner = EditNameClickListener.this;
-
-        @Override
-        public void onFinishEditDialog(String callSettings) {
-        }
     }
 }

@@ -34,9 +34,7 @@ public class EditLeagueNameListener implements View.OnClickListener
       // May be null when no topic is stored, so the dialog must handle having no existing
       // settings.
       alert.existingSettings = activity.currentTopic;
-      alert.listener = new LeagueNotificationsFragment.LeagueDialogListener()
-      {
-      };
+      alert.listener = new LeagueControllerCallback();
       alert.show(fm, "fragment_edit_name");
    }
 

@@ -30,7 +30,7 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
     public TextView saveButton, cancelButton;
     public CheckBox allCheckbox, startedCheckbox, firstHalfCheckbox, secondHalfCheckbox, goalCheckbox;
     /**
-     * Only onCheckedChanged rebuilds this, and Save reads it, so it stays empty until a box is
+     * The restore fills this from the stored topic, onCheckedChanged rebuilds it once a box is
      * toggled.
      */
     public StringBuilder selection = new StringBuilder();
@@ -60,6 +60,7 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
         // split drops the trailing empty entry, and unknown names are ignored.
         if(existingSettings != null) {
             String settings = existingSettings.statusId;
+            selection.append(settings);
             String[] updates = settings.split(",");
             for(String s: updates) {
                 if(s.equals("Started"))
@@ -89,10 +90,8 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
                 // listener must be a LeagueControllerCallback by the time Save is pressed, or this
                 // cast throws.
                 EditLeagueNameListener owner = ((LeagueControllerCallback) listener).owner;
-                // Only a non-empty selection replaces the stored topic
-                if (selected != null && !selected.isEmpty()) {
-                    // The toast appears only when a topic is written. An empty selection keeps the
-                    // stored topic and just closes the dialog.
+                // Replace the stored topic with the new selection, or drop it when nothing is selected
+                if (selected != null) {
                     Toast.makeText(owner.activity, "Notifications updated", Toast.LENGTH_SHORT).show();
                     if (TextUtils.isEmpty(selected)) {
                         FcmTopic current = owner.activity.currentTopic;
@@ -117,6 +116,10 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
         allCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // A box's own change sets All to agree with the boxes; only a tap on All disagrees.
+                if (b == (startedCheckbox.isChecked() && firstHalfCheckbox.isChecked() &&
+                        secondHalfCheckbox.isChecked() && goalCheckbox.isChecked()))
+                    return;
                 startedCheckbox.setChecked(b);
                 firstHalfCheckbox.setChecked(b);
                 secondHalfCheckbox.setChecked(b);
@@ -142,35 +145,36 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
         // This starts from empty each time, so it lists exactly the checked boxes in fixed order
         // with a trailing comma: FirstHalf and Goal give "FirstHalf,Goal,".
         selection = new StringBuilder();
+        String leagueId = ((LeagueControllerCallback) listener).owner.leagueName;
         if (startedCheckbox.isChecked()) {
             selection.append("Started,");
             // Every change sends all four subscribe or unsubscribe calls, not only the one for the
             // toggled box.
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_null_Started");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_Started");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_null_Started");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_Started");
 
         if (firstHalfCheckbox.isChecked()) {
             selection.append("FirstHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_nullFirstHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_FirstHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_nullFirstHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_FirstHalf");
 
         if (secondHalfCheckbox.isChecked()) {
             selection.append("SecondHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_nullSecondHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_SecondHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_nullSecondHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_SecondHalf");
 
         if (goalCheckbox.isChecked()) {
             selection.append("Goal,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_nullGoal");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_Goal");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_nullGoal");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_Goal");
 
         selection.toString();
 

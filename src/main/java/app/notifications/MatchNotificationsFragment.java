@@ -25,7 +25,6 @@ import matchdetails.EditNameClickListener.ControllerCallback;
  */
 public class MatchNotificationsFragment extends DialogFragment implements CheckBox.OnCheckedChangeListener {
     public interface  MatchDialogListener {
-        void onFinishEditDialog(String callSettings);
     }
 
     public TextView saveButton, cancelButton;
@@ -34,7 +33,7 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
     public FcmTopic existingSettings;
 
     /**
-     * Only onCheckedChanged rebuilds this, and Save reads it, so it stays empty until a box is
+     * The restore fills this from the stored topic, onCheckedChanged rebuilds it once a box is
      * toggled.
      */
     public StringBuilder selection = new StringBuilder();
@@ -62,6 +61,7 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         // split drops the trailing empty entry, and unknown names are ignored.
         if(existingSettings != null) {
             String settings = existingSettings.statusId;
+            selection.append(settings);
             String[] updates = settings.split(",");
             for(String s: updates) {
                 if(s.equals("Started"))
@@ -115,6 +115,10 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         allCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // A box's own change sets All to agree with the boxes; only a tap on All disagrees.
+                if (b == (startedCheckbox.isChecked() && firstHalfCheckbox.isChecked() &&
+                        secondHalfCheckbox.isChecked() && goalCheckbox.isChecked()))
+                    return;
                 startedCheckbox.setChecked(b);
                 firstHalfCheckbox.setChecked(b);
                 secondHalfCheckbox.setChecked(b);
@@ -140,35 +144,36 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         // This starts from empty each time, so it lists exactly the checked boxes in fixed order
         // with a trailing comma: Started and Goal give "Started,Goal,".
         selection = new StringBuilder();
+        String matchId = ((ControllerCallback) listener).owner.label;
         if (startedCheckbox.isChecked()) {
             selection.append("Started,");
             // Every change sends all four subscribe or unsubscribe calls, not only the one for the
             // toggled box.
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_null_Started");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_Started");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_null_Started");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_Started");
 
         if (firstHalfCheckbox.isChecked()) {
             selection.append("FirstHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_nullFirstHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_FirstHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_nullFirstHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_FirstHalf");
 
         if (secondHalfCheckbox.isChecked()) {
             selection.append("SecondHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_nullSecondHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_SecondHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_nullSecondHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_SecondHalf");
 
         if (goalCheckbox.isChecked()) {
             selection.append("Goal,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_nullGoal");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_Goal");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_nullGoal");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_Goal");
 
         selection.toString();
 

@@ -25,5 +25,6 @@ public class DeleteTopicTask implements CompletableOnSubscribe {
         } finally {
             dao.__db.endTransaction();
         }
+        emitter.onComplete();
     }
 }

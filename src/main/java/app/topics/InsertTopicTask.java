@@ -26,6 +26,7 @@ public class InsertTopicTask implements CompletableOnSubscribe {
         } finally {
             dao.__db.endTransaction();
         }
+        emitter.onComplete();
 
     }
 }

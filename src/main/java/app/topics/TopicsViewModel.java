@@ -36,7 +36,9 @@ public class TopicsViewModel extends AndroidViewModel {
         TopicsRepository repository = this.repository;
         Objects.requireNonNull(repository);
         InsertTopicTask task = new InsertTopicTask(repository, topic);
-        Completable completable = Completable.create(task).subscribeOn(Schedulers.io());
+        // Writes run one at a time on the single scheduler, in the order asked, so the delete that
+        // Save asks first finishes before this insert meets the unique topicId.
+        Completable completable = Completable.create(task).subscribeOn(Schedulers.single());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // The tag embeds topic.toString(), so it changes with every field of the topic, id
         // included.
@@ -61,7 +63,7 @@ public class TopicsViewModel extends AndroidViewModel {
         TopicsRepository repository = this.repository;
         Objects.requireNonNull(repository);
         DeleteTopicTask task = new DeleteTopicTask(repository, topic);
-        Completable completable = Completable.create(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Completable completable = Completable.create(task).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread());
         String tag = "dellTopics" + topic;
         completable.subscribe(new TaskObserver(repository, tag));
     }
