@@ -13,10 +13,13 @@ import com.norvimex.others.models.api.RetrofitBaseApis;
 import com.norvimex.others.models.api.RetrofitClient;
 
 import app.binding.ActivityLeagueDetailsBinding;
+import app.leagues.EditLeagueNameListener;
 import app.leagues.LeagueDetailsCallback;
 import app.leagues.LeagueDetailsViewModel;
+import app.leagues.NotificationIconObserver;
 import app.leagues.TabConfigurator;
 import app.topics.FcmTopic;
+import app.topics.TopicsViewModel;
 
 import league.ui.LeagueMatchesFragment;
 import league.ui.LeaguePlayerStatsFragment;
@@ -57,6 +60,9 @@ public class ActivityLeagueDetails extends AppCompatActivity {
         leagueId = getIntent().getStringExtra(getString(R.string.leagueExtraID));
         String leagueName = getIntent().getStringExtra(getString(R.string.extraStringTypeName));
         viewModel = new ViewModelProvider(this).get(LeagueDetailsViewModel.class);
+        TopicsViewModel topics = new ViewModelProvider(this).get(TopicsViewModel.class);
+        topics.getTopicsById(leagueId).observe(this, new NotificationIconObserver(this));
+        binding.notificationIcon.setOnClickListener(new EditLeagueNameListener(this, topics, leagueId));
 
         // The pages follow the sections LeagueDetailsCallback requests for this league.
         viewModel.details.observe(this, details -> {

@@ -27,9 +27,12 @@ import java.util.Locale;
 
 import app.binding.ActivityMatchDetailsRecentBinding;
 import app.topics.FcmTopic;
+import app.topics.TopicsViewModel;
 import matchdetails.DetailsRecentCallback;
+import matchdetails.EditNameClickListener;
 import matchdetails.EmptyTabListener;
 import matchdetails.MatchDetailsViewModel;
+import matchdetails.NotificationStateObserver;
 import matchdetails.TabTitleBinder;
 import ui.match.recent.MatchRecentKnockoutFragment;
 import ui.match.recent.MatchRecentLineupFragment;
@@ -61,6 +64,9 @@ public class ActivityMatchDetailsRecent extends AppCompatActivity {
 
         matchId = getIntent().getStringExtra(getString(R.string.matchExtraString));
         viewModel = new ViewModelProvider(this).get(MatchDetailsViewModel.class);
+        TopicsViewModel topics = new ViewModelProvider(this).get(TopicsViewModel.class);
+        topics.getTopicsById(matchId).observe(this, new NotificationStateObserver(this));
+        binding.notificationIcon.setOnClickListener(new EditNameClickListener(this, topics, matchId));
         binding.tabLayout.addOnTabSelectedListener(new EmptyTabListener(this));
 
         viewModel.detailsLiveData.observe(this, data -> {
