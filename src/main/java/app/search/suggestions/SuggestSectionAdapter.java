@@ -70,6 +70,15 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every holder comes from onCreateViewHolder below, so this cast always holds.
         HeaderViewHolder viewHolder = ((HeaderViewHolder) holder);
+        // The sections are the non-empty categories in the order Matches, Teams, Players, Leagues:
+        // position becomes the index of its own category, whose first branch below then holds.
+        List[] categories = {suggestions.getMatchSuggest(), suggestions.getTeamSuggest(), suggestions.getSquadMemberSuggest(), suggestions.getLeagueSuggest()};
+        for (int category = 0, shown = 0; category < categories.length; category++) {
+            if (categories[category] != null && categories[category].size() > 0 && shown++ == position) {
+                position = category;
+                break;
+            }
+        }
         // حسب نوع الاقتراح ، جيب لليستة اللي في السكشن فيها الاقتراحات
 
         List<OptionsItem> options = new ArrayList<>();
