@@ -39,9 +39,9 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     this.favTeamInsertAdapter = new EntityInsertionAdapter<FavTeamItem>(database) {
       @Override
       public String createQuery() {
-        // OR IGNORE: a row that breaks a table constraint is skipped without an error. Rows
+        // OR ABORT: a row that breaks a table constraint makes the statement fail and throw. Rows
         // already in the table are left unchanged.
-        return "INSERT OR IGNORE INTO `FavTeamItem`(`favTeamID`,`teamId`,`teamName`,`teamColor`) VALUES (?,?,?,?)";
+        return "INSERT OR ABORT INTO `FavTeamItem`(`favTeamID`,`teamId`,`teamName`,`teamColor`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -71,7 +71,7 @@ public final class FavoritesDaoImpl implements FavoritesDao {
     this.favPlayerInsertAdapter = new EntityInsertionAdapter<FavPlayerItem>(database) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `FavPlayerItem`(`favPlayerID`,`playerId`,`playerName`,`playerColor`) VALUES (?,?,?,?)";
+        return "INSERT OR ABORT INTO `FavPlayerItem`(`favPlayerID`,`playerId`,`playerName`,`playerColor`) VALUES (?,?,?,?)";
       }
 
       @Override

@@ -1,6 +1,7 @@
 package repository;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.lifecycle.LiveData;
 
@@ -41,7 +42,13 @@ public class PlayerRepository {
     }
 
     public void insert(FavPlayerItem item) {
-        executor.execute(() -> favDao.insertPlayer(item));
+        executor.execute(() -> {
+            try {
+                favDao.insertPlayer(item);
+            } catch (SQLiteConstraintException alreadyStored) {
+                // The table holds one row per player id; a player stored already stays as it is.
+            }
+        });
     }
 
     public void delete(FavPlayerItem item) {

@@ -1,6 +1,7 @@
 package repository;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.lifecycle.LiveData;
 
@@ -41,7 +42,13 @@ public class TeamRepository {
     }
 
     public void insert(FavTeamItem item) {
-        executor.execute(() -> favDao.insertTeam(item));
+        executor.execute(() -> {
+            try {
+                favDao.insertTeam(item);
+            } catch (SQLiteConstraintException alreadyStored) {
+                // The table holds one row per team id; a team stored already stays as it is.
+            }
+        });
     }
 
     public void delete(FavTeamItem item) {

@@ -157,24 +157,24 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
 
         if (firstHalfCheckbox.isChecked()) {
             selection.append("FirstHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_FirstHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "FirstHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_FirstHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "FirstHalf");
 
         if (secondHalfCheckbox.isChecked()) {
             selection.append("SecondHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_SecondHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "SecondHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_SecondHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "SecondHalf");
 
         if (goalCheckbox.isChecked()) {
             selection.append("Goal,");
-            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "_Goal");
+            FirebaseMessaging.getInstance().subscribeToTopic("LEAGUE_" + leagueId + "Goal");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "_Goal");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("LEAGUE_" + leagueId + "Goal");
 
         selection.toString();
 

@@ -156,24 +156,24 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
 
         if (firstHalfCheckbox.isChecked()) {
             selection.append("FirstHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_FirstHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "FirstHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_FirstHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "FirstHalf");
 
         if (secondHalfCheckbox.isChecked()) {
             selection.append("SecondHalf,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_SecondHalf");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "SecondHalf");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_SecondHalf");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "SecondHalf");
 
         if (goalCheckbox.isChecked()) {
             selection.append("Goal,");
-            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "_Goal");
+            FirebaseMessaging.getInstance().subscribeToTopic("MATCH_" + matchId + "Goal");
         }
         else
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "_Goal");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "Goal");
 
         selection.toString();
 

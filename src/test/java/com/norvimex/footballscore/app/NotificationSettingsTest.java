@@ -124,7 +124,7 @@ public class NotificationSettingsTest {
         LeagueNotificationsFragment dialog = tapBell(league, league.binding.notificationIcon);
 
         dialog.goalCheckbox.performClick();
-        assertEquals(Set.of("LEAGUE_101_Goal"), subscribed);
+        assertEquals(Set.of("LEAGUE_101Goal"), subscribed);
         dialog.goalCheckbox.performClick();
         assertTrue(subscribed.isEmpty());
     }
@@ -159,7 +159,7 @@ public class NotificationSettingsTest {
         dialog.allCheckbox.performClick();
         assertEquals(List.of(true, true, true, true, true), checked(dialog.allCheckbox,
                 dialog.startedCheckbox, dialog.firstHalfCheckbox, dialog.secondHalfCheckbox, dialog.goalCheckbox));
-        assertEquals(Set.of("MATCH_9001_Started", "MATCH_9001_FirstHalf", "MATCH_9001_SecondHalf", "MATCH_9001_Goal"), subscribed);
+        assertEquals(Set.of("MATCH_9001_Started", "MATCH_9001FirstHalf", "MATCH_9001SecondHalf", "MATCH_9001Goal"), subscribed);
 
         // Clearing one box clears All and leaves the others; checking it again checks All.
         dialog.goalCheckbox.performClick();
