@@ -12,75 +12,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.players.details.SeniorItem;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import app.player.GroupedRowsAdapter;
 
 /**
  * Lists a player's full career: each group title (the map key) followed by that group's clubs.
  */
-public class CareerItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-    public HashMap<String, List<SeniorItem>> items;
+public class CareerItemsAdapter extends GroupedRowsAdapter<SeniorItem> {
 
     public CareerItemsAdapter(HashMap<String, List<SeniorItem>> items, Activity activity, Context context) {
-        this.items = items;
-    }
-
-    // Group titles (String) and their clubs (SeniorItem) as one list of rows.
-    private List<Object> rows() {
-        List<Object> rows = new ArrayList<>();
-        for (String key : items.keySet()) {
-            rows.add(key);
-            rows.addAll(items.get(key));
-        }
-        return rows;
+        super(items);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return rows().get(position) instanceof String ? 0 : 1;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == 0)
-            return new HeaderViewHolder(inflater.inflate(R.layout.item_view_player_group_header, parent, false));
+    protected RecyclerView.ViewHolder createRowHolder(LayoutInflater inflater, ViewGroup parent) {
         return new CareerItemViewHolder(inflater.inflate(R.layout.item_view_player_career_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object row = rows().get(position);
-        if (holder instanceof HeaderViewHolder) {
-            ((HeaderViewHolder) holder).textViewTitle.setText((String) row);
-        } else {
-            CareerItemViewHolder itemHolder = (CareerItemViewHolder) holder;
-            SeniorItem item = (SeniorItem) row;
-            itemHolder.textViewTeam.setText(item.getTeam());
-            itemHolder.textViewPeriod.setText(item.getStartDate() + " - " + (item.getEndDate() == null ? "" : item.getEndDate()));
-            itemHolder.textViewApps.setText(item.getAppearances());
-            itemHolder.textViewGoals.setText(item.getGoals());
-        }
+    protected void bindRow(RecyclerView.ViewHolder holder, SeniorItem item) {
+        CareerItemViewHolder itemHolder = (CareerItemViewHolder) holder;
+        itemHolder.textViewTeam.setText(item.getTeam());
+        itemHolder.textViewPeriod.setText(item.getStartDate() + " - " + (item.getEndDate() == null ? "" : item.getEndDate()));
+        itemHolder.textViewApps.setText(item.getAppearances());
+        itemHolder.textViewGoals.setText(item.getGoals());
     }
 
-    @Override
-    public int getItemCount() {
-        return rows().size();
-    }
-
-    public class HeaderViewHolder extends RecyclerView.ViewHolder {
-
-        public TextView textViewTitle;
-
-        public HeaderViewHolder(View itemView) {
-            super(itemView);
-            textViewTitle = itemView.findViewById(R.id.textViewPlayerGroupName);
-        }
-    }
-
-    public class CareerItemViewHolder extends RecyclerView.ViewHolder {
+    public static class CareerItemViewHolder extends RecyclerView.ViewHolder {
 
         public TextView textViewTeam;
         public TextView textViewPeriod;

@@ -13,77 +13,37 @@ import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.players.details.Origin;
 import com.norvimex.others.models.players.details.matches.ResponseMatchItem;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import app.player.GroupedRowsAdapter;
 
 /**
  * Lists a player's recent matches: each group title (the map key) followed by that group's matches.
  */
-public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-    public HashMap<String, List<ResponseMatchItem>> items;
+public class MatchesAdapter extends GroupedRowsAdapter<ResponseMatchItem> {
 
     public MatchesAdapter(Origin origin, HashMap<String, List<ResponseMatchItem>> items, Activity activity, Context context) {
-        this.items = items;
-    }
-
-    // Group titles (String) and their matches (ResponseMatchItem) as one list of rows.
-    private List<Object> rows() {
-        List<Object> rows = new ArrayList<>();
-        for (String key : items.keySet()) {
-            rows.add(key);
-            rows.addAll(items.get(key));
-        }
-        return rows;
+        super(items);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return rows().get(position) instanceof String ? 0 : 1;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == 0)
-            return new HeaderViewHolder(inflater.inflate(R.layout.item_view_player_group_header, parent, false));
+    protected RecyclerView.ViewHolder createRowHolder(LayoutInflater inflater, ViewGroup parent) {
         return new MatchViewHolder(inflater.inflate(R.layout.item_view_player_match, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object row = rows().get(position);
-        if (holder instanceof HeaderViewHolder) {
-            ((HeaderViewHolder) holder).textViewTitle.setText((String) row);
-        } else {
-            MatchViewHolder matchHolder = (MatchViewHolder) holder;
-            ResponseMatchItem match = (ResponseMatchItem) row;
-            matchHolder.textViewDate.setText(match.getDate());
-            // The score goes between the team names when the versus block is present.
-            String score = match.getVersus() == null ? " - " : " " + match.getVersus().getHomeTeamScore() + " - " + match.getVersus().getAwayTeamScore() + " ";
-            matchHolder.textViewTeams.setText(match.getHtName() + score + match.getAtName());
-            matchHolder.textViewStats.setText(match.getMinutesPlayed() + "'  G " + match.getGoals() + "  A " + match.getAssists());
-            matchHolder.textViewRating.setText(match.getRatingProps() == null ? "" : match.getRatingProps().getNum());
-        }
+    protected void bindRow(RecyclerView.ViewHolder holder, ResponseMatchItem match) {
+        MatchViewHolder matchHolder = (MatchViewHolder) holder;
+        matchHolder.textViewDate.setText(match.getDate());
+        // The score goes between the team names when the versus block is present.
+        String score = match.getVersus() == null ? " - " : " " + match.getVersus().getHomeTeamScore() + " - " + match.getVersus().getAwayTeamScore() + " ";
+        matchHolder.textViewTeams.setText(match.getHtName() + score + match.getAtName());
+        matchHolder.textViewStats.setText(match.getMinutesPlayed() + "'  G " + match.getGoals() + "  A " + match.getAssists());
+        matchHolder.textViewRating.setText(match.getRatingProps() == null ? "" : match.getRatingProps().getNum());
     }
 
-    @Override
-    public int getItemCount() {
-        return rows().size();
-    }
-
-    public class HeaderViewHolder extends RecyclerView.ViewHolder {
-
-        public TextView textViewTitle;
-
-        public HeaderViewHolder(View itemView) {
-            super(itemView);
-            textViewTitle = itemView.findViewById(R.id.textViewPlayerGroupName);
-        }
-    }
-
-    public class MatchViewHolder extends RecyclerView.ViewHolder {
+    public static class MatchViewHolder extends RecyclerView.ViewHolder {
 
         public TextView textViewDate;
         public TextView textViewTeams;
