@@ -1,6 +1,8 @@
 package com.norvimex.footballscore.app.matchdetails;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,8 +31,11 @@ import app.binding.ActivityMatchDetailsRecentBinding;
 import app.topics.FcmTopic;
 import matchdetails.DetailsRecentCallback;
 import matchdetails.EmptyTabListener;
+import matchdetails.MatchDetailsLoader;
 import matchdetails.MatchDetailsViewModel;
 import matchdetails.TabTitleBinder;
+import ui.match.recent.MatchRecentFactsFragment;
+import ui.match.recent.MatchRecentH2hFragment;
 import ui.match.recent.MatchRecentKnockoutFragment;
 import ui.match.recent.MatchRecentLineupFragment;
 import ui.match.recent.MatchRecentStatsFragment;
@@ -44,7 +49,9 @@ import ui.match.recent.MatchRecentTickerFragment;
 public class ActivityMatchDetailsRecent extends AppCompatActivity {
 
     /** The nav entries this screen has a fragment for, in the order of fragmentFor. */
-    public static final List<String> TAB_NAMES = Arrays.asList("lineup", "stats", "table", "live ticker", "playoff");
+    public static final List<String> TAB_NAMES = Arrays.asList("lineup", "stats", "table", "live ticker", "playoff", "facts", "h2h");
+    /** How often an ongoing match is asked for again. */
+    public static final long REFRESH_MILLIS = 30000;
 
     public ActivityMatchDetailsRecentBinding binding;
     public MatchDetailsViewModel viewModel;
@@ -52,6 +59,9 @@ public class ActivityMatchDetailsRecent extends AppCompatActivity {
     /** The stored notification setting of this match, kept by NotificationStateObserver. */
     public FcmTopic notificationTopic;
     public List<String> tabs = new ArrayList<>();
+    /** Runs MatchDetailsLoader while the match is ongoing. */
+    public final Handler refreshHandler = new Handler(Looper.getMainLooper());
+    public final MatchDetailsLoader refresh = new MatchDetailsLoader(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +97,18 @@ public class ActivityMatchDetailsRecent extends AppCompatActivity {
                     }
                 });
                 new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabTitleBinder(this, tabs)).attach();
+                if (data.isOngoing()) {
+                    scheduleRefresh();
+                }
+            }
+        });
+        // A failed refresh delivers null: the header keeps what it shows, and the next one follows.
+        viewModel.detailsUpdateLiveData.observe(this, data -> {
+            if (data != null) {
+                showHeader(data);
+            }
+            if (data == null || data.isOngoing()) {
+                scheduleRefresh();
             }
         });
 
@@ -105,9 +127,25 @@ public class ActivityMatchDetailsRecent extends AppCompatActivity {
                 return new MatchRecentTableFragment();
             case "live ticker":
                 return new MatchRecentTickerFragment();
+            case "facts":
+                return new MatchRecentFactsFragment();
+            case "h2h":
+                return new MatchRecentH2hFragment();
             default:
                 return new MatchRecentKnockoutFragment();
         }
+    }
+
+    /** Asks for the match again after REFRESH_MILLIS; one refresh waits at a time. */
+    public void scheduleRefresh() {
+        refreshHandler.removeCallbacks(refresh);
+        refreshHandler.postDelayed(refresh, REFRESH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacks(refresh);
+        super.onDestroy();
     }
 
     /** Teams and logos; the score once the match has started, the start time before. */
