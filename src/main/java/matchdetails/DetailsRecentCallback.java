@@ -32,9 +32,8 @@ public class DetailsRecentCallback implements Callback<ResponseDetailsRecent> {
 
     @Override
     public void onResponse(Call<ResponseDetailsRecent> call, final Response<ResponseDetailsRecent> response) {
-        // A successful status is expected to carry a body, since getNav() is called on it
-        // directly.
-        if (response.isSuccessful()) {
+        // A successful status without a body counts as a failure.
+        if (response.isSuccessful() && response.body() != null) {
             viewModel.detailsLiveData.setValue(response.body());
 
             response.body().getNav();
@@ -107,7 +106,7 @@ public class DetailsRecentCallback implements Callback<ResponseDetailsRecent> {
         error.getLocalizedMessage();
 
         // Logged with a request prefix, then null is passed to detailsLiveData.
-        String message = new StringBuilder("requestMatchRetailsRecent:").append(error.getLocalizedMessage()).toString();
+        String message = new StringBuilder("requestMatchDetailsRecent:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
         viewModel.detailsLiveData.setValue(null);

@@ -35,7 +35,7 @@ public class DetailsUpdateCallback implements Callback<ResponseDetailsRecent> {
         // failure is logged.
         viewModel.detailsUpdateLiveData.setValue(null);
 
-        String message = new StringBuilder("requestMatchRetailsRecentUpdate:").append(error.getLocalizedMessage()).toString();
+        String message = new StringBuilder("requestMatchDetailsRecentUpdate:").append(error.getLocalizedMessage()).toString();
 
         Logger.getInstance().log(message);
     }

@@ -32,6 +32,9 @@ public final class TickerItemBinding {
   public final TextView textViewSITime;
   public final TextView textViewSITitle;
   public final TextView textViewSimpleText;
+  public final ShapeableImageView imageViewPlayerPicOne;
+  public final TextView textViewYellowPlayerName;
+  public final TextView textViewYellowText;
   public final TextView textViewYellowTime;
   public final TextView textViewYellowTitle;
 
@@ -67,6 +70,9 @@ public final class TickerItemBinding {
     this.textViewSITime = textViewSITime;
     this.textViewSITitle = textViewSITitle;
     this.textViewSimpleText = textViewSimpleText;
+    this.imageViewPlayerPicOne = imageViewPlayerPicOne;
+    this.textViewYellowPlayerName = textViewYellowPlayerName;
+    this.textViewYellowText = textViewYellowText;
     this.textViewYellowTime = textViewYellowTime;
     this.textViewYellowTitle = textViewYellowTitle;
   }

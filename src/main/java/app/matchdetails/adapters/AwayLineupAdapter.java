@@ -60,8 +60,7 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Each bind builds a new GridLayoutManager with one column per player in the row. An empty row
-     * gives a span count of 0, which GridLayoutManager rejects with IllegalArgumentException.
+     * Each bind builds a new GridLayoutManager with one column per player in the row (at least one).
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -84,7 +83,7 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
             ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.GONE);
         }
 
-        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setLayoutManager(new GridLayoutManager(context, rows.get(position).size()));
+        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setLayoutManager(new GridLayoutManager(context, Math.max(1, rows.get(position).size())));
         ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setAdapter(new LineupRowAdapter(rows.get(position), activity, context));
 
     }

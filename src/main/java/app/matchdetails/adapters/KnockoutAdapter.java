@@ -45,13 +45,12 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
         }
     }
 
-    // Half the matchups, but at least one row
+    // Half the matchups, rounded up
     @Override
     public int getItemCount() {
-        // The count is half the matchups, rounded down, and never below one. For example, 5
-        // matchups give 2 rows, and 1 or 0 matchups give 1 row. Only indices below the count are
-        // bound, so matchups from that index onward are not shown.
-        return rounds.getMatchups().size() / 2 == 0 ? 1 : rounds.getMatchups().size() / 2;
+        // The count is half the matchups, rounded up: 5 matchups give 3 rows, 1 gives 1 and 0 none.
+        // The bottom list gets the rest (see MatchRecentKnockoutFragment).
+        return (rounds.getMatchups().size() + 1) / 2;
     }
 
     /**

@@ -100,6 +100,9 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
         matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.GONE);
+        // A recycled row loses the added-time background and the goal tint of the event before.
+        matchFactsViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+        matchFactsViewHolder.binding.imageViewMDREventType.clearColorFilter();
         // Types are matched by case-sensitive substring, in this order: AddedTime, then
         // Substitution, Card, Goal. A type containing none of these shows only the time and the
         // event layout.
@@ -120,17 +123,16 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
             if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Substitution")) {
                 matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.VISIBLE);
                 matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.VISIBLE);
-                // Substitution events need at least two swap entries: index 0 fills the swap-in
-                // name and index 1 the swap-out name. With fewer entries this throws
-                // IndexOutOfBoundsException.
+                // Swap entry 0 fills the swap-in name and entry 1, when there is one, the swap-out name.
                 matchFactsViewHolder.binding.textViewMDREventSwapInName.setText(((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(0)).getName());
-                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(1)).getName());
+                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().size() < 2 ? "" : ((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(1)).getName());
                 // substitution icon
                 matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165417);
             } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Card")) {
-                // Every event whose type contains "Card" gets this same icon, and the card text
-                // shows the event's name.
-                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(R.drawable.bg_yellow_card);
+                // A red card (a second yellow too) gets the red icon, others the yellow one, and the
+                // card text shows the event's name.
+                String card = ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getCard();
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(card != null && card.contains("Red") ? R.drawable.bg_red_card : R.drawable.bg_yellow_card);
                 matchFactsViewHolder.binding.textViewMDREventCardName.setVisibility(View.VISIBLE);
                 matchFactsViewHolder.binding.textViewMDREventCardName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getNameStr());
             } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Goal")) {

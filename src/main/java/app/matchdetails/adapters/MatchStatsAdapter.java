@@ -48,21 +48,28 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
     /**
      * Only the first row gets a "TOTAL " prefix, so "Shots" becomes "TOTAL Shots". Values are
      * written only when the list holds exactly two entries, home first and away second. Otherwise,
-     * or for a null entry, the text views keep whatever they already show.
+     * or for a null entry, the text views stay empty.
      */
     @Override
     public void onBindViewHolder(@NonNull MatchStatsViewHolder holder, int position) {
+        ((TextView) holder.binding.textViewStatsHome).setText("");
+        ((TextView) holder.binding.textViewStatsAway).setText("");
         ((TextView) holder.binding.textViewStatsTitle).setText(position == 0 ? new StringBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
         if (stats.get(position).getStats() != null && stats.get(position).getStats().size() == 2) {
 
             if (stats.get(position).getStats().get(0) != null) {
-                ((TextView) holder.binding.textViewStatsHome).setText(stats.get(position).getStats().get(0).toString());
+                ((TextView) holder.binding.textViewStatsHome).setText(text(stats.get(position).getStats().get(0)));
             }
 
             if (stats.get(position).getStats().get(1) != null) {
-                ((TextView) holder.binding.textViewStatsAway).setText(stats.get(position).getStats().get(1).toString());
+                ((TextView) holder.binding.textViewStatsAway).setText(text(stats.get(position).getStats().get(1)));
             }
         }
+    }
+
+    /** A value as the API sent it: Gson reads the untyped numbers as doubles, so 12 would show "12.0". */
+    static String text(Object value) {
+        return value instanceof Double && (Double) value % 1 == 0 ? String.valueOf(((Double) value).longValue()) : value.toString();
     }
 
     @NonNull

@@ -65,13 +65,17 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
             ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, spanCount));
             ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
         }
+        // A recycled row must not keep the matchups of the round it showed before.
+        else {
+            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(null);
+        }
 
     }
 
     @Override
     public int getItemCount() {
-        // A null playoff counts as no rounds. When playoff is set, getRounds must return a list.
-        return playoff == null ? 0 : playoff.getRounds().size();
+        // A null playoff, or one without rounds (the empty one the fragment starts with), has no rows.
+        return playoff == null || playoff.getRounds() == null ? 0 : playoff.getRounds().size();
     }
 
     public class PlayoffViewHolder extends RecyclerView.ViewHolder {

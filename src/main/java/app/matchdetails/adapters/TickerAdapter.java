@@ -131,6 +131,20 @@ public class TickerAdapter extends RecyclerView.Adapter {
         // Undoes a GONE left by the unknown-type branch when this holder last showed an
         // unrecognised event.
         viewHolder.itemView.setVisibility(View.VISIBLE);
+        // Every card starts from the layout's look, so nothing of an earlier event stays: the
+        // player slots show when there are players, no icons, this event's own title, dark titles
+        // on the timer background.
+        int slots = tickerEventsItem.getPlayers() == null ? View.GONE : View.VISIBLE;
+        viewHolder.binding.linearLayoutSI0.setVisibility(slots);
+        viewHolder.binding.linearLayoutSI1.setVisibility(slots);
+        viewHolder.binding.imageView5SI0.setImageDrawable(null);
+        viewHolder.binding.imageView5SI0.clearColorFilter();
+        viewHolder.binding.imageView5SI1.setImageDrawable(null);
+        viewHolder.binding.textViewSITitle.setTextColor(ContextCompat.getColor(context, R.color.darkBlack));
+        viewHolder.binding.textViewSITime.setBackgroundResource(R.drawable.bg_ticker_timer);
+        viewHolder.binding.textViewCommentTitle.setText(tickerEventsItem.getTitle());
+        viewHolder.binding.textViewCommentTitle.setTextColor(ContextCompat.getColor(context, R.color.darkBlack));
+        viewHolder.binding.textViewCommentTime.setBackgroundResource(R.drawable.bg_ticker_timer);
 
         // The null check comes before any contentEquals call, which would throw on a null type.
         // Such events show only their text.
@@ -149,8 +163,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerEventsItem.getTime().getAdded() != null)
                 time = new StringBuilder(time).append(tickerEventsItem.getTime().getAdded()).toString();
 
-            // With a null title, the title text, its colour and the time background are not
-            // touched here, so they keep what this holder last showed.
+            // With a null title, the card keeps the plain look set above.
             if(tickerEventsItem.getTitle() != null){
                 viewHolder.binding.textViewCommentTitle.setText(tickerEventsItem.getTitle());
                 // Highlight entries get a green title and the highlight time background. The
@@ -187,27 +200,24 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             viewHolder.binding.textViewSIText.setText(tickerEventsItem.getText());
 
-            // A null player list leaves both slots as they were. Players are placed by list size:
-            // exactly one fills slot 0. Exactly two fills only slot 1 and hides slot 0's name.
-            // Three or more hide both names.
+            // A null player list leaves both slots hidden. The first player fills slot 0 and the
+            // second slot 1; a slot without a player is hidden.
             if(tickerEventsItem.getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     // bindPlayerName sets the name and returns the loader used for that player's
                     // picture. The picture is loaded with no callback.
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
-                    // Only the name view is hidden here. The miss, offside, free-kick, SI and goal
-                    // branches hide the whole slot layout instead.
-                    viewHolder.binding.textViewSIPlayerName0.setVisibility(View.GONE);
+                    viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
-                    viewHolder.binding.textViewSIPlayerName1.setVisibility(View.GONE);
+                    viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
             }
 
@@ -223,18 +233,18 @@ public class TickerAdapter extends RecyclerView.Adapter {
             // Same player placement by list size as the attempt-blocked branch.
             if(tickerItems.get(position).getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
-                    viewHolder.binding.textViewSIPlayerName0.setVisibility(View.GONE);
+                    viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
-                    viewHolder.binding.textViewSIPlayerName1.setVisibility(View.GONE);
+                    viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
             }
 
@@ -248,7 +258,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             if(tickerEventsItem.getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
@@ -281,7 +291,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             if(tickerItems.get(position).getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
@@ -306,7 +316,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             if(tickerItems.get(position).getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
@@ -341,10 +351,16 @@ public class TickerAdapter extends RecyclerView.Adapter {
         }else if(tickerItems.get(position).getType().contentEquals("YC") ||
                 tickerItems.get(position).getType().contentEquals("Y2C")) {
 
-            // YC and Y2C share the yellow card section. Only title and time are set; the player
-            // name and text views in that section are left as they were.
+            // YC and Y2C share the yellow card section, with the booked player when there is one.
             viewHolder.binding.linearLayoutTickerYellowCard.setVisibility(View.VISIBLE);
             viewHolder.binding.textViewYellowTitle.setText(tickerEventsItem.getTitle());
+            viewHolder.binding.textViewYellowText.setText(tickerEventsItem.getText());
+            viewHolder.binding.textViewYellowPlayerName.setText(null);
+            viewHolder.binding.imageViewPlayerPicOne.setImageResource(R.drawable.player_placeholder);
+            if (tickerEventsItem.getPlayers() != null && !tickerEventsItem.getPlayers().isEmpty()) {
+                Picasso imageLoader = ViewInflater.bindPlayerName(tickerEventsItem.getPlayers().get(0), viewHolder.binding.textViewYellowPlayerName);
+                StringUtils.loadPlayerImage(tickerEventsItem.getPlayers().get(0), imageLoader).into(viewHolder.binding.imageViewPlayerPicOne, null);
+            }
             TickerTimes.bindTime(tickerEventsItem, viewHolder.binding.textViewYellowTime);
 
         } else if(tickerItems.get(position).getType().contentEquals("SI")) {
@@ -364,7 +380,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             if(tickerItems.get(position).getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
@@ -395,7 +411,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
 
             if(tickerItems.get(position).getPlayers() != null) {
 
-                if (tickerEventsItem.getPlayers().size() == 1){
+                if (tickerEventsItem.getPlayers().size() > 0){
                     Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
                     StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{

@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
+import com.norvimex.others.models.matches.detailsupcomming.playoff.MatchupsItem;
 import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
 
 import app.matchdetails.adapters.PlayoffAdapter;
 import java.util.Collections;
+import java.util.List;
 
 import app.binding.MatchRecentKnockoutBinding;
 import com.google.gson.Gson;
@@ -70,7 +72,8 @@ public class MatchRecentKnockoutFragment extends Fragment {
                     viewModel.detailsLiveData.observe(
                             getViewLifecycleOwner(),
                             data -> {
-                                if (getActivity() != null) {
+                                // A failed reload delivers null.
+                                if (data != null && getActivity() != null) {
 
                                     Gson mapper = new Gson();
 
@@ -79,6 +82,10 @@ public class MatchRecentKnockoutFragment extends Fragment {
                                     String playoffJSon = mapper.toJson(data.getContent().isPlayoff());
 
                                     Playoff topModel = mapper.fromJson(playoffJSon, Playoff.class);
+                                    // A match may hold no playoff, or one without rounds.
+                                    if (topModel == null || topModel.getRounds() == null) {
+                                        return;
+                                    }
                                     this.topAdapter.playoff = topModel;
                                     this.topAdapter.notifyDataSetChanged();
 
@@ -90,6 +97,12 @@ public class MatchRecentKnockoutFragment extends Fragment {
 
                                     for (int i = 0; i < bottomModel.getRounds().size(); i++) {
                                         Collections.reverse(bottomModel.getRounds().get(i).getMatchups()); // переворачиваем список в снизу в верх
+                                        // The top list shows the first half of a round, rounded up, and the bottom
+                                        // list the rest, so an odd round's middle matchup (or a final) shows once.
+                                        List<MatchupsItem> matchups = bottomModel.getRounds().get(i).getMatchups();
+                                        if (matchups.size() % 2 == 1) {
+                                            matchups.remove(matchups.size() - 1);
+                                        }
                                     }
                                     this.bottomAdapter.playoff = bottomModel;
                                     this.bottomAdapter.notifyDataSetChanged();

@@ -155,11 +155,10 @@ public class MatchRecentLineupFragment extends Fragment {
                                                                                                 RemoteConfig.getInstance().nativeSize
                                                                                                 );
 
-                                                                                        // The owner is the activity, not the view, so this
-                                                                                        // observer stays registered after the view is
-                                                                                        // destroyed. Each delivery adds one more observer,
-                                                                                        // and each holds the data it was created with.
-                                                                                        tabSelected.observe(requireActivity(), new TabChangeObserver(MatchRecentLineupFragment.this, data));
+                                                                                        // Tied to the view lifecycle, so it goes with the view; a
+                                                                                        // new delivery replaces the observer of the one before.
+                                                                                        tabSelected.removeObservers(getViewLifecycleOwner());
+                                                                                        tabSelected.observe(getViewLifecycleOwner(), new TabChangeObserver(MatchRecentLineupFragment.this, data));
 
 
                                                                                     }
@@ -189,11 +188,10 @@ public class MatchRecentLineupFragment extends Fragment {
     }
 
     /**
-     * Precondition: getLineup() is non-null and entry 0, the home team, is non-null; otherwise
-     * this throws. A null model leaves every view unchanged.
+     * Entry 0 is the home team. A null model or an empty lineup leaves every view unchanged.
      */
     public static void bindHomeLineup(MatchRecentLineupFragment fragment, LineUpModel homeLineUps) {
-        if (homeLineUps != null) {
+        if (homeLineUps != null && homeLineUps.getLineup() != null && !homeLineUps.getLineup().isEmpty()) {
             // home lineup to Views
             // Home
             fragment.binding.homeScore.setText(homeLineUps.getLineup().get(0).getTeamName());

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.gson.Gson;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.ContentStats;
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItem;
@@ -64,12 +65,13 @@ public class MatchRecentStatsFragment extends Fragment {
                             if (data != null && data.getContent() != null && data.getContent().getStats() != null) {
                                 if (getActivity() != null) {
 
-                                    ContentStats stats = data.getContent().getStats();
+                                    // A copy, so a re-created view doesn't add a second marker to the shared data.
+                                    ContentStats stats = new Gson().fromJson(new Gson().toJson(data.getContent().getStats()), ContentStats.class);
                                     // вставляем служебный пункт "native" вторым в списке
-                                    if (stats.getStats() != null) {
+                                    if (stats.getStats() != null && !stats.getStats().isEmpty()) {
                                         // A marker item titled "native" is put at index 1, after
                                         // the first real stat: [A, B, C] becomes [A, native, B,
-                                        // C]. It is inserted into the delivered list itself.
+                                        // C].
                                         StatsItem item = new StatsItem();
                                         item.setTitle("native");
                                         stats.getStats().add(1, item);

@@ -79,19 +79,19 @@ public class MatchRecentTickerFragment extends Fragment {
                         // observer bound to that delivery.
                         viewModel.tickerLiveData.observe(getViewLifecycleOwner(), new TickerDataObserver());
 
-                        // Each delivery makes the WebView visible and loads the URL from
+                        // When the match offers the super-live page, the WebView shows and loads
                         // getSuperLiveUrl().
                         viewModel.liveTickerLiveData.observe(
                             getViewLifecycleOwner(), data -> {
 
-                                if (getActivity() != null){
+                                if (getActivity() != null && data.isShowSuperLive() && data.getSuperLiveUrl() != null){
 
                                     data.getSuperLiveUrl();
 
                                     ((WebView) binding.webViewTicker).setVisibility(View.VISIBLE);
+                                    ((WebView) binding.webViewTicker).getSettings().setJavaScriptEnabled(true);
                                     ((WebView) binding.webViewTicker).loadUrl(data.getSuperLiveUrl());
 
-                                    ((WebView) binding.webViewTicker).getSettings().setJavaScriptEnabled(true);
                                 }
 
                             }
@@ -136,9 +136,9 @@ public class MatchRecentTickerFragment extends Fragment {
                 fragment.adapter.updateItems(data.getEvents(), false); // get all items
             }
 
-            // The owner is the activity, so this observer stays registered after the view is
-            // destroyed. A new one is added on every ticker delivery, and each keeps its own data.
-            fragment.highlightsEnabled.observe(fragment.requireActivity(), new TickerHighlightObserver(this, data));
+            // Tied to the view lifecycle; a new delivery replaces the observer of the one before.
+            fragment.highlightsEnabled.removeObservers(fragment.getViewLifecycleOwner());
+            fragment.highlightsEnabled.observe(fragment.getViewLifecycleOwner(), new TickerHighlightObserver(this, data));
         }
 
     }
