@@ -145,7 +145,7 @@ public class ActivityMatchDetailsRecentTest {
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Top stats", "14", "TOTAL Shots", "9")) >= 0);
         // A number the server sends as a number shows as it came.
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("7", "Corners", "4")) >= 0);
-        assertTrue(texts.indexOf("Corners") < texts.indexOf("Stand-in advertiser") && texts.indexOf("Stand-in advertiser") < texts.indexOf("Discipline"));
+        assertTrue(texts.indexOf("Corners") < ad(texts) && ad(texts) < texts.indexOf("Discipline"));
 
         // Away and back: the tab's view is made again from the same answer, and shows the same.
         List<String> rows = StubApi.shownTexts(activity.findViewById(R.id.recyclerViewStastMain));
@@ -153,7 +153,10 @@ public class ActivityMatchDetailsRecentTest {
         tab(activity, "facts");
         tab(activity, "stats");
         List<String> again = StubApi.shownTexts(activity.findViewById(R.id.recyclerViewStastMain));
-        assertEquals(rows.subList(rows.indexOf("Stand-in advertiser"), rows.size()), again.subList(again.indexOf("Stand-in advertiser"), again.size()));
+        // The ad may come from another network or pool slot: its name is left out of the comparison.
+        rows.replaceAll(text -> text.startsWith("Stand-in advertiser") ? "ad" : text);
+        again.replaceAll(text -> text.startsWith("Stand-in advertiser") ? "ad" : text);
+        assertEquals(rows.subList(rows.indexOf("ad"), rows.size()), again.subList(again.indexOf("ad"), again.size()));
     }
 
     @Test
@@ -161,7 +164,7 @@ public class ActivityMatchDetailsRecentTest {
         ActivityMatchDetailsRecent activity = open("9001");
         List<String> texts = tab(activity, "table");
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("1", "Riverton FC", "3", "2", "1", "0", "7", "2", "Harbor City")) >= 0);
-        assertTrue(texts.contains("Stand-in advertiser"));
+        assertTrue(ad(texts) >= 0);
     }
 
     @Test
@@ -254,5 +257,15 @@ public class ActivityMatchDetailsRecentTest {
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerViewStastMain)).getAdapter().getItemCount());
         tab(activity, "playoff");
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerViewPlayoffTop)).getAdapter().getItemCount());
+    }
+
+    /** Where the native ad shows, whichever network filled it. */
+    private static int ad(List<String> texts) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).startsWith("Stand-in advertiser")) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
