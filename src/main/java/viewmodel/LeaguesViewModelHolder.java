@@ -1,7 +1,11 @@
 package viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
+import com.norvimex.footballscore.app.matchdetails.ActivityMatchDetailsRecent;
 import com.norvimex.others.models.api.RetrofitBaseApis;
 import com.norvimex.others.models.api.RetrofitClient;
 import com.norvimex.others.models.matches.all.LeaguesItem;
@@ -21,7 +25,8 @@ import retrofit2.Response;
 
 /**
  * Process-wide holder of the home screen's matches: one LiveData per tab (0 yesterday, 1 today,
- * 2 tomorrow, 3 live). Each gets the answer of its request, or null when the request fails.
+ * 2 tomorrow, 3 live). Each gets the answer of its request, or null when the request fails. The
+ * live tab is asked again every ActivityMatchDetailsRecent.REFRESH_MILLIS while it is watched.
  */
 public class LeaguesViewModelHolder {
     private static LeaguesViewModelHolder instance;
@@ -29,6 +34,14 @@ public class LeaguesViewModelHolder {
     public final List<MutableLiveData<ResponseMatchesAll>> tabMatches = new ArrayList<>();
     /** The leagues of the live tab each time it loads, with only their ongoing matches. */
     public final MutableLiveData<List<LeaguesItem>> liveTabUpdates = new MutableLiveData<>();
+    public final Handler refreshHandler = new Handler(Looper.getMainLooper());
+    public final Runnable liveRefresh = new Runnable() {
+        @Override
+        public void run() {
+            loadTab(3, 0);
+            refreshHandler.postDelayed(this, ActivityMatchDetailsRecent.REFRESH_MILLIS);
+        }
+    };
 
     public static synchronized LeaguesViewModelHolder getInstance() {
         if (instance == null) {
@@ -38,9 +51,21 @@ public class LeaguesViewModelHolder {
     }
 
     public LeaguesViewModelHolder() {
-        for (int tab = 0; tab < 4; tab++) {
+        for (int tab = 0; tab < 3; tab++) {
             tabMatches.add(new MutableLiveData<>());
         }
+        // The live tab's refresh runs while a screen watches it.
+        tabMatches.add(new MutableLiveData<ResponseMatchesAll>() {
+            @Override
+            protected void onActive() {
+                refreshHandler.postDelayed(liveRefresh, ActivityMatchDetailsRecent.REFRESH_MILLIS);
+            }
+
+            @Override
+            protected void onInactive() {
+                refreshHandler.removeCallbacks(liveRefresh);
+            }
+        });
         loadTab(0, -1);
         loadTab(1, 0);
         loadTab(2, 1);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import testsupport.StubApi;
@@ -121,19 +125,33 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void liveTabShowsOnlyOngoingMatchesAndFollowsItsUpdates() throws Exception {
+    public void liveTabShowsOnlyOngoingMatchesAndIsRefreshedFromTheServer() throws Exception {
         showTab(3, "63:12");
         assertTrue(texts().contains("Northland Premier"));
         assertFalse(texts().contains("Continental Cup"));
         assertFalse(texts().contains("Southmark First Division"));
+        // The server's answer moves on: a goal, a minute later; then the match is over.
+        Path data = Files.createTempDirectory("stubdata");
+        Path today = Files.createDirectories(data.resolve("matches")).resolve("0.json");
+        String given = Files.readString(Paths.get("stubs/data/matches/0.json"));
+        System.setProperty("stub.data", data.toString());
         try {
-            holder.liveTabUpdates.setValue(new ArrayList<>());
-            StubApi.waitFor(() -> !texts().contains("Northland Premier"));
-            load(3, -1, "No live match available");
+            Files.writeString(today, given.replace("63:12", "64:05").replace("\"1 - 0\"", "\"2 - 0\""));
+            refresh("64:05");
+            assertTrue(texts().containsAll(List.of("Northland Premier", "2 - 0")));
+            Files.writeString(today, given.replace("\"ongoing\":true", "\"ongoing\":false"));
+            refresh("No live match available");
+            assertFalse(texts().contains("Northland Premier"));
         } finally {
-            holder.loadTab(3, 0);
-            StubApi.waitFor(() -> texts().contains("63:12") && !texts().contains("No live match available"));
+            System.clearProperty("stub.data");
+            refresh("63:12");
         }
+    }
+
+    /** Lets the live tab's refresh period pass and waits until the screen shows the text. */
+    private void refresh(String awaited) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ActivityMatchDetailsRecent.REFRESH_MILLIS));
+        StubApi.waitFor(() -> texts().contains(awaited));
     }
 
     @Test
