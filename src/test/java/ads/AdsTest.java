@@ -112,6 +112,7 @@ public class AdsTest {
             ViewGroup container = admob ? slot.adFrame : slot.nativeAdLayout;
             assertEquals(1, container.getChildCount());
             assertTrue(StubApi.shownTexts(container).contains(admob ? "Stand-in ad 2" : "Stand-in advertiser 2"));
+            assertTrue(admob || StubApi.shownTexts(container).contains("Learn More"));
         }
     }
 

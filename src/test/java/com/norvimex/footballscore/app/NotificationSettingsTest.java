@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -102,6 +103,7 @@ public class NotificationSettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bellOpensTheDialogWithTheStoredEventsAndSavingThemUnchangedKeepsThem() throws Exception {
         ActivityMatchDetailsRecent match = openMatch("9001");
         new ViewModelProvider(match).get(TopicsViewModel.class).addTopics(new FcmTopic("9001", 0, "Started,Goal,"));
@@ -111,6 +113,8 @@ public class NotificationSettingsTest {
         MatchNotificationsFragment dialog = tapBell(match, match.binding.notificationIcon);
         assertEquals(List.of(true, false, false, true),
                 checked(dialog.startedCheckbox, dialog.firstHalfCheckbox, dialog.secondHalfCheckbox, dialog.goalCheckbox));
+        // Drawn with real text sizes, the dialog shows its boxes and buttons on one line each.
+        assertEquals(List.of(1, 1), List.of(dialog.startedCheckbox.getLineCount(), dialog.saveButton.getLineCount()));
 
         // Save deletes the old row and then inserts the same topic again.
         dialog.saveButton.performClick();

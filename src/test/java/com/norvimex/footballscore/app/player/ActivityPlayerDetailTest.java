@@ -114,5 +114,6 @@ public class ActivityPlayerDetailTest {
         StubApi.waitFor(() -> (fragment[0] = (PlayerBasicFragment) activity.getSupportFragmentManager().findFragmentByTag("f0")) != null
                 && fragment[0].binding.loadingMessage.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment[0].binding.dataLayout.getVisibility());
+        assertTrue(texts().contains("No data found"));
     }
 }
