@@ -145,6 +145,7 @@ public class HomeScreenTest {
         } finally {
             System.clearProperty("stub.data");
             refresh("63:12");
+            assertFalse(texts().contains("No live match available"));
         }
     }
 
