@@ -30,12 +30,12 @@ public class FavLeagueLiveData extends ComputableLiveData<List<FavLeagueItem>> {
 
     @Override
     public List<FavLeagueItem> compute() {
-        // The observer is registered once, on the first compute, and reused after that.
+        // The observer is registered once and weakly, on the first compute, and reused after that.
         if (observer == null) {
             // Room matches table names without regard to case, so this name works in any letter
             // case.
             observer = new FavLeagueObserver(this, "FavLeagueItem");
-            database.database.getInvalidationTracker().addObserver(observer);
+            database.database.getInvalidationTracker().addWeakObserver(observer);
         }
 
         final Cursor cursor = database.database.query(query);

@@ -30,12 +30,12 @@ public class FavTeamLiveData extends ComputableLiveData<List<FavTeamItem>> {
 
     @Override
     public List<FavTeamItem> compute() {
-        // The observer is registered once, on the first compute, and reused after that.
+        // The observer is registered once and weakly, on the first compute, and reused after that.
         if (observer == null) {
             // Room matches table names without regard to case, so this lowercase name still covers
             // FavTeamItem.
             observer = new FavTeamObserver(this, "favteamitem");
-            database.database.getInvalidationTracker().addObserver(observer);
+            database.database.getInvalidationTracker().addWeakObserver(observer);
         }
 
         final Cursor cursor = database.database.query(query);

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norvimex.footballscore.app.ActivityHome;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,6 +41,7 @@ import java.util.concurrent.Executors;
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
 import favorites.FavDatabaseProvider;
+import favorites.FavoritesDao;
 import repository.LeagueRepository;
 import repository.PlayerRepository;
 import repository.TeamRepository;
@@ -158,5 +162,24 @@ public class FavoritesTabsTest {
         io.submit(() -> { }).get();
         assertEquals(Collections.emptyList(), crashes);
         waitForRows(teams, "Harbor City");
+    }
+
+    @Test
+    public void aListNoLongerHeldIsFreed() throws Exception {
+        FavoritesDao dao = FavDatabaseProvider.instance.database.getFavDao();
+        List<WeakReference<LiveData<?>>> dropped = Arrays.asList(observeOnce(dao.getAllPlayers()), observeOnce(dao.getAllLeagues()));
+        StubApi.waitFor(() -> {
+            System.gc();
+            return dropped.stream().allMatch(list -> list.get() == null);
+        });
+    }
+
+    /** Observes list until its rows arrive, stops, and keeps only a weak reference to it. */
+    WeakReference<LiveData<?>> observeOnce(LiveData<?> list) throws Exception {
+        Observer<Object> seen = rows -> { };
+        list.observeForever(seen);
+        StubApi.waitFor(() -> list.getValue() != null);
+        list.removeObserver(seen);
+        return new WeakReference<>(list);
     }
 }
