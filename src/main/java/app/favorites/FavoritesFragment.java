@@ -144,9 +144,9 @@ public class FavoritesFragment extends Fragment {
         recyclerViewPlayers.setLayoutManager(new LinearLayoutManager(requireContext()));
         final PlayerListAdapter followingPlayersAdapter = new PlayerListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewPlayers.setAdapter(followingPlayersAdapter);
-        // The view model is scoped to the activity, and so is the observer's lifecycle, so updates
-        // can arrive after this view is gone; the getActivity check skips them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(requireActivity(),new Observer() {
+        // The view model is scoped to the activity and the observer's lifecycle to this view, so
+        // updates stop when the view is gone; the getActivity check skips any once detached.
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavPlayerItem> list = (List) obj;

@@ -147,9 +147,9 @@ public class FollowingFragment extends Fragment {
                 FollowingFragment.this.activityLauncher.launch(new Intent(FollowingFragment.this.requireContext(),ActivitySearch.class),null);
             }
         });
-        // Both the view model and the observer's lifecycle belong to the activity, so updates can
-        // outlive this view; the getActivity check drops them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(requireActivity(),new Observer() {
+        // The view model belongs to the activity and the observer to this view, so updates stop
+        // with the view; the getActivity check drops any that arrive once detached.
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavTeamItem> list = (List) obj;

@@ -143,9 +143,9 @@ public class WatchlistFragment extends Fragment {
         recyclerViewLeagues.setLayoutManager(new LinearLayoutManager(requireContext()));
         final LeagueListAdapter followingLeaguesAdapter = new LeagueListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
-        // The view model and the observer's lifecycle are both the activity's, so updates may
-        // arrive after this view is destroyed; the getActivity check ignores them once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(requireActivity(),new Observer() {
+        // The view model is the activity's and the observer's lifecycle is this view's, so updates
+        // stop when the view is destroyed; the getActivity check ignores any once detached.
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavLeagueItem> list = (List) obj;

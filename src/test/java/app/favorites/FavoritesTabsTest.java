@@ -1,6 +1,7 @@
 package app.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.view.View;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
@@ -162,6 +165,21 @@ public class FavoritesTabsTest {
         io.submit(() -> { }).get();
         assertEquals(Collections.emptyList(), crashes);
         waitForRows(teams, "Harbor City");
+    }
+
+    @Test
+    public void aTabLetsGoOfItsListWithItsViewAndTakesItAgainWithTheNext() throws Exception {
+        LiveData<?>[] lists = {PlayerRepository.getInstance(home.getApplication()).items,
+                TeamRepository.getInstance(home.getApplication()).items, LeagueRepository.getInstance(home.getApplication()).items};
+        FragmentManager fragments = home.getSupportFragmentManager();
+        for (int tab = 5; tab <= 7; tab++) {
+            open(tab);
+            Fragment fragment = fragments.findFragmentByTag("f" + tab);
+            fragments.beginTransaction().detach(fragment).commitNow();
+            assertFalse(lists[tab - 5].hasObservers());
+            fragments.beginTransaction().attach(fragment).commitNow();
+            StubApi.waitFor(() -> fragment.requireView().findViewById(R.id.includeProgressBar).getVisibility() == View.GONE);
+        }
     }
 
     @Test
