@@ -70,11 +70,12 @@ public class FavoritesFragment extends Fragment {
     }
 
     /**
-     * Showing the empty view hides the content but leaves the loading view as it is.
+     * Showing the empty view hides both the content and the loading view.
      */
     public void setEmptyVisible(boolean z) {
         if (z) {
             setContentVisible(false);
+            setProgressVisible(false);
             ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(0);
         } else {
             ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(8);

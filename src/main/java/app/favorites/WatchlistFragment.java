@@ -69,11 +69,12 @@ public class WatchlistFragment extends Fragment {
     }
 
     /**
-     * Showing the empty view hides the content only; the loading view keeps its state.
+     * Showing the empty view hides both the content and the loading view.
      */
     public void setEmptyVisible(boolean z) {
         if (z) {
             setContentVisible(false);
+            setProgressVisible(false);
             ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(0);
         } else {
             ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(8);
