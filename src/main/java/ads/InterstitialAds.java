@@ -385,7 +385,9 @@ public class InterstitialAds {
     public static void showInterstitial(Activity activity, Intent intent, int type) {
         if (type == 0) {
             // Do Not Run Interstitial / Run Intent
-            activity.startActivity(intent);
+            if (intent != null) {
+                activity.startActivity(intent);
+            }
         } else if (type == 1) {
             // Show Admob First | No Fallback
             showAdMobInterstitial(activity, false, 1, intent);

@@ -106,9 +106,10 @@ public class NativeAdManager {
 
         }
 
-        // No call-to-action text collapses the button with GONE. Otherwise visibility follows
-        // hasCallToAction().
+        // No call-to-action text collapses the button with GONE. Otherwise the button says the
+        // ad's text, and visibility follows hasCallToAction().
         if (nativeAd.getAdCallToAction() != null && nativeAdCallToAction != null) {
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
             nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         } else {
             if (nativeAdCallToAction != null) {

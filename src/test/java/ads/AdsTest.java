@@ -100,6 +100,12 @@ public class AdsTest {
     }
 
     @Test
+    public void typeZeroWithNoTargetOpensNothing() {
+        InterstitialAds.showInterstitial(activity, null, 0);
+        assertEquals(0, startedCount());
+    }
+
+    @Test
     public void nativeAdsOfEachTypeRenderOneAdIntoTheirContainer() {
         for (int type = 1; type <= 4; type++) {
             resetNativePools();
@@ -112,7 +118,8 @@ public class AdsTest {
             ViewGroup container = admob ? slot.adFrame : slot.nativeAdLayout;
             assertEquals(1, container.getChildCount());
             assertTrue(StubApi.shownTexts(container).contains(admob ? "Stand-in ad 2" : "Stand-in advertiser 2"));
-            assertTrue(admob || StubApi.shownTexts(container).contains("Learn More"));
+            // The button says the ad's own call to action.
+            assertTrue(StubApi.shownTexts(container).contains("Open"));
         }
     }
 
