@@ -70,10 +70,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int left = child.getRight() + params.rightMargin;
             // Example: a child right edge at 300, a right margin of 8 and a 2x2 divider give
-            // bounds from x 310 to 312, spanning the padded height.
-            final int right = left + divider.getIntrinsicHeight();
-            final int right1 = right + divider.getIntrinsicWidth();
-            divider.setBounds(right, top, right1, bottom);
+            // bounds from x 308 to 310, the gap reserved right of the child, spanning the padded
+            // height.
+            final int right = left + divider.getIntrinsicWidth();
+            divider.setBounds(left, top, right, bottom);
             divider.draw(c);
         }
     }
@@ -97,7 +97,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
         final int top = child.getBottom() + params.bottomMargin;
-        int bottom = top + divider.getIntrinsicHeight();
+        int bottom = top;
         int bottom2 = bottom + divider.getIntrinsicHeight();
         final int max = parent.getHeight() - parent.getPaddingBottom();
         // Repeats the divider every row, using the first child's height as the row height.
@@ -110,8 +110,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             int start = divider.getIntrinsicHeight() + params.topMargin;
             int span = height + start + params.bottomMargin;
             // Example: a child bottom of 100, no margins, a height of 100 and a divider of 2 give
-            // a first divider at 102–104 and the next at 208–210, a step of 106.
-            bottom += divider.getIntrinsicHeight() + span;
+            // a first divider at 100–102 and the next at 202–204, a step of 102.
+            bottom += span;
         }
     }
 

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -37,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.binding.FragmentTeamOverviewBinding;
+import app.decoration.DividerItemDecoration;
 import app.team.adapters.FixtureListAdapter;
 import app.team.adapters.LeagueGroupAdapter;
 import team.fixtures.TeamFixturesFragment;
@@ -228,5 +233,38 @@ public class ActivityTeamDetailsTest {
         StubApi.waitFor(() -> texts().contains("No data found"));
         assertNull(((ViewPager2) activity.findViewById(R.id.viewPagerTeam)).getAdapter());
         assertFalse(texts().contains("Overview"));
+    }
+
+    @Test
+    public void recentMatchDividersLieInTheGapsBelowTheRows() throws Exception {
+        open("1001");
+        page(0, "Timo Kask");
+        RecyclerView list = ((TeamOverviewFragment) fragment(0)).binding.recyclerViewRecentMatches;
+        DividerItemDecoration decoration = (DividerItemDecoration) list.getItemDecorationAt(0);
+        Drawable divider = decoration.divider;
+        List<Integer> drawn = new ArrayList<>();
+        decoration.divider = new ColorDrawable() {
+            @Override
+            public int getIntrinsicHeight() {
+                return divider.getIntrinsicHeight();
+            }
+
+            @Override
+            public void draw(Canvas canvas) {
+                drawn.add(getBounds().top);
+                drawn.add(getBounds().bottom);
+            }
+        };
+        list.draw(new Canvas());
+        // Each row but the last has its divider in the gap reserved below it.
+        List<Integer> gaps = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount() - 1; i++) {
+            View row = list.getChildAt(i);
+            int top = row.getBottom() + ((RecyclerView.LayoutParams) row.getLayoutParams()).bottomMargin;
+            gaps.add(top);
+            gaps.add(top + divider.getIntrinsicHeight());
+        }
+        assertTrue(gaps.size() >= 4);
+        assertEquals(gaps, drawn);
     }
 }
