@@ -1,7 +1,5 @@
 package com.norvimex.others.models.team.overview;
 
-import android.text.TextUtils;
-
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -46,10 +44,10 @@ public class Details {
      * @return fifaRank
      */
     public String getFifaRank() {
-        // String.valueOf of an int is never empty, so this always returns ". FIFA #" followed by
-        // the rank. For example, 12 gives ". FIFA #12" and an unset rank gives ". FIFA #0". The
-        // leading ". " lets it follow other text directly.
-        return (TextUtils.isEmpty(String.valueOf(fifaRank))) ? "" : ". FIFA #" + fifaRank;
+        // A rank of 0, which a feed without the rank leaves, gives "". Otherwise this returns
+        // ". FIFA #" followed by the rank; for example, 12 gives ". FIFA #12". The leading ". "
+        // lets it follow other text directly.
+        return (fifaRank == 0) ? "" : ". FIFA #" + fifaRank;
     }
 
     /**

@@ -63,10 +63,10 @@ public class AllMatchesItem{
 	}
 
 	/**
-	 * The cast throws ClassCastException for any non-String value; null passes through as null.
+	 * Any value gives its text form; null passes through as null.
 	 */
 	public String getRoundName(){
-		return (String) roundName;
+		return roundName == null ? null : String.valueOf(roundName);
 	}
 
 	public Status getStatus(){

@@ -100,12 +100,11 @@ public class Participant {
     }
 
     /**
-     * Casts the stored Object to String. A null value returns null, but any other non-String set
-     * through setValue, such as a Number, throws ClassCastException here. TopThreeItem stores
-     * value as a String instead.
+     * Returns the stored Object as text. A null value returns null, and any other value, such as a
+     * Number, gives its text form. TopThreeItem stores value as a String instead.
      */
     public String getValue() {
-        return (String) value;
+        return value == null ? null : String.valueOf(value);
     }
 
     public boolean isShowTeamFlag() {
