@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
  */
 public class ApiRepository {
 
-    private static ApiRepository apiRepository;
+    private static volatile ApiRepository apiRepository;
     private Retrofit retrofitBaseClient;
 
     public ApiRepository() {
@@ -18,7 +18,9 @@ public class ApiRepository {
     public static ApiRepository getInstance() {
         if (apiRepository == null) {
             synchronized (ApiRepository.class) {
-                apiRepository = new ApiRepository();
+                if (apiRepository == null) {
+                    apiRepository = new ApiRepository();
+                }
             }
         }
         return apiRepository;

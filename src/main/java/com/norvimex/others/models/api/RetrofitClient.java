@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClient {
 
     private static final String TAG = "RetrofitClient";
-    private static RetrofitClient retrofitClient;
+    private static volatile RetrofitClient retrofitClient;
     private final Retrofit retrofitBase;
     /**
      * Retrofit rejects a base URL without a trailing '/', so the slash must stay.
@@ -58,7 +58,9 @@ public class RetrofitClient {
     public static RetrofitClient getInstance() {
         if (retrofitClient == null) {
             synchronized (RetrofitClient.class) {
-                retrofitClient = new RetrofitClient();
+                if (retrofitClient == null) {
+                    retrofitClient = new RetrofitClient();
+                }
             }
         }
         return retrofitClient;
