@@ -56,9 +56,9 @@ public class LeagueTableFragment extends Fragment {
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
 
         leagueDetailsViewModel.table.observe(getViewLifecycleOwner(), response -> {
-            if (response != null && getActivity() != null) {
-                // Only the first table entry is read. This assumes the response holds at least one
-                // entry, since get(0) throws on an empty list.
+            // An empty table list is skipped, so the list stays as it was.
+            if (response != null && getActivity() != null && response.getTableData().size() > 0) {
+                // Only the first table entry is read.
                 if (response.getTableData().get(0).isComposite()) {
                     // A new adapter is built and swapped in on each emission, so the adapter type
                     // always follows the latest response.
