@@ -49,11 +49,14 @@ public class MatchesAdapter extends RecyclerView.Adapter{
         // This cast holds because onCreateViewHolder only ever returns MatchViewHolder.
         MatchViewHolder holder1=(MatchViewHolder)holder;
         // Finished matches show the score text; any other status shows the start time instead.
+        // The other label is cleared, so a recycled row keeps no earlier match's score or time.
         if(matches.get(position).getStatus().isFinished()){
             holder1.binding.textScore.setText(matches.get(position).getStatus().getScoreStr());
+            holder1.binding.textStartTime.setText("");
         }
         else {
             holder1.binding.textStartTime.setText(matches.get(position).getStatus().isStartTimeStr());
+            holder1.binding.textScore.setText("");
         }
         holder1.binding.textHomeTeam.setText(matches.get(position).getHome().getShortName());
         holder1.binding.textAwayTeam.setText(matches.get(position).getAway().getShortName());
