@@ -141,10 +141,10 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
         else {
             holder1.binding.textViewStatsTitle.setText(players.get(position).getHeader());
         }
-        // With an empty top-three list no slot is written or hidden, so the row keeps whatever the
-        // layout or earlier binding left there.
+        // With an empty top-three list all three slots are hidden.
         if(players.get(position).getTopThree().size()>0){
             TopThreeItem item = players.get(position).getTopThree().get(0);
+            holder1.binding.layoutPlayerOfMatch.setVisibility(View.VISIBLE);
 
             holder1.binding.textViewPlayerTopRateName.setText(item.getName());
             holder1.binding.textViewPlayerTopRateTeam.setText(item.getTeamName());
@@ -199,6 +199,12 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
                 holder1.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
             }
 
+        }
+        else {
+            // No players: no slot keeps the players of the category this row showed before.
+            holder1.binding.layoutPlayerOfMatch.setVisibility(View.GONE);
+            holder1.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
+            holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
         }
 
 

@@ -151,9 +151,11 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
 
         // With a topThree size of 1, row one is filled and rows two and three are GONE. A size of
         // 2 fills two rows and hides row three, and 3 or more fills three rows and ignores any
-        // extra entries. An empty list changes no view at all.
+        // extra entries. An empty list hides all three rows.
         if (teams.get(position).getTopThree().size() > 0) {
             TopThreeItem item1 = teams.get(position).getTopThree().get(0);
+            // A recycled holder may have been hidden by an earlier bind with an empty list.
+            holder.binding.layoutPlayerOfMatch.setVisibility(View.VISIBLE);
             holder.binding.textViewPlayerTopRateName.setText(item1.getName());
             holder.binding.textViewPlayerTopRateTeam.setText(item1.getTeamName());
             holder.binding.textViewPlayerTopRateRating.setText(item1.getValue());
@@ -197,11 +199,15 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
                     holder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
                 }
             } else {
-                // Exactly one entry, so both lower rows are hidden. The first row's visibility is
-                // never changed by this method.
+                // Exactly one entry, so both lower rows are hidden.
                 holder.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
                 holder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
             }
+        } else {
+            // No entries: no row keeps the teams of the category this holder showed before.
+            holder.binding.layoutPlayerOfMatch.setVisibility(View.GONE);
+            holder.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
+            holder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
         }
     }
 
