@@ -1,6 +1,7 @@
 package com.norvimex.footballscore.app.leagues;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,11 +30,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norvimex.others.models.leagues.details.stats.TrophiesItem;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import app.league.adapter.MatchesAdapter;
 import app.league.adapter.TransfersAdapter;
+import app.league.adapter.TrophiesAdapter;
+import bindings.StatsSeasonsItemBinding;
 import testsupport.StubApi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +123,25 @@ public class ActivityLeagueDetailsTest {
     }
 
     @Test
+    public void anEmptyTableAnswerShowsNoRows() throws Exception {
+        Path data = Files.createTempDirectory("stubdata");
+        Path league = Files.createDirectories(data.resolve("leagues/101"));
+        Files.copy(Paths.get("stubs/data/leagues/101/overview.json"), league.resolve("overview.json"));
+        JsonObject table = JsonParser.parseString(Files.readString(Paths.get("stubs/data/leagues/101/table.json"))).getAsJsonObject();
+        table.add("tableData", new JsonArray());
+        Files.writeString(league.resolve("table.json"), table.toString());
+        System.setProperty("stub.data", data.toString());
+        try {
+            open("101");
+            // The table page's observer is active once it has had the answer.
+            StubApi.waitFor(() -> activity.viewModel.table.getValue() != null && activity.viewModel.table.hasActiveObservers());
+            assertNull(((RecyclerView) activity.findViewById(R.id.recyclerViewLeagueTable)).getAdapter());
+        } finally {
+            System.clearProperty("stub.data");
+        }
+    }
+
+    @Test
     public void compositeLeagueWithoutStatsShowsOnlyItsGroupTables() throws Exception {
         open("102");
         List<String> texts = page("Table", "Group B");
@@ -134,6 +166,16 @@ public class ActivityLeagueDetailsTest {
         Intent started = click("2 - 1");
         assertEquals(ActivityMatchDetailsRecent.class.getName(), started.getComponent().getClassName());
         assertEquals("9001", started.getStringExtra(activity.getString(R.string.matchExtraString)));
+        // The week's rows are reused in reverse order: a finished match's row shows an upcoming one, and back.
+        View view = find(activity.getWindow().getDecorView(), "2 - 1");
+        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
+        MatchesAdapter week = (MatchesAdapter) ((RecyclerView) view).getAdapter();
+        Collections.reverse(week.matches);
+        week.notifyDataSetChanged();
+        StubApi.waitFor(() -> texts().lastIndexOf("2 - 1") > texts().lastIndexOf("0 - 0"));
+        row = texts().indexOf("This week") + 1;
+        assertEquals(Arrays.asList("Riverton", "15:00", "Oakfield", "Millbrook", "14:00", "Harbor", "Millbrook", "0 - 0", "Oakfield",
+                "Riverton", "2 - 1", "Harbor"), texts().subList(row, row + 12));
     }
 
     @Test
@@ -184,6 +226,11 @@ public class ActivityLeagueDetailsTest {
         Intent started = click("Millbrook United");
         assertEquals(ActivityTeamDetails.class.getName(), started.getComponent().getClassName());
         assertEquals("1003", started.getStringExtra(activity.getString(R.string.teamExtraString)));
+        // A refreshed answer with no teams for a category: its row shows none of the earlier teams.
+        activity.viewModel.stats.getValue().getStats().getTeams().get(1).setTopThree(new ArrayList<>());
+        activity.viewModel.stats.setValue(activity.viewModel.stats.getValue());
+        StubApi.waitFor(() -> !texts().contains("Millbrook United"));
+        assertTrue(texts().containsAll(Arrays.asList("Goals per match", "Oakfield Rovers", "1.0", "Clean sheets")));
     }
 
     @Test
@@ -196,6 +243,19 @@ public class ActivityLeagueDetailsTest {
         Intent started = click("Oakfield Rovers");
         assertEquals(ActivityTeamDetails.class.getName(), started.getComponent().getClassName());
         assertEquals("1004", started.getStringExtra(activity.getString(R.string.teamExtraString)));
+        // A refreshed answer without a season's winner and loser, and without another's runner-up name.
+        List<TrophiesItem> trophies = activity.viewModel.stats.getValue().getStats().getTrophies();
+        trophies.get(1).setWinner(null);
+        trophies.get(1).setLoser(null);
+        trophies.get(2).getLoser().setName(null);
+        activity.viewModel.stats.setValue(activity.viewModel.stats.getValue());
+        StubApi.waitFor(() -> !texts().contains("Oakfield Rovers"));
+        row = texts().indexOf("2022/2023");
+        assertEquals(Arrays.asList("2022/2023", "Winner", "Runner-up", "2021/2022", "Riverton FC", "Winner", "Runner-up"),
+                texts().subList(row, row + 7));
+        RecyclerView list = activity.findViewById(R.id.recyclerViewLeagueStatsSeasons);
+        StatsSeasonsItemBinding season = ((TrophiesAdapter.TrophyViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertFalse(season.layoutPlayerOfMatch2.hasOnClickListeners() || season.layoutPlayerOfMatch3.hasOnClickListeners());
     }
 
     @Test
