@@ -203,8 +203,8 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
             }
 
         } else {
-            // Matches that are neither ongoing, started nor cancelled show this fixed text.
-            matchHolder.binding.textViewDateTime.setText("06:12");
+            // Matches that are neither ongoing, started nor cancelled show their start time.
+            matchHolder.binding.textViewDateTime.setText(matches.get(position).getStatus().getStartTimeStr());
         }
 
 
