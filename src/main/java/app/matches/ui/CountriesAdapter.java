@@ -23,6 +23,7 @@ import com.squareup.picasso.RequestCreator;
 import app.binding.ExpansionListBinding;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Top-level list with one row per country. Each row holds its own nested RecyclerView of that
@@ -68,7 +69,7 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // the URL in "xy.png".
         String ccode = countries.get(position).getCcode();
         RequestCreator flagRequest = imageLoader.load(new StringBuilder("https://images.fotmob.com/image_resources/logo/teamlogo/")
-                .append(ccode.toLowerCase()).append(".png").toString());
+                .append(ccode.toLowerCase(Locale.ROOT)).append(".png").toString());
         flagRequest.placeholder(R.drawable.flag_paceholder);
         // The placeholder doubles as the error drawable, so a failed load leaves the placeholder
         // showing rather than an empty image.
