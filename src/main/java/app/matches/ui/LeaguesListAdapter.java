@@ -63,10 +63,12 @@ public class LeaguesListAdapter extends ListAdapter<LeaguesItem, RecyclerView.Vi
                 .setText(leagues.get(position).getName());
 
         // Only the first section is expanded. The call is posted so it runs after bind returns,
-        // once the row is attached.
+        // once the row is attached. A reused row at any other position is collapsed.
         if (position == 0) {
             ((ExpansionLayout) leagueSectionViewHolder.binding.fbContainer).post(new ExpandSectionRunnable(
                     this, leagueSectionViewHolder));
+        } else {
+            ((ExpansionLayout) leagueSectionViewHolder.binding.fbContainer).collapse(false);
         }
 
         ((NativeAdViewBinding) leagueSectionViewHolder.binding.includeProgressBar).root.setVisibility(View.GONE);
