@@ -131,6 +131,11 @@ public class NotificationSettingsTest {
         assertEquals(Set.of("LEAGUE_101Goal"), subscribed);
         dialog.goalCheckbox.performClick();
         assertTrue(subscribed.isEmpty());
+
+        dialog.allCheckbox.performClick();
+        assertEquals(List.of(true, true, true, true, true), checked(dialog.allCheckbox,
+                dialog.startedCheckbox, dialog.firstHalfCheckbox, dialog.secondHalfCheckbox, dialog.goalCheckbox));
+        assertEquals(4, subscribed.size());
     }
 
     @Test
