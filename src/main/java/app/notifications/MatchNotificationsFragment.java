@@ -49,6 +49,11 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
+        // A dialog that the system restores with a recreated screen has lost its owner: close it.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         allCheckbox = view.findViewById(R.id.checkboxAll);
         startedCheckbox = view.findViewById(R.id.checkboxStarted);
         firstHalfCheckbox = view.findViewById(R.id.checkboxFH);

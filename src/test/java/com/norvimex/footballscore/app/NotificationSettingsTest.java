@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -136,6 +137,17 @@ public class NotificationSettingsTest {
         assertEquals(List.of(true, true, true, true, true), checked(dialog.allCheckbox,
                 dialog.startedCheckbox, dialog.firstHalfCheckbox, dialog.secondHalfCheckbox, dialog.goalCheckbox));
         assertEquals(4, subscribed.size());
+    }
+
+    @Test
+    public void turningTheScreenWithTheDialogOpenClosesItWithoutACrash() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityLeagueDetails.class).putExtra("leagueID", "101");
+        ActivityController<ActivityLeagueDetails> league = Robolectric.buildActivity(ActivityLeagueDetails.class, intent).setup();
+        LeagueNotificationsFragment dialog = tapBell(league.get(), league.get().binding.notificationIcon);
+        dialog.goalCheckbox.performClick();
+
+        league.recreate();
+        StubApi.waitFor(() -> league.get().getSupportFragmentManager().findFragmentByTag("fragment_edit_name") == null);
     }
 
     @Test
