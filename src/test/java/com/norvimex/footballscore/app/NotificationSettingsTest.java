@@ -133,10 +133,12 @@ public class NotificationSettingsTest {
         dialog.goalCheckbox.performClick();
         assertTrue(subscribed.isEmpty());
 
+        // With All checked, clearing one box clears All and leaves the others.
         dialog.allCheckbox.performClick();
-        assertEquals(List.of(true, true, true, true, true), checked(dialog.allCheckbox,
+        dialog.goalCheckbox.performClick();
+        assertEquals(List.of(false, true, true, true, false), checked(dialog.allCheckbox,
                 dialog.startedCheckbox, dialog.firstHalfCheckbox, dialog.secondHalfCheckbox, dialog.goalCheckbox));
-        assertEquals(4, subscribed.size());
+        assertEquals(3, subscribed.size());
     }
 
     @Test
