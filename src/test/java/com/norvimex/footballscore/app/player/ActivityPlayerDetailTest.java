@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -27,6 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.player.PlayerBasicFragment;
+import app.player.PlayerCareerFragment;
+import app.player.PlayerMatchesFragment;
 import app.viewmodel.PlayerDetailsViewModel;
 import testsupport.StubApi;
 
@@ -105,6 +109,27 @@ public class ActivityPlayerDetailTest {
         assertTrue(texts.containsAll(Arrays.asList("Northland Premier", "Yesterday", "Riverton FC 3 - 0 Millbrook United",
                 "Harbor City 1 - 1 Riverton FC")));
         assertFalse(texts.contains("tabs"));
+    }
+
+    @Test
+    public void tabsWhoseViewIsGoneTakeNoUpdatesAndANewViewTakesTheLatest() throws Exception {
+        open("5001");
+        page(2, "Riverton FC 2 - 1 Harbor City");
+        page(1, "Continental Cup");
+        page(0, "Striker");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        Fragment[] tabs = {fm.findFragmentByTag("f0"), fm.findFragmentByTag("f1"), fm.findFragmentByTag("f2")};
+        for (Fragment tab : tabs) fm.beginTransaction().detach(tab).commitNow();
+        View[] old = {((PlayerBasicFragment) tabs[0]).binding.loadingMessage.getRoot(),
+                ((PlayerCareerFragment) tabs[1]).binding.loadingBinding.getRoot(), ((PlayerMatchesFragment) tabs[2]).binding.loadingBinding.getRoot()};
+
+        // No observer is left behind on a destroyed view; a new view observes once and shows the latest.
+        new ViewModelProvider(activity).get(PlayerDetailsViewModel.class).playerDetails.setValue(null);
+        for (View v : old) assertEquals(View.GONE, v.getVisibility());
+        for (Fragment tab : tabs) fm.beginTransaction().attach(tab).commitNow();
+        assertEquals(View.VISIBLE, ((PlayerBasicFragment) tabs[0]).binding.loadingMessage.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, ((PlayerCareerFragment) tabs[1]).binding.loadingBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, ((PlayerMatchesFragment) tabs[2]).binding.loadingBinding.getRoot().getVisibility());
     }
 
     @Test
