@@ -178,6 +178,8 @@ public class PlayerBasicFragment extends Fragment
                                                                             PlayerBasicFragment.this.setContentVisible(false);
                                                                             if (responsePlayerDetails != null) {
                                                                                 final PlayerBasicFragment positionFragment = PlayerBasicFragment.this;
+                                                                                // Hides a loading message that an earlier null showed.
+                                                                                PlayerBasicFragment.this.setLoadingMessageVisible(false);
                                                                                 // A null origin or
                                                                                 // null positionDesc leaves both position views as
                                                                                 // inflated.

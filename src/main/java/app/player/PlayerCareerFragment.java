@@ -98,6 +98,8 @@ public class PlayerCareerFragment extends Fragment
                             if (PlayerCareerFragment.this.getActivity() != null) {
                                 PlayerCareerFragment.this.setContentVisible(false);
                                 if (responsePlayerDetails != null) {
+                                    // Hides a loading message that an earlier null showed.
+                                    PlayerCareerFragment.this.setLoadingMessageVisible(false);
                                     final CareerStatisticsAdapter careerAdapter = PlayerCareerFragment.this.careerAdapter;
                                     // Replaces the whole list and refreshes all rows.
                                     careerAdapter.items = responsePlayerDetails.getCareerStatistics();

@@ -101,6 +101,8 @@ public class PlayerMatchesFragment extends Fragment
                                 // loading message instead.
                                 if (responsePlayerDetails != null && responsePlayerDetails.getRecentMatches() != null) {
                                     responsePlayerDetails.getRecentMatches().getClass().toString();
+                                    // Hides a loading message that an earlier null showed.
+                                    PlayerMatchesFragment.this.setLoadingMessageVisible(false);
                                     final HashMap<String, List<ResponseMatchItem>> hashMap = new LinkedHashMap<String, List<ResponseMatchItem>>();
                                     final LinkedTreeMap<String, Object> recentMatches = responsePlayerDetails.getRecentMatches();
                                     if (recentMatches != null) {
