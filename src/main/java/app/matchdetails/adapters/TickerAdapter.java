@@ -441,7 +441,7 @@ public class TickerAdapter extends RecyclerView.Adapter {
      * Every row is rebound afterwards.
      */
     public void updateItems(List<TickerEventsItem> tickerItems, Boolean hilightsOnly){
-        if(hilightsOnly){
+        if(hilightsOnly && tickerItems != null){
             List<TickerEventsItem> data = new ArrayList<>();
             for(TickerEventsItem item : tickerItems){
                 // Keeps source order. If nothing matches, the ticker shows no rows.
