@@ -85,8 +85,9 @@ public class LineupRowAdapter extends RecyclerView.Adapter {
         // The rating badge shows only when both the rating and its bgcolor are present. Otherwise
         // it is hidden, so a recycled cell does not keep another player's badge.
         if (players.get(position).getRating() != null && players.get(position).getRating().getBgcolor() != null) {
-            // The card drawable is reused as the badge shape and tinted per player.
-            Drawable circleDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, R.drawable.bg_yellow_card));
+            // The card drawable is reused as the badge shape and tinted per player; mutated, so the
+            // tint stays on this badge and not on every drawable of that resource.
+            Drawable circleDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, R.drawable.bg_yellow_card).mutate());
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB", such as "#1E8E3E". Any other text
             // throws IllegalArgumentException.
             circleDrawable.setTint(Color.parseColor(players.get(position).getRating().getBgcolor()));
