@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.NativeAdLayout;
+import com.google.gson.Gson;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.ContentStats;
 import com.norvimex.others.models.matches.detailsrecentCode6.stats.StatsItem;
@@ -48,11 +49,10 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public StatsSectionAdapter(ContentStats content, Activity activity, Context context) {
-        this.content = content;
-        // This inserts into the list held by `content`, so the caller's data gains the entry too.
-        // Each new adapter built on the same content adds one more. The list must already hold at
-        // least one item, because add(1, …) on an empty list throws IndexOutOfBoundsException.
-        if (content.getStats() != null) {
+        // A copy, so the caller's data doesn't gain the entry and another adapter built on the
+        // same content adds no second one. An empty list gets none.
+        this.content = new Gson().fromJson(new Gson().toJson(content), ContentStats.class);
+        if (this.content.getStats() != null && !this.content.getStats().isEmpty()) {
             // Placeholder entry that reserves position 1 for the native ad
             StatsItem native_ = new StatsItem();
             native_.setTitle("native");
