@@ -53,8 +53,8 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
         PlayoffViewHolder playoffViewHolder = (PlayoffViewHolder) holder;
         playoff.getRounds().size();
         ((RoundsItem) playoff.getRounds().get(position)).getMatchups().size();
-        // Only rounds with fewer than nine matchups get a layout manager and adapter in this
-        // method.
+        // Rounds with fewer than nine matchups get a column per two matchups, bigger ones four
+        // columns, the most the smaller rounds get.
         if(((RoundsItem) playoff.getRounds().get(position)).getMatchups().size() < 9){
             // The column count is half the matchups, rounded down, with a minimum of 1. For
             // example, 8 matchups give 4 columns, 3 give 1, and 1 gives 0, which is raised to 1.
@@ -65,9 +65,9 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
             ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, spanCount));
             ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
         }
-        // A recycled row must not keep the matchups of the round it showed before.
         else {
-            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(null);
+            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, 4));
+            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
         }
 
     }
