@@ -92,7 +92,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MatchFactsViewHolder matchFactsViewHolder = (MatchFactsViewHolder) holder;
-        matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.GONE);
+        matchFactsViewHolder.binding.textViewMDREventTime.setVisibility(View.GONE);
         matchFactsViewHolder.binding.linearLayoutEventOther.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventAssistName.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventGoalName.setVisibility(View.GONE);
@@ -100,9 +100,11 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
         matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.GONE);
         matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.GONE);
-        // A recycled row loses the added-time background and the goal tint of the event before.
+        // A recycled row loses the added-time background, the goal tint and the icon of the event
+        // before.
         matchFactsViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         matchFactsViewHolder.binding.imageViewMDREventType.clearColorFilter();
+        matchFactsViewHolder.binding.imageViewMDREventType.setImageDrawable(null);
         // Types are matched by case-sensitive substring, in this order: AddedTime, then
         // Substitution, Card, Goal. A type containing none of these shows only the time and the
         // event layout.
