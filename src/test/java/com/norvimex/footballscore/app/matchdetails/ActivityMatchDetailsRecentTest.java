@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +16,20 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.footballscore.app.player.ActivityPlayerDetail;
+import com.norvimex.others.models.matches.detailsrecentCode6.stats.ContentStats;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +45,14 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
 
+import app.matchdetails.adapters.StatsSectionAdapter;
+import app.matchdetails.adapters.TickerAdapter;
 import testsupport.StubApi;
+import ui.match.recent.MatchRecentLineupFragment;
+import ui.match.recent.MatchRecentTickerFragment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -45,6 +61,29 @@ public class ActivityMatchDetailsRecentTest {
     @Before
     public void setUp() throws Exception {
         StubApi.start();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("stub.data");
+    }
+
+    /** Serves a copy of the stand-in data with one file edited. */
+    private static void serve(String file, UnaryOperator<String> edit) throws Exception {
+        Path from = Paths.get("stubs/data");
+        Path data = Files.createTempDirectory("stubdata");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Files.createDirectories(data.resolve(from.relativize(path)).getParent());
+                Files.copy(path, data.resolve(from.relativize(path)));
+            }
+        }
+        Files.writeString(data.resolve(file), edit.apply(Files.readString(from.resolve(file))));
+        System.setProperty("stub.data", data.toString());
+    }
+
+    private static <T extends Fragment> T fragment(ActivityMatchDetailsRecent activity, Class<T> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
     }
 
     /** Opens a match as the lists do, and waits for the server's answer. */
@@ -90,6 +129,14 @@ public class ActivityMatchDetailsRecentTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The tint of a view's background, held in the drawable's state. */
+    private static int tintOf(View view) throws Exception {
+        Drawable.ConstantState state = view.getBackground().getConstantState();
+        java.lang.reflect.Field tint = state.getClass().getDeclaredField("mTint");
+        tint.setAccessible(true);
+        return ((ColorStateList) tint.get(state)).getDefaultColor();
+    }
+
     private static int drawableOf(View view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
@@ -132,6 +179,10 @@ public class ActivityMatchDetailsRecentTest {
         List<String> texts = tab(activity, "lineup");
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Riverton FC", "4-3-3", "7.12", "7.0", "1", "Ivo\nStrand")) >= 0);
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Harbor City", "4-4-2", "6.45")) >= 0);
+        // Each rating badge keeps its own player's colour.
+        View root = activity.getWindow().getDecorView();
+        assertEquals(0xff1ec853, tintOf(find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("7.0"))));
+        assertEquals(0xfff08022, tintOf(find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("6.8"))));
 
         Intent started = tapRowOf(activity, "Ivo\nStrand");
         assertEquals(ActivityPlayerDetail.class.getName(), started.getComponent().getClassName());
@@ -157,6 +208,13 @@ public class ActivityMatchDetailsRecentTest {
         rows.replaceAll(text -> text.startsWith("Stand-in advertiser") ? "ad" : text);
         again.replaceAll(text -> text.startsWith("Stand-in advertiser") ? "ad" : text);
         assertEquals(rows.subList(rows.indexOf("ad"), rows.size()), again.subList(again.indexOf("ad"), again.size()));
+
+        // An adapter made again on the same answer has one ad row; an empty answer has no rows.
+        ContentStats stats = activity.viewModel.detailsLiveData.getValue().getContent().getStats();
+        int count = new StatsSectionAdapter(stats, activity, activity).getItemCount();
+        assertEquals(count, new StatsSectionAdapter(stats, activity, activity).getItemCount());
+        stats.getStats().clear();
+        assertEquals(0, new StatsSectionAdapter(stats, activity, activity).getItemCount());
     }
 
     @Test
@@ -195,6 +253,63 @@ public class ActivityMatchDetailsRecentTest {
         WebView web = activity.findViewById(R.id.webViewTicker);
         assertEquals(View.GONE, web.getVisibility());
         assertNull(shadowOf(web).getLastLoadedUrl());
+
+        // One card bound to event after event keeps nothing of the ones before.
+        TickerAdapter adapter = (TickerAdapter) cards.getAdapter();
+        RecyclerView.ViewHolder card = adapter.createViewHolder(cards, 0);
+        rebind(adapter, card, "SI");
+        View miss = rebind(adapter, card, "miss");
+        assertNull(((ImageView) miss.findViewById(R.id.imageView5SI0)).getDrawable());
+        assertNull(((ImageView) miss.findViewById(R.id.imageView5SI1)).getDrawable());
+        assertEquals(ContextCompat.getColor(activity, R.color.darkBlack), ((TextView) miss.findViewById(R.id.textViewSITitle)).getCurrentTextColor());
+        rebind(adapter, card, "G");
+        rebind(adapter, card, "attempt blocked");
+        View swap = rebind(adapter, card, "SI");
+        assertNull(((ImageView) swap.findViewById(R.id.imageView5SI0)).getColorFilter());
+        assertEquals(View.VISIBLE, swap.findViewById(R.id.linearLayoutSI1).getVisibility());
+        assertEquals(View.VISIBLE, swap.findViewById(R.id.textViewSIPlayerName1).getVisibility());
+        rebind(adapter, card, "highlight");
+        assertEquals("", ((TextView) rebind(adapter, card, "comment").findViewById(R.id.textViewCommentTitle)).getText().toString());
+    }
+
+    /** Binds the card to the ticker's first event of the type, and returns it. */
+    private static View rebind(TickerAdapter adapter, RecyclerView.ViewHolder card, String type) {
+        int position = 0;
+        while (!type.equals(adapter.tickerItems.get(position).getType())) {
+            position++;
+        }
+        adapter.bindViewHolder(card, position);
+        return card.itemView;
+    }
+
+    @Test
+    public void tickerAnswerWithoutEventsTakesTheHighlightsSwitch() throws Exception {
+        serve("ltc.json", text -> {
+            JsonObject all = JsonParser.parseString(text).getAsJsonObject();
+            all.getAsJsonObject("ltc/9001").remove("events");
+            return all.toString();
+        });
+        ActivityMatchDetailsRecent activity = open("9001");
+        StubApi.waitFor(() -> activity.viewModel.tickerLiveData.getValue() != null);
+        tab(activity, "live ticker");
+        ((SwitchMaterial) activity.findViewById(R.id.switchShowTickerHighlights)).performClick();
+        StubApi.waitFor(() -> true);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerViewTicker)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tabsLetGoOfTheirWatchersWithTheirViews() throws Exception {
+        ActivityMatchDetailsRecent activity = open("9001");
+        StubApi.waitFor(() -> activity.viewModel.tickerLiveData.getValue() != null);
+        tab(activity, "lineup");
+        MutableLiveData<Integer> lineupTab = fragment(activity, MatchRecentLineupFragment.class).tabSelected;
+        tab(activity, "live ticker");
+        MutableLiveData<Boolean> highlights = fragment(activity, MatchRecentTickerFragment.class).highlightsEnabled;
+        assertTrue(lineupTab.hasObservers() && highlights.hasObservers());
+        tab(activity, "h2h");
+        tab(activity, "facts");
+        assertFalse(lineupTab.hasObservers());
+        assertFalse(highlights.hasObservers());
     }
 
     @Test
@@ -204,6 +319,28 @@ public class ActivityMatchDetailsRecentTest {
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Riverton", "2", "Stonebridge", "0")) >= 0);
         assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Harbor", "3", "Redcliff", "1")) >= 0);
         assertEquals(2, Collections.frequency(texts, "TBD"));
+
+        // A round of ten matchups shows them all, a round without matchups none.
+        serve("matchDetails/9012.json", text -> {
+            JsonObject match = JsonParser.parseString(text).getAsJsonObject();
+            JsonArray rounds = match.getAsJsonObject("content").getAsJsonObject("playoff").getAsJsonArray("rounds");
+            JsonObject big = rounds.get(0).getAsJsonObject().deepCopy();
+            JsonObject empty = rounds.get(0).getAsJsonObject().deepCopy();
+            JsonArray matchups = new JsonArray();
+            for (int i = 0; i < 10; i++) {
+                JsonObject matchup = big.getAsJsonArray("matchups").get(0).getAsJsonObject().deepCopy();
+                matchup.addProperty("homeTeamShortName", "Eastport");
+                matchups.add(matchup);
+            }
+            big.add("matchups", matchups);
+            empty.add("matchups", new JsonArray());
+            rounds.add(big);
+            rounds.add(empty);
+            return match.toString();
+        });
+        texts = tab(open("9012"), "playoff");
+        assertEquals(10, Collections.frequency(texts, "Eastport"));
+        assertTrue(Collections.indexOfSubList(texts, Arrays.asList("Harbor", "3", "Redcliff", "1")) >= 0);
     }
 
     @Test
