@@ -11,9 +11,14 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
 
 import stubserver.StubServer;
 
@@ -35,6 +40,20 @@ public final class StubApi {
             HttpServer server = StubServer.start(0);
             System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         }
+    }
+
+    /** Serves a copy of the stand-in data with one file edited. */
+    public static void serve(String file, UnaryOperator<String> edit) throws Exception {
+        Path from = Paths.get("stubs/data");
+        Path data = Files.createTempDirectory("stubdata");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Files.createDirectories(data.resolve(from.relativize(path)).getParent());
+                Files.copy(path, data.resolve(from.relativize(path)));
+            }
+        }
+        Files.writeString(data.resolve(file), edit.apply(Files.readString(from.resolve(file))));
+        System.setProperty("stub.data", data.toString());
     }
 
     /** Runs the main looper until done holds, or fails after ten seconds. */

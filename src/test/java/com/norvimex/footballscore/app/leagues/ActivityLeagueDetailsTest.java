@@ -35,9 +35,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norvimex.others.models.leagues.details.stats.TrophiesItem;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -124,13 +121,11 @@ public class ActivityLeagueDetailsTest {
 
     @Test
     public void anEmptyTableAnswerShowsNoRows() throws Exception {
-        Path data = Files.createTempDirectory("stubdata");
-        Path league = Files.createDirectories(data.resolve("leagues/101"));
-        Files.copy(Paths.get("stubs/data/leagues/101/overview.json"), league.resolve("overview.json"));
-        JsonObject table = JsonParser.parseString(Files.readString(Paths.get("stubs/data/leagues/101/table.json"))).getAsJsonObject();
-        table.add("tableData", new JsonArray());
-        Files.writeString(league.resolve("table.json"), table.toString());
-        System.setProperty("stub.data", data.toString());
+        StubApi.serve("leagues/101/table.json", text -> {
+            JsonObject table = JsonParser.parseString(text).getAsJsonObject();
+            table.add("tableData", new JsonArray());
+            return table.toString();
+        });
         try {
             open("101");
             // The table page's observer is active once it has had the answer.

@@ -45,8 +45,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 import app.matchdetails.adapters.StatsSectionAdapter;
 import app.matchdetails.adapters.TickerAdapter;
@@ -66,20 +64,6 @@ public class ActivityMatchDetailsRecentTest {
     @After
     public void tearDown() {
         System.clearProperty("stub.data");
-    }
-
-    /** Serves a copy of the stand-in data with one file edited. */
-    private static void serve(String file, UnaryOperator<String> edit) throws Exception {
-        Path from = Paths.get("stubs/data");
-        Path data = Files.createTempDirectory("stubdata");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path path : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Files.createDirectories(data.resolve(from.relativize(path)).getParent());
-                Files.copy(path, data.resolve(from.relativize(path)));
-            }
-        }
-        Files.writeString(data.resolve(file), edit.apply(Files.readString(from.resolve(file))));
-        System.setProperty("stub.data", data.toString());
     }
 
     private static <T extends Fragment> T fragment(ActivityMatchDetailsRecent activity, Class<T> type) {
@@ -284,7 +268,7 @@ public class ActivityMatchDetailsRecentTest {
 
     @Test
     public void tickerAnswerWithoutEventsTakesTheHighlightsSwitch() throws Exception {
-        serve("ltc.json", text -> {
+        StubApi.serve("ltc.json", text -> {
             JsonObject all = JsonParser.parseString(text).getAsJsonObject();
             all.getAsJsonObject("ltc/9001").remove("events");
             return all.toString();
@@ -321,7 +305,7 @@ public class ActivityMatchDetailsRecentTest {
         assertEquals(2, Collections.frequency(texts, "TBD"));
 
         // A round of ten matchups shows them all, a round without matchups none.
-        serve("matchDetails/9012.json", text -> {
+        StubApi.serve("matchDetails/9012.json", text -> {
             JsonObject match = JsonParser.parseString(text).getAsJsonObject();
             JsonArray rounds = match.getAsJsonObject("content").getAsJsonObject("playoff").getAsJsonArray("rounds");
             JsonObject big = rounds.get(0).getAsJsonObject().deepCopy();
