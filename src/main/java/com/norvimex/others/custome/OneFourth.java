@@ -14,9 +14,9 @@ public class OneFourth extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always a square a quarter of the screen width wide, whatever the parent asks for
-        int widthMeasureSpec2 = MeasureSpec.makeMeasureSpec(Resources.getSystem().getDisplayMetrics().widthPixels / 4, MeasureSpec.EXACTLY);
+        int squareMeasureSpec = MeasureSpec.makeMeasureSpec(Resources.getSystem().getDisplayMetrics().widthPixels / 4, MeasureSpec.EXACTLY);
         // The size comes from the device display, not the parent. For example, 1080 px gives 270 ×
         // 270, and integer division drops any remainder.
-        super.onMeasure(widthMeasureSpec2, widthMeasureSpec2);
+        super.onMeasure(squareMeasureSpec, squareMeasureSpec);
     }
 }
