@@ -26,7 +26,7 @@ public class RetrofitClient {
     public RetrofitClient() {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         // Sends browser-like headers with every request
-        Interceptor newInt = chain -> {
+        Interceptor headerInterceptor = chain -> {
             Request original = chain.request();
             Request request;
             Request.Builder requestBuilder = original.newBuilder();
@@ -43,14 +43,14 @@ public class RetrofitClient {
             request = requestBuilder.build();
             return chain.proceed(request);
         };
-        client.addInterceptor(newInt);
+        client.addInterceptor(headerInterceptor);
 
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(BASE_URL);
         builder.client(client.build());
 
-        Gson jsonMapper = new Gson();
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(jsonMapper);
+        Gson gson = new Gson();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
         builder.addConverterFactory(converterFactory);
         retrofitBase = builder.build();
     }
