@@ -158,8 +158,7 @@ public final class FavDbRoom_Impl extends FavDbRoom {
             if (this._favoritesDao == null) {
                 this._favoritesDao = new FavoritesDaoImpl(this);
             }
-            FavoritesDao favoritesDao = this._favoritesDao;
-            return favoritesDao;
+            return this._favoritesDao;
         }
     }
 
