@@ -86,7 +86,7 @@ public final class TopicsDbRoom_Impl extends TopicsDbRoom {
                 // Any difference in columns, types, key position or the unique index fails the
                 // open here.
                 if (!_infoFcmTopic.equals(_existingFcmTopic)) {
-                    throw new IllegalStateException("Migration didn't properly handle FcmTopic(com.norvimex.footballscore.app.topics.FcmTopic).\n Expected:\n" + _infoFcmTopic + "\n Found:\n" + _existingFcmTopic);
+                    throw new IllegalStateException("Migration didn't properly handle FcmTopic(app.topics.FcmTopic).\n Expected:\n" + _infoFcmTopic + "\n Found:\n" + _existingFcmTopic);
                 }
             }
         }, "3331ef4687966e748e49a315bf825612", "0bd718749fbe235a93d2fb0fe6f4bf7c")).build());
