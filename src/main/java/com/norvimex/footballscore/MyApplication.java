@@ -41,7 +41,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Stands in for the analytics event log: writes each event to android.util.Log.
+     * The analytics event log: writes each event to android.util.Log.
      */
     public static class EventLogger {
         public void logEvent(String event, String value) {

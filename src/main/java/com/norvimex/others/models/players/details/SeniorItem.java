@@ -81,7 +81,7 @@ public class SeniorItem{
 	}
 
 	/**
-	 * Keep the doubled prefix, since callers read the flag only through this name.
+	 * Named after the field hasUncertainData, hence the doubled prefix.
 	 */
 	public boolean isHasUncertainData(){
 		return hasUncertainData;
