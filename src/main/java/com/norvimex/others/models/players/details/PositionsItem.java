@@ -47,7 +47,7 @@ public class PositionsItem{
 	}
 
 	/**
-	 * Keep the doubled prefix, since callers read the flag only through this name.
+	 * Named after the field isMainPosition, hence the doubled prefix.
 	 */
 	public boolean isIsMainPosition(){
 		return isMainPosition;
