@@ -168,7 +168,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
         awayFlag.into(matchHolder.binding.imageViewAwayFlag, null);
 
         // Read once for the ongoing branch. The finished branch reads it again from the status.
-        String score = matches.get(position).getStatus().isScoreStr();
+        String score = matches.get(position).getStatus().getScoreStr();
         // Live matches show the live time in the date field and split the score into the two score
         // views.
         if (matches.get(position).getStatus().isOngoing()) {
@@ -187,7 +187,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
             // Here the match is started or cancelled. Finished ones show the score string in the
             // date field, and others show the formatted time.
             if (matches.get(position).getStatus().isFinished()) {
-                matchHolder.binding.textViewDateTime.setText(matches.get(position).getStatus().isScoreStr());
+                matchHolder.binding.textViewDateTime.setText(matches.get(position).getStatus().getScoreStr());
             } else {
                 String opening_game_settings_date = "MMM dd, yyyy hh:mm a";
                 String myDateString;

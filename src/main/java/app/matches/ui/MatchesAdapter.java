@@ -166,7 +166,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // the live time.
         if (matches.get(position).getStatus().isOngoing()) {
 
-            matchViewHolder.binding.dateTimeText.setText(matches.get(position).getStatus().isScoreStr());
+            matchViewHolder.binding.dateTimeText.setText(matches.get(position).getStatus().getScoreStr());
 
             matchViewHolder.binding.statusText.setText(matches.get(position).getStatus()
                     .getLiveTime().getJsonMemberLong());
@@ -177,7 +177,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // their start time.
             if (matches.get(position).getStatus().isFinished()) {
 
-                matchViewHolder.binding.dateTimeText.setText(matches.get(position).getStatus().isScoreStr());
+                matchViewHolder.binding.dateTimeText.setText(matches.get(position).getStatus().getScoreStr());
             } else {
                 String startTimeStr = matches.get(position).getStatus().getStartTimeStr();
                 matchViewHolder.binding.dateTimeText.setText(startTimeStr);

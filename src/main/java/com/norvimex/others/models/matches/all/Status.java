@@ -72,7 +72,7 @@ public class Status{
 		return ongoing;
 	}
 
-	public String isScoreStr() {
+	public String getScoreStr() {
 		return scoreStr;
 	}
 
