@@ -79,7 +79,7 @@ public class MatchRecentKnockoutFragment extends Fragment {
 
                                     // Each adapter gets its own fromJson result from the same
                                     // JSON, and only bottomModel is reordered below.
-                                    String playoffJSon = mapper.toJson(data.getContent().isPlayoff());
+                                    String playoffJSon = mapper.toJson(data.getContent().getPlayoff());
 
                                     Playoff topModel = mapper.fromJson(playoffJSon, Playoff.class);
                                     // A match may hold no playoff, or one without rounds.

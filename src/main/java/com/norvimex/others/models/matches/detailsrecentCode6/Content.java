@@ -57,7 +57,7 @@ public class Content{
 		return table;
 	}
 
-	public Object isPlayoff(){
+	public Object getPlayoff(){
 		return playoff;
 	}
 
