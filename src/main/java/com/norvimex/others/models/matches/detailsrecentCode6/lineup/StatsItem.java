@@ -11,11 +11,11 @@ import com.google.gson.annotations.SerializedName;
 public class StatsItem{
 
 	/**
-	 * The field is named Statthrows, but its accessors are setThrows and getThrows, and toString
-	 * labels it throws. A search on any one of these names misses the others.
+	 * The field cannot be named throws, a reserved word in Java, so it is throwsTotal. Its
+	 * accessors are setThrows and getThrows, and toString labels it throws.
 	 */
 	@SerializedName("Throws")
-	private List<Integer> Statthrows;
+	private List<Integer> throwsTotal;
 
 	@SerializedName("Total shots")
 	private List<Integer> totalShots;
@@ -156,12 +156,12 @@ public class StatsItem{
 	 * In this class each setter comes before its getter. All of them store or return the list
 	 * reference itself, so callers share the same list object.
 	 */
-	public void setThrows(List<Integer> Statthrows){
-		this.Statthrows = Statthrows;
+	public void setThrows(List<Integer> throwsTotal){
+		this.throwsTotal = throwsTotal;
 	}
 
 	public List<Integer> getThrows(){
-		return Statthrows;
+		return throwsTotal;
 	}
 
 	public void setTotalShots(List<Integer> totalShots){
@@ -515,7 +515,7 @@ public class StatsItem{
 			",accurate passes = '" + accuratePasses + '\'' + 
 			",key passes = '" + keyPasses + '\'' + 
 			",own half = '" + ownHalf + '\'' + 
-			",throws = '" + Statthrows + '\'' + 
+			",throws = '" + throwsTotal + '\'' + 
 			",passes = '" + passes + '\'' + 
 			",crosses = '" + crosses + '\'' + 
 			",pass success = '" + passSuccess + '\'' + 
