@@ -21,8 +21,8 @@ public class LiveTime {
         return jsonMemberShort;
     }
 
-    public void setJsonMemberLong(String aLong) {
-        this.jsonMemberLong = aLong;
+    public void setJsonMemberLong(String jsonMemberLong) {
+        this.jsonMemberLong = jsonMemberLong;
     }
 
     public void setJsonMemberShort(String jsonMemberShort) {
