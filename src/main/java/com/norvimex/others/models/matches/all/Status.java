@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a match's state flags and display strings as read from JSON. The annotation value, not the
- * field name, is the key that gets matched. Fields can be renamed freely, but the keys must stay
- * as they are.
+ * field name, is the key that gets matched.
  */
 public class Status{
 

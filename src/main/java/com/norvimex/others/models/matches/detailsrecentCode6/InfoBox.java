@@ -19,7 +19,7 @@ public class InfoBox {
 
     /**
      * The annotation strings keep capitalised, spaced forms such as "Match Date" while the fields
-     * are camel case; renaming a field leaves its string unchanged.
+     * are camel case.
      */
     @SerializedName("Match Date")
     private MatchDate matchDate;

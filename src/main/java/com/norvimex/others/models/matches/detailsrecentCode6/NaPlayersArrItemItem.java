@@ -10,8 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public class NaPlayersArrItemItem{
 
 	/**
-	 * The annotation value is the JSON key. Renaming the Java field is harmless, but changing the
-	 * string breaks the binding.
+	 * The annotation value, not the field name, is the JSON key.
 	 */
 	@SerializedName("id")
 	private int id;

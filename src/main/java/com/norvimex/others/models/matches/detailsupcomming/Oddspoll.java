@@ -5,8 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The annotation values start with a capital letter but the fields do not. Renaming a field leaves
- * its annotation value unchanged.
+ * The annotation values start with a capital letter but the fields do not.
  */
 public class Oddspoll{
 

@@ -14,8 +14,7 @@ public class IsTop {
     private boolean isTopRating;
 
     /**
-     * The getter names repeat "is" because the fields already begin with it. Renaming a field does
-     * not rename these public methods that callers use.
+     * The getter names repeat "is" because the fields already begin with it.
      */
     public boolean isIsMatchFinished() {
         return isMatchFinished;

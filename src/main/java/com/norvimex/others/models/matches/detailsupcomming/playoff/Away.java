@@ -3,7 +3,7 @@ package com.norvimex.others.models.matches.detailsupcomming.playoff;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The JsonName values are the keys read from the data, so change them only if the keys change.
+ * The SerializedName values are the keys read from the data, so change them only if the keys change.
  * This class has the same shape as Home.
  */
 public class Away{
