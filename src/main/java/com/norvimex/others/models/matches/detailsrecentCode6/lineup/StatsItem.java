@@ -45,8 +45,7 @@ public class StatsItem{
 	private List<Integer> crosses;
 
 	/**
-	 * This field is a String, unlike the list-typed fields around it. Keep this type when moving
-	 * or grouping fields.
+	 * This field is a String, unlike the list-typed fields around it.
 	 */
 	@SerializedName("Pass success")
 	private String passSuccess;
