@@ -9,8 +9,8 @@ import android.content.Context;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import app.libversion.b_2;
-import app.libversion.c_2;
+import app.libversion.StaleFileCleaner;
+import app.libversion.VersionInfo;
 
 import java.util.Set;
 
@@ -47,25 +47,24 @@ public final class ComponentFactory implements f_2
          case 2:
             return FirebaseMessagingRegistrar.a(container);
       }
-      // Collects every h6.d_2 in the container and pairs the set with the single shared c_2.
+      // Collects every h6.d_2 in the container and pairs the set with the shared StaleFileCleaner.
       final Set set = ((v_2)container).b(h6.d_2.class);
       // Lazily created shared instance, double-checked under the class lock
-      c_2 sharedInstance = c_2.b;
+      StaleFileCleaner sharedInstance = StaleFileCleaner.instance;
       if (sharedInstance == null)
       {
-         synchronized (c_2.class)
+         synchronized (StaleFileCleaner.class)
          {
-            sharedInstance = c_2.b;
+            sharedInstance = StaleFileCleaner.instance;
             // Re-read inside the lock so two threads passing the first check together create only
-            // one c_2.
+            // one StaleFileCleaner.
             if (sharedInstance == null)
             {
-               sharedInstance = new c_2(0);
-               c_2.b = sharedInstance;
+               sharedInstance = new StaleFileCleaner(0);
+               StaleFileCleaner.instance = sharedInstance;
             }
          }
       }
-      final b_2 info = new b_2(set, sharedInstance);
-      return info;
+      return new VersionInfo(set, sharedInstance);
    }
 }
