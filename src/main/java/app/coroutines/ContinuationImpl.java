@@ -1,19 +1,26 @@
 package app.coroutines;
 
-public abstract class ContinuationImpl extends a_2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContinuationImpl extends BaseContinuationImpl
 {
    /**
     * Taken from the completion at construction; null when there is no completion, and getContext
-    * passes it to t6.a_2.p before returning it.
+    * checks it is not null before returning it.
     */
-   public final o9.f_2 context;
+   public final CoroutineContext context;
 
-   public transient o9.d_2<Object> intercepted;
+   public transient Continuation<Object> intercepted;
 
-   public ContinuationImpl(final o9.d_2<Object> completion)
+   public ContinuationImpl(final Continuation<Object> completion)
    {
       super(completion);
-      o9.f_2 context = null;
+      CoroutineContext context = null;
       if (completion != null)
          context = completion.getContext();
       this.context = context;
@@ -21,29 +28,29 @@ public abstract class ContinuationImpl extends a_2
 
    // Hands the intercepted continuation back to the context's interceptor and marks it released
    @Override
-   public void e()
+   public void releaseIntercepted()
    {
-      final o9.d_2<Object> intercepted = this.intercepted;
+      final Continuation<Object> intercepted = this.intercepted;
       // Nothing is handed back when no interception happened or when the continuation intercepted
       // itself.
       if (intercepted != null && intercepted != this)
       {
-         final o9.f_2 context = this.context;
-         t6.a_2.p(context);
-         final o9.f_2.a_2 interceptor = context.get(o9.e.a_2.a);
-         t6.a_2.p(interceptor);
-         ((o9.e)interceptor).D(intercepted);
+         final CoroutineContext context = this.context;
+         Intrinsics.checkNotNull(context);
+         final ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
+         Intrinsics.checkNotNull(interceptor);
+         interceptor.releaseInterceptedContinuation(intercepted);
       }
 
       // Overwritten on every call, whether or not anything was handed back.
-      this.intercepted = b_2.a;
+      this.intercepted = CompletedContinuation.INSTANCE;
    }
 
    @Override
-   public o9.f_2 getContext()
+   public CoroutineContext getContext()
    {
-      o9.f_2 context = this.context;
-      t6.a_2.p(context);
+      CoroutineContext context = this.context;
+      Intrinsics.checkNotNull(context);
       return context;
    }
 }
