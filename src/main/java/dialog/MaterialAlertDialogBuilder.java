@@ -22,8 +22,6 @@ import checks.ThemeChecks;
 
 import elevation.ElevationOverlay;
 
-import java.util.WeakHashMap;
-
 import prefs.PrefsStore;
 
 import shape.ShapeModel;
@@ -32,7 +30,6 @@ import shape.SurfaceShapeDrawable;
 import app.theme.MaterialThemeWrapper;
 
 import viewcompat.ViewCompatUtils;
-import viewcompat.ViewProperties;
 
 import wrapper.ThemeOverlayContext;
 
@@ -50,11 +47,11 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         // found, so the plain wrapped context is used.
         super(overlayContext(context), overlayThemeId(context));
 
-        Context dialogContext = a.a;
+        Context dialogContext = getContext();
 
         Resources.Theme theme = dialogContext.getTheme();
         int[] styleable = PrefsStore.insetAttrs;
-        int defStyleAttr = com.applovin.sdk.R.attr.alertDialogStyle;
+        int defStyleAttr = androidx.appcompat.R.attr.alertDialogStyle;
         int defStyleRes = R.style.MaterialAlertDialog_MaterialComponents;
 
         // Inicializar TypedArray
@@ -93,7 +90,7 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
             insetEnd = temp;
         }
 
-        // Stored as physical left, top, right, bottom for the InsetDrawable that a() builds.
+        // Stored as physical left, top, right, bottom for the InsetDrawable that create() builds.
         insets = new Rect(insetStart, insetTop, insetEnd, insetBottom);
         // Crear drawable de fondo personalizado
         int surfaceColor = AttributeResolver.resolveOrThrow(dialogContext, R.attr.colorSurface,
@@ -115,7 +112,7 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
             // styled corners.
             TypedValue cornerTv = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerTv, true);
-            float cornerSize = cornerTv.getDimension(a.a.getResources().getDisplayMetrics());
+            float cornerSize = cornerTv.getDimension(getContext().getResources().getDisplayMetrics());
 
             // Solo si el valor es una dimensión no negativa
             if (cornerTv.type == TypedValue.TYPE_DIMENSION && cornerSize >= 0) {
@@ -133,7 +130,7 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
             }
         }
 
-        // Public and replaceable; a() uses whatever drawable is here when it runs.
+        // Public and replaceable; create() uses whatever drawable is here when it runs.
         background = materialShapeDrawable;
     }
 
@@ -149,7 +146,7 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
 
         // Envolver contexto con estilo alerta
         Context themedContext = MaterialThemeWrapper.wrapContext(
-                context, null, com.applovin.sdk.R.attr.alertDialogStyle,
+                context, null, androidx.appcompat.R.attr.alertDialogStyle,
                 R.style.MaterialAlertDialog_MaterialComponents);
 
         // Crear ThemeOverlayContext si hay tema sobrecargado
@@ -172,8 +169,8 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
      * to every dialog from this builder.
      */
     @Override
-    public AlertDialog a() {
-        AlertDialog dialog = super.a();
+    public AlertDialog create() {
+        AlertDialog dialog = super.create();
         Window window = dialog.getWindow();
         View decorView = window.getDecorView();
 
@@ -184,7 +181,6 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         // Solo para drawables de tipo SurfaceShapeDrawable
         if (currentBackground instanceof SurfaceShapeDrawable) {
             SurfaceShapeDrawable materialBackground = (SurfaceShapeDrawable) currentBackground;
-            WeakHashMap<View, ViewProperties> compatMap = ViewCompatUtils.propertyMap;
             // Takes the decor view's elevation at the moment the dialog is built.
             materialBackground.setElevation(ViewCompatUtils.Impl.getElevation(decorView));
         }
