@@ -11,11 +11,11 @@ import disposal.DisposableState;
 import errors.ExceptionChecks;
 import plugins.GlobalErrors;
 
-public final class ObservableCreate extends CompletionSource
+public final class CompletableCreate extends CompletionSource
 {
 	public final CompletionAction source;
 	
-	public ObservableCreate(CompletionAction source)
+	public CompletableCreate(CompletionAction source)
 	{
 		this.source = source;
 	}

@@ -8,42 +8,42 @@ import core.TaskScheduler;
 import disposables.Disposable;
 import disposal.DisposableState;
 
-public final class ObservableOnErrorReturn extends CompletionSource
+public final class CompletableObserveOn extends CompletionSource
 {
 	public final CompletionSource source;
 	
-	public final TaskScheduler mapper;
+	public final TaskScheduler scheduler;
 	
-	public ObservableOnErrorReturn(CompletionSource source, TaskScheduler mapper)
+	public CompletableObserveOn(CompletionSource source, TaskScheduler scheduler)
 	{
 		this.source = source;
-		this.mapper = mapper;
+		this.scheduler = scheduler;
 	}
 
 	@Override
 	public void subscribeActual(CompletionObserver observer)
 	{
-		source.subscribe(new ResumeObserver(observer, mapper));
+		source.subscribe(new ObserveOnCompletableObserver(observer, scheduler));
 	}
 	
 	/**
 	 * Moves both terminal events onto the scheduler; run decides which one to emit.
 	 */
-	public static final class ResumeObserver
+	public static final class ObserveOnCompletableObserver
 	extends AtomicReference<Disposable>
 	implements CompletionObserver, Disposable, Runnable
 	{
 
 		public final CompletionObserver observer;
 		
-		public final TaskScheduler mapper;
+		public final TaskScheduler scheduler;
 		
 		public Throwable error;
 		
-		public ResumeObserver(CompletionObserver observer, TaskScheduler mapper)
+		public ObserveOnCompletableObserver(CompletionObserver observer, TaskScheduler scheduler)
 		{
 			this.observer = observer;
-			this.mapper = mapper;
+			this.scheduler = scheduler;
 		}
 		@Override
 		public void dispose()
@@ -56,7 +56,7 @@ public final class ObservableOnErrorReturn extends CompletionSource
 			// error is stored before scheduling so run emits onError instead of onComplete.
 			this.error = t;
 			// Holding the scheduled task lets dispose reach the pending delivery.
-			DisposableState.replace(this, mapper.schedule(this));
+			DisposableState.replace(this, scheduler.schedule(this));
 		}
 		@Override
 		public void onSubscribe(Disposable d)
@@ -70,7 +70,7 @@ public final class ObservableOnErrorReturn extends CompletionSource
 		@Override
 		public void onComplete()
 		{
-			DisposableState.replace(this, mapper.schedule(this));
+			DisposableState.replace(this, scheduler.schedule(this));
 		}
 		@Override
 		public void run()

@@ -9,27 +9,27 @@ import disposables.Disposable;
 import disposal.DisposableSlot;
 import disposal.DisposableState;
 
-public final class ObservableSubscribeOn extends CompletionSource
+public final class CompletableSubscribeOn extends CompletionSource
 {
 	public final CompletionSource source;
 	
-	public final TaskScheduler mapper;
+	public final TaskScheduler scheduler;
 	
-	public ObservableSubscribeOn(CompletionSource source, TaskScheduler mapper)
+	public CompletableSubscribeOn(CompletionSource source, TaskScheduler scheduler)
 	{
 		this.source = source;
-		this.mapper = mapper;
+		this.scheduler = scheduler;
 	}
 
 	@Override
-	public void subscribeActual(CompletionObserver s)
+	public void subscribeActual(CompletionObserver observer)
 	{
-		SubscribeOnObserver parent = new SubscribeOnObserver(s, source);
+		SubscribeOnObserver parent = new SubscribeOnObserver(observer, source);
 		// The downstream gets the parent before scheduling, so it can dispose while the
 		// subscription is still pending.
-		s.onSubscribe(parent);
+		observer.onSubscribe(parent);
 		
-		Disposable d = mapper.schedule(parent);
+		Disposable d = scheduler.schedule(parent);
 		
 		// The task goes in a separate slot because the AtomicReference itself holds the upstream
 		// from onSubscribe.
