@@ -28,8 +28,7 @@ public final class VolumeObserver extends ContentObserver {
 	 * ListenerHub.instance, and every pending listener then gets the same level.
 	 */
 	public final void pushVolume() {
-		Trackable state = this.state;
-		TrackerManager trackerManager = ((TrackerManager) state);
+		TrackerManager trackerManager = (TrackerManager) this.state;
 		float volume = this.volume;
 		trackerManager.level = volume;
 
@@ -61,7 +60,7 @@ public final class VolumeObserver extends ContentObserver {
 		super(handler);
 
 		this.context = context;
-		this.audioManager = ((AudioManager) (context.getSystemService(Context.AUDIO_SERVICE)));
+		this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		this.provider = provider;
 		this.state = state;
 	}
@@ -69,13 +68,11 @@ public final class VolumeObserver extends ContentObserver {
 	public final float currentVolume() {
 		float volume;
 		AudioManager manager = this.audioManager;
-		// Stream 3 is AudioManager.STREAM_MUSIC.
-		int current = manager.getStreamVolume(3);
-		int max = manager.getStreamMaxVolume(3);
+		int current = manager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		int max = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
-		Object ads = this.provider;
 		// Throws NullPointerException when provider is null.
-		Objects.requireNonNull(ads);
+		Objects.requireNonNull(this.provider);
 
 		// A zero current or max gives 0, which also avoids dividing by zero. Otherwise the result
 		// is current over max, e.g. 7 of 15 gives about 0.47, capped at 1.
