@@ -6,7 +6,7 @@ public final class Encoding {
     public final String name;
 
     public Encoding(String name) {
-        this.name = (String) Objects.requireNonNull(name, "name is null");
+        this.name = Objects.requireNonNull(name, "name is null");
     }
 
     public boolean equals(Object o) {

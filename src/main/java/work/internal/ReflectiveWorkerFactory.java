@@ -19,21 +19,20 @@ public abstract class ReflectiveWorkerFactory {
             cls = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
             cls = null;
-            Logger.get().error(TAG, "Invalid class: " + workerClassName, (Throwable) e);
+            Logger.get().error(TAG, "Invalid class: " + workerClassName, e);
         }
         ListenableWorker listenableWorker = null;
         if (cls != null) {
             try {
-                ListenableWorker worker = (ListenableWorker) cls.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{context, workerParameters});
-                listenableWorker = worker;
-            } catch (Throwable e2) {
-                Logger.get().error(TAG, "Could not instantiate " + workerClassName, (Throwable) e2);
+                listenableWorker = cls.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
+            } catch (Throwable e) {
+                Logger.get().error(TAG, "Could not instantiate " + workerClassName, e);
             }
         }
         // Each call must hand back a fresh worker, so an instance already marked used throws
         // instead of being returned.
         if (listenableWorker != null && listenableWorker.isUsed()) {
-            throw new IllegalStateException(String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", new Object[]{getClass().getName(), workerClassName}));
+            throw new IllegalStateException(String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", getClass().getName(), workerClassName));
         }
         return listenableWorker;
     }
