@@ -16,8 +16,8 @@ import app.viewstate.ViewState;
 public class CachedHierarchyTask extends HierarchyTask
 {
     @Override
-    public void dispatchResult(final String s) {
-        if (!TextUtils.isEmpty(s)) {
+    public void dispatchResult(final String hierarchyJson) {
+        if (!TextUtils.isEmpty(hierarchyJson)) {
             final ListenerHub hub = ListenerHub.instance;
             if (hub != null) {
                 for (final CallbackItem callbackItem : hub.getListeners()) {
@@ -30,7 +30,7 @@ public class CachedHierarchyTask extends HierarchyTask
                         }
                         // Status 2 marks the view as fed from this path; the native task uses 3.
                         viewState.status = 2;
-                        RequestParams.shared.invoke(viewState.getTarget(), "setNativeViewHierarchy", s);
+                        RequestParams.shared.invoke(viewState.getTarget(), "setNativeViewHierarchy", hierarchyJson);
                     }
                 }
             }
@@ -44,8 +44,8 @@ public class CachedHierarchyTask extends HierarchyTask
     }
     
     @Override
-    public Object doInBackground(final Object[] array) {
-        String string = null;
+    public Object doInBackground(final Object[] params) {
+        String hierarchyJson = null;
         // Returns null when the JSON equals the owner's last one. dispatchResult then skips every
         // listener but still advances the queue.
         if (!JsonUtils.areEqual(super.json, ((HierarchyState)this.owner).lastJson)) {
@@ -53,9 +53,9 @@ public class CachedHierarchyTask extends HierarchyTask
             // Records the JSON before serializing so the next equal snapshot is treated as
             // unchanged.
             state.lastJson = super.json;
-            string = super.json.toString();
+            hierarchyJson = super.json.toString();
         }
-        return string;
+        return hierarchyJson;
     }
 
     public CachedHierarchyTask(final Owner owner, final HashSet<String> viewIds, final JSONObject json, final long timestamp) {
@@ -63,7 +63,7 @@ public class CachedHierarchyTask extends HierarchyTask
     }
     
     @Override
-    public void onPostExecute(final Object o) {
-        this.dispatchResult((String)o);
+    public void onPostExecute(final Object result) {
+        this.dispatchResult((String)result);
     }
 }

@@ -12,7 +12,7 @@ import app.viewstate.ViewState;
 public class NativeHierarchyTask extends HierarchyTask
 {
     @Override
-    public void dispatchResult(final String s) {
+    public void dispatchResult(final String hierarchyJson) {
         final ListenerHub hub = ListenerHub.instance;
         if (hub != null) {
             for (final CallbackItem callbackItem : hub.getListeners()) {
@@ -22,7 +22,7 @@ public class NativeHierarchyTask extends HierarchyTask
                     // 3, so a view gets this hierarchy at most once per status change.
                     if (this.timestamp >= viewState.lastUpdated && viewState.status != 3) {
                         viewState.status = 3;
-                        RequestParams.shared.invoke(viewState.getTarget(), "setNativeViewHierarchy", s);
+                        RequestParams.shared.invoke(viewState.getTarget(), "setNativeViewHierarchy", hierarchyJson);
                     }
                 }
             }
@@ -38,7 +38,7 @@ public class NativeHierarchyTask extends HierarchyTask
     }
     
     @Override
-    public Object doInBackground(final Object[] array) {
+    public Object doInBackground(final Object[] params) {
         return super.json.toString();
     }
 
@@ -47,7 +47,7 @@ public class NativeHierarchyTask extends HierarchyTask
     }
     
     @Override
-    public void onPostExecute(final Object o) {
-        this.dispatchResult((String)o);
+    public void onPostExecute(final Object result) {
+        this.dispatchResult((String)result);
     }
 }
