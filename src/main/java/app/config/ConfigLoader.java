@@ -28,10 +28,9 @@ public class ConfigLoader {
     public synchronized Task<ConfigContainer> getTask() {
         // Starts a new load when there is none yet or the last one failed
         if (this.task == null || (this.task.isComplete() && !this.task.isSuccessful())) {
-            ExecutorService executorService = this.executor;
             ConfigRegistry store = this.store;
             Objects.requireNonNull(store);
-            this.task = Tasks.call(executorService, new ConfigCallable(store, 1));
+            this.task = Tasks.call(this.executor, new ConfigCallable(store, 1));
         }
         return this.task;
     }

@@ -19,8 +19,7 @@ public final class LibraryVersionComponent implements a5.f_2 {
      */
     @Override
     public final Object h(a5.d_2 container) {
-        String name = this.componentName;
         String version = this.extractor.extract((Context) ((v_2) container).a(Context.class));
-        return new LibraryVersion(name, version);
+        return new LibraryVersion(this.componentName, version);
     }
 }

@@ -64,8 +64,7 @@ public class HttpGetRequest {
         InputStream inputStream = null;
         HttpsURLConnection conn = null;
         try {
-            String newUrl = buildQuery(this.url, this.params);
-            URL url = new URL(newUrl);
+            URL url = new URL(buildQuery(this.url, this.params));
             conn = (HttpsURLConnection) url.openConnection();
             conn.setReadTimeout(10000);
             conn.setConnectTimeout(10000);
