@@ -35,9 +35,9 @@ public class StaleFileCleaner implements r4.b_2 {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         z_2 store = (z_2) this.entries;
-        List list = (List) o;
+        List list = (List) result;
         int currentValue = store.b.a();
         // Deletes files that are not in the result list and do not match the current value
         for (File file : (ArrayList<File>) store.h()) {

@@ -8,7 +8,7 @@ public class UrlLoader implements Runnable {
   public final WebView webView;
   public final String url;
 
-  public UrlLoader(RequestParams advertisingInfo,
+  public UrlLoader(RequestParams requestParams,
                    WebView webView,
                    String url) {
     this.webView = webView;
