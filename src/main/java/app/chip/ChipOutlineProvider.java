@@ -27,8 +27,8 @@ public class ChipOutlineProvider extends ViewOutlineProvider
    public void getOutline(View view, Outline outline)
    {
       // With alpha 0 the outline casts no shadow when there is no drawable to shape it.
-      if (chip.chipDrawable != null)
-         chip.chipDrawable.getOutline(outline);
+      if (chip.getChipDrawable() != null)
+         chip.getChipDrawable().getOutline(outline);
       else
          outline.setAlpha(0.0f);
    }
