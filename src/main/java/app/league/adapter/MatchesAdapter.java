@@ -55,7 +55,7 @@ public class MatchesAdapter extends RecyclerView.Adapter{
             holder1.binding.textStartTime.setText("");
         }
         else {
-            holder1.binding.textStartTime.setText(matches.get(position).getStatus().isStartTimeStr());
+            holder1.binding.textStartTime.setText(matches.get(position).getStatus().getStartTimeStr());
             holder1.binding.textScore.setText("");
         }
         holder1.binding.textHomeTeam.setText(matches.get(position).getHome().getShortName());

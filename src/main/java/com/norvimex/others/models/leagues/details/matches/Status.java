@@ -66,9 +66,9 @@ public class Status{
 	}
 
 	/**
-	 * Despite the is prefix this returns the start time string, with null or empty mapped to "".
+	 * Returns the start time string, with null or empty mapped to "".
 	 */
-	public String isStartTimeStr() {
+	public String getStartTimeStr() {
 		if (startTimeStr != null && !TextUtils.isEmpty(startTimeStr))
 			return startTimeStr;
 		else
