@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One match in the league's match list, with each field filled from the JSON key named in its
- * JsonField annotation.
+ * SerializedName annotation.
  */
 public class AllMatchesItem{
 
