@@ -5,14 +5,13 @@ import com.google.gson.annotations.SerializedName;
 public class TableData {
 
     /**
-     * Keyed "tables", while the field named tables below is keyed "table". Keep the key, not the
-     * field name, in mind when matching payload names.
+     * Keyed "tables", while the field table below is keyed "table".
      */
     @SerializedName("tables")
     private Object tablesComposite;
 
     @SerializedName("table")
-    private TeamDetailsTable tables;
+    private TeamDetailsTable table;
 
     @SerializedName("composite")
     private boolean composite;
@@ -40,8 +39,8 @@ public class TableData {
     /**
      * Returns the value keyed "table", not the one keyed "tables".
      */
-    public TeamDetailsTable getTables(){
-        return tables;
+    public TeamDetailsTable getTable(){
+        return table;
     }
 
     public Object getTeamForms(){
@@ -64,8 +63,8 @@ public class TableData {
         this.tableHeader = tableHeader;
     }
 
-    public void setTables(TeamDetailsTable tables) {
-        this.tables = tables;
+    public void setTable(TeamDetailsTable table) {
+        this.table = table;
     }
 
     public void setTeamForms(Object teamForms) {
@@ -73,14 +72,14 @@ public class TableData {
     }
 
     /**
-     * Prints tables, nextOpponent, teamForms and tableHeader. It leaves out composite and
-     * tablesComposite.
+     * Prints table (labelled tables), nextOpponent, teamForms and tableHeader. It leaves out
+     * composite and tablesComposite.
      */
     @Override
     public String toString(){
         return
                 "TableData{" +
-                        "tables = '" + tables + '\'' +
+                        "tables = '" + table + '\'' +
                         ",nextOpponent = '" + nextOpponent + '\'' +
                         ",teamForms = '" + teamForms + '\'' +
                         ",tableHeader = '" + tableHeader + '\'' +

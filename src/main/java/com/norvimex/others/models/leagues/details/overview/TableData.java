@@ -33,7 +33,7 @@ public class TableData{
 	private List<LeagueTables> tableList;
 
 	@SerializedName("table")
-	private LeagueTables tables;
+	private LeagueTables table;
 
 	public NextOpponent getNextOpponent(){
 		return nextOpponent;
@@ -55,8 +55,8 @@ public class TableData{
 		return tableList;
 	}
 
-	public LeagueTables getTables() {
-		return tables;
+	public LeagueTables getTable() {
+		return table;
 	}
 
 	public void setComposite(Boolean composite){
@@ -75,8 +75,8 @@ public class TableData{
 		this.tableList = tableList;
 	}
 
-	public void setTables(LeagueTables tables) {
-		this.tables = tables;
+	public void setTable(LeagueTables table) {
+		this.table = table;
 	}
 
 	public void setTeamForms(Object teamForms){
@@ -88,7 +88,7 @@ public class TableData{
 		// tableList and composite are left out of this text.
 		return 
 			"TableData{" + 
-			"tables = '" + tables + '\'' + 
+			"tables = '" + table + '\'' + 
 			",nextOpponent = '" + nextOpponent + '\'' + 
 			",teamForms = '" + teamForms + '\'' + 
 			",tableHeader = '" + tableHeader + '\'' + 
