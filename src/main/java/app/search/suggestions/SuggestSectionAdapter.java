@@ -20,7 +20,7 @@ import com.norvimex.others.search.ActivitySearch;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.ItemViewSuggestionHeaderBinding;
+import app.binding.ItemViewSuggestionHeaderBinding;
 
 // 🔍 الاقتراحات المعروضة تحت شريط البحث
 public class SuggestSectionAdapter extends RecyclerView.Adapter {

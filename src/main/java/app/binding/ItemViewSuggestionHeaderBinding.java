@@ -1,4 +1,4 @@
-package l4;
+package app.binding;
 
 import android.widget.TextView;
 
