@@ -11,10 +11,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
     /** Starts loading the player's photo, showing the player placeholder until it arrives. */
     public static RequestCreator loadPlayerImage(PlayersItem player, Picasso loader) {
         return loader.load(ApiUtils.buildPlayerPhotoUrl(player.getId())).placeholder(R.drawable.player_placeholder);

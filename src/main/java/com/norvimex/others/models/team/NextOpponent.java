@@ -1,6 +1,5 @@
 package com.norvimex.others.models.team;
 
-import util.StringUtils;
 import util.ToStringFields;
 
 import java.util.List;
@@ -1697,7 +1696,7 @@ public class NextOpponent {
         // Each later call then supplies the label of the field that follows it, so a label always
         // sits one call ahead of its value. The fields are listed in neither declaration order nor
         // numeric order; the chain starts 8255, 8497, 8256, 8498.
-        StringBuilder builder = StringUtils.newBuilder("NextOpponent{8255 = '");
+        StringBuilder builder = new StringBuilder("NextOpponent{8255 = '");
         // Every call in this chain has the same shape: the builder, one field, the quote
         // character, and the label text for the next field. To insert a field, set the previous
         // call's last argument to the new key's label. Then give the new call the label that
