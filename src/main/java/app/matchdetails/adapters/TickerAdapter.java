@@ -2,7 +2,6 @@ package app.matchdetails.adapters;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.media.session.TickerTimes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +22,7 @@ import com.squareup.picasso.Picasso;
 
 import app.binding.TickerItemBinding;
 import util.StringUtils;
+import util.TickerTimes;
 import util.ViewInflater;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
-package android.support.v4.media.session;
+package util;
 
 import android.widget.TextView;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.ticker.TickerEventsItem;
 
-/** R8-outlined ticker helper: writes an event's time, main then added ("90" and "+3" give "90+3"). */
+/** Ticker helper: writes an event's time, main then added ("90" and "+3" give "90+3"). */
 public final class TickerTimes {
     private TickerTimes() {
     }
