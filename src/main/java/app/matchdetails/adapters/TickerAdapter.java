@@ -21,9 +21,9 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.TickerEvents
 import com.squareup.picasso.Picasso;
 
 import app.binding.TickerItemBinding;
-import util.StringUtils;
+import util.PlayerImages;
+import util.PlayerNames;
 import util.TickerTimes;
-import util.ViewInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,15 +207,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
                 if (tickerEventsItem.getPlayers().size() > 0){
                     // bindPlayerName sets the name and returns the loader used for that player's
                     // picture. The picture is loaded with no callback.
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -234,15 +234,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -259,16 +259,16 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerEventsItem.getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     // Here the whole slot 0 layout is hidden, not just the name view.
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -292,15 +292,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -317,15 +317,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -358,8 +358,8 @@ public class TickerAdapter extends RecyclerView.Adapter {
             viewHolder.binding.textViewYellowPlayerName.setText(null);
             viewHolder.binding.imageViewPlayerPicOne.setImageResource(R.drawable.player_placeholder);
             if (tickerEventsItem.getPlayers() != null && !tickerEventsItem.getPlayers().isEmpty()) {
-                Picasso imageLoader = ViewInflater.bindPlayerName(tickerEventsItem.getPlayers().get(0), viewHolder.binding.textViewYellowPlayerName);
-                StringUtils.loadPlayerImage(tickerEventsItem.getPlayers().get(0), imageLoader).into(viewHolder.binding.imageViewPlayerPicOne, null);
+                Picasso imageLoader = PlayerNames.bindPlayerName(tickerEventsItem.getPlayers().get(0), viewHolder.binding.textViewYellowPlayerName);
+                PlayerImages.loadPlayerImage(tickerEventsItem.getPlayers().get(0), imageLoader).into(viewHolder.binding.imageViewPlayerPicOne, null);
             }
             TickerTimes.bindTime(tickerEventsItem, viewHolder.binding.textViewYellowTime);
 
@@ -381,15 +381,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }
@@ -412,15 +412,15 @@ public class TickerAdapter extends RecyclerView.Adapter {
             if(tickerItems.get(position).getPlayers() != null) {
 
                 if (tickerEventsItem.getPlayers().size() > 0){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(0),viewHolder.binding.textViewSIPlayerName0);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(0),imageLoader).into(viewHolder.binding.imageViewSIPlayerName0,null);
                 }else{
                     viewHolder.binding.linearLayoutSI0.setVisibility(View.GONE);
                 }
 
                 if (tickerEventsItem.getPlayers().size() == 2){
-                    Picasso imageLoader = ViewInflater.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
-                    StringUtils.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
+                    Picasso imageLoader = PlayerNames.bindPlayerName( tickerEventsItem.getPlayers().get(1),viewHolder.binding.textViewSIPlayerName1);
+                    PlayerImages.loadPlayerImage( tickerEventsItem.getPlayers().get(1),imageLoader).into(viewHolder.binding.imageViewSIPlayerName1,null);
                 }else{
                     viewHolder.binding.linearLayoutSI1.setVisibility(View.GONE);
                 }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.norvimex.others.models.matches.detailsrecentCode6.ticker.PlayersItem;
 import com.squareup.picasso.Picasso;
 
-/** Ticker card helper that R8 outlined out of TickerAdapter. */
-public final class ViewInflater {
-    private ViewInflater() {
+/** Ticker card helper for a player slot. */
+public final class PlayerNames {
+    private PlayerNames() {
     }
 
     /** Writes the player's name and returns the image loader for the player's picture. */

@@ -6,9 +6,9 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.PlayersItem;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-/** Helpers that R8 outlined out of the callers. */
-public final class StringUtils {
-    private StringUtils() {
+/** Ticker helper: loads a player's photo. */
+public final class PlayerImages {
+    private PlayerImages() {
     }
 
     /** Starts loading the player's photo, showing the player placeholder until it arrives. */
