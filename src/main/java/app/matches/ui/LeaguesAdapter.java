@@ -21,7 +21,7 @@ import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
-import shared.HomeLineupRowBinding;
+import shared.HomeLeaguesBodyBinding;
 
 /**
  * One row per league. CountriesAdapter uses this as the nested list inside each country row.
@@ -39,9 +39,9 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public class LeagueViewHolder extends RecyclerView.ViewHolder {
-        public HomeLineupRowBinding binding;
+        public HomeLeaguesBodyBinding binding;
 
-        public LeagueViewHolder(HomeLineupRowBinding binding) {
+        public LeagueViewHolder(HomeLeaguesBodyBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -93,7 +93,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // The inflated root must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) view;
-                    HomeLineupRowBinding binding = new HomeLineupRowBinding(root, favView, leagueFlag, leagueName, 6);
+                    HomeLeaguesBodyBinding binding = new HomeLeaguesBodyBinding(root, favView, leagueFlag, leagueName, 6);
                     return new LeagueViewHolder(binding);
                 }
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding of item_view_home_leagues_body, one league row of a country. The trailing int of the
  * constructor names the layout variant and is not kept.
  */
-public final class HomeLineupRowBinding implements ViewBinding {
+public final class HomeLeaguesBodyBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -24,7 +24,7 @@ public final class HomeLineupRowBinding implements ViewBinding {
   /** The textViewLeagueName text view. */
   public final TextView titleView;
 
-  public HomeLineupRowBinding(ConstraintLayout rootView, TextView extraView,
+  public HomeLeaguesBodyBinding(ConstraintLayout rootView, TextView extraView,
       AppCompatImageView imageView, TextView titleView, int variant) {
     this.rootView = rootView;
     this.extraView = extraView;
