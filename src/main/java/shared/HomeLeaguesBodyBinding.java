@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of item_view_home_leagues_body, one league row of a country. The trailing int of the
- * constructor names the layout variant and is not kept.
+ * Binding of item_view_home_leagues_body, one league row of a country.
  */
 public final class HomeLeaguesBodyBinding implements ViewBinding {
 
@@ -25,7 +24,7 @@ public final class HomeLeaguesBodyBinding implements ViewBinding {
   public final TextView titleView;
 
   public HomeLeaguesBodyBinding(ConstraintLayout rootView, TextView extraView,
-      AppCompatImageView imageView, TextView titleView, int variant) {
+      AppCompatImageView imageView, TextView titleView) {
     this.rootView = rootView;
     this.extraView = extraView;
     this.imageView = imageView;

@@ -93,7 +93,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // The inflated root must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) view;
-                    HomeLeaguesBodyBinding binding = new HomeLeaguesBodyBinding(root, favView, leagueFlag, leagueName, 6);
+                    HomeLeaguesBodyBinding binding = new HomeLeaguesBodyBinding(root, favView, leagueFlag, leagueName);
                     return new LeagueViewHolder(binding);
                 }
             }
