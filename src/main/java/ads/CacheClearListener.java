@@ -12,9 +12,9 @@ public class CacheClearListener implements RequestQueue.RequestEventListener {
     }
 
     @Override
-    public void onRequestEvent(Request<?> request, int i) {
-        // Event 5: a request has finished, so the disk cache is wiped.
-        if (5 == i) {
+    public void onRequestEvent(Request<?> request, int event) {
+        // A request has finished, so the disk cache is wiped.
+        if (RequestQueue.RequestEvent.REQUEST_FINISHED == event) {
             // DiskBasedCache.clear() deletes the cache files, empties the entries and logs
             // "Cache cleared." under the cache's own lock.
             queue.getCache().clear();
