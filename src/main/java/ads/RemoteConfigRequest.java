@@ -8,7 +8,7 @@ public class RemoteConfigRequest extends StringRequest {
     /**
      * Forwards the method code, URL and both callbacks unchanged to the superclass.
      */
-    public RemoteConfigRequest(RemoteConfig remoteConfig, int get, String requestUrl, Response.Listener<String> listener, Response.ErrorListener errorListener) {
-        super(get, requestUrl, listener, errorListener);
+    public RemoteConfigRequest(RemoteConfig remoteConfig, int method, String requestUrl, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(method, requestUrl, listener, errorListener);
     }
 }
