@@ -99,7 +99,7 @@ public class BannerAds {
     /**
      * The flag turns on falling back after a failed load, and type picks the next network.
      */
-    public final void loadAdMobBanner(Boolean showAppLovin, Integer type) {
+    public final void loadAdMobBanner(Boolean fallback, Integer type) {
         container.removeAllViews();
         // A view may have only one parent, so adding it while it is still attached would throw.
         // The cast assumes that parent is a FrameLayout.
@@ -125,7 +125,7 @@ public class BannerAds {
                 // Type 3 moves on to Facebook with fallback still on so AppLovin can follow. Types
                 // 4 and 6 reach AdMob as their second step, so their next network is the last one
                 // and fallback is turned off.
-                if (showAppLovin) {
+                if (fallback) {
                     if (type == 3) {
                         // Fall back to Facebook Banner
                         loadFacebookBanner(true, 3);
@@ -165,7 +165,7 @@ public class BannerAds {
     /**
      * This mirrors loadAdMobBanner; the listener goes in through the load config.
      */
-    public final void loadFacebookBanner(Boolean showAdmob, Integer type) {
+    public final void loadFacebookBanner(Boolean fallback, Integer type) {
         container.removeAllViews();
         if (facebookBanner.getParent() != null) {
             FrameLayout parent = (FrameLayout) facebookBanner.getParent();
@@ -181,7 +181,7 @@ public class BannerAds {
 
                         // Type 3 has already tried AdMob, so AppLovin ends the chain. Type 4 keeps
                         // fallback on so AdMob can still hand over to AppLovin.
-                        if (showAdmob) {
+                        if (fallback) {
                             if (type == 3) {
                                 // Fall back to AppLovin Banner
                                 loadAppLovinBanner(false, 3);
@@ -214,7 +214,7 @@ public class BannerAds {
      * The listener is replaced on every call so the failure callback sees this call's flag and
      * type.
      */
-    public final void loadAppLovinBanner(Boolean showAdMob, Integer type) {
+    public final void loadAppLovinBanner(Boolean fallback, Integer type) {
         appLovinBanner.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -242,7 +242,7 @@ public class BannerAds {
 
                 // Only type 6 starts with AppLovin, and it continues to AdMob, which then tries
                 // Facebook.
-                if (showAdMob) {
+                if (fallback) {
                     if (type == 6) {
                         // Fall back to AdMob Banner
                         loadAdMobBanner(true, 6);

@@ -91,7 +91,7 @@ public class InterstitialAds {
      * The listener is set just before showAd so that the hidden and failed callbacks act on this
      * call's type and intent.
      */
-    public static void showAppLovinInterstitial(final Activity activity, final boolean showAdMob, final Integer type, Intent intent) {
+    public static void showAppLovinInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
         if (appLovinInterstitial != null && appLovinInterstitial.isReady()) {
             // Show AppLovin Interstitial
             appLovinInterstitial.setListener(new MaxAdListener() {
@@ -147,7 +147,7 @@ public class InterstitialAds {
 
                     // Only showInterstitial passes fallback on, and only for type 6, which then
                     // moves on to AdMob.
-                    if (showAdMob) {
+                    if (fallback) {
                         if (type == 6) {
                             // Show AdMob Interstitial
                             showAdMobInterstitial(activity, true, 6, intent);
@@ -180,7 +180,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 4);
             }
 
-            if (showAdMob) {
+            if (fallback) {
                 if (type == 6) {
                     // Show AdMob Interstitial
                     showAdMobInterstitial(activity, true, 6, intent);
@@ -196,7 +196,7 @@ public class InterstitialAds {
     /**
      * A null slot means no AdMob ad has finished loading yet.
      */
-    public static void showAdMobInterstitial(final Activity activity, final boolean showAppLovin, final Integer type, Intent intent) {
+    public static void showAdMobInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
         if (adMobInterstitial != null) {
             // Show Admob Interstitial
             adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -215,7 +215,7 @@ public class InterstitialAds {
                     // With fallback on, type 3 goes to Facebook and keeps the chain going toward
                     // AppLovin. Types 4 and 6 have one network left, so they call it with fallback
                     // off.
-                    if (showAppLovin) {
+                    if (fallback) {
                         if (type == 3) {
                             // Show Facebook Interstitial
                             showFacebookInterstitial(activity, true, 3, intent);
@@ -261,7 +261,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 1);
             }
 
-            if (showAppLovin) {
+            if (fallback) {
                 if (type == 3) {
                     // Show Facebook Interstitial
                     showFacebookInterstitial(activity, true, 3, intent);
@@ -280,7 +280,7 @@ public class InterstitialAds {
         }
     }
 
-    public static void showFacebookInterstitial(final Activity activity, final boolean showAdMob, final Integer type, Intent intent) {
+    public static void showFacebookInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
 
         // Showing requires an ad that has already loaded, not just a slot that exists.
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
@@ -321,7 +321,7 @@ public class InterstitialAds {
 
                     // Type 3 has already tried AdMob, so AppLovin ends the chain. Type 4 keeps
                     // fallback on so AdMob can still reach AppLovin.
-                    if (showAdMob) {
+                    if (fallback) {
                         if (type == 3) {
                             // Show AppLovin Interstitial
                             showAppLovinInterstitial(activity, false, 3, intent);
@@ -362,7 +362,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 4);
             }
 
-            if (showAdMob) {
+            if (fallback) {
                 if (type == 3) {
                     // Show AppLovin Interstitial
                     showAppLovinInterstitial(activity, false, 3, intent);
