@@ -18,13 +18,13 @@ import entities.FavLeagueItem;
  */
 public class FavLeagueLiveData extends ComputableLiveData<List<FavLeagueItem>> {
 
-    public final FavoritesDaoImpl database;
+    public final FavoritesDaoImpl dao;
     public final RoomSQLiteQuery query;
     public InvalidationTracker.Observer observer;
 
-    public FavLeagueLiveData(final FavoritesDaoImpl database, final Executor executor, final RoomSQLiteQuery query) {
+    public FavLeagueLiveData(final FavoritesDaoImpl dao, final Executor executor, final RoomSQLiteQuery query) {
         super(executor);
-        this.database = database;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -35,10 +35,10 @@ public class FavLeagueLiveData extends ComputableLiveData<List<FavLeagueItem>> {
             // Room matches table names without regard to case, so this name works in any letter
             // case.
             observer = new FavLeagueObserver(this, "FavLeagueItem");
-            database.database.getInvalidationTracker().addWeakObserver(observer);
+            dao.database.getInvalidationTracker().addWeakObserver(observer);
         }
 
-        final Cursor cursor = database.database.query(query);
+        final Cursor cursor = dao.database.query(query);
         try {
             // Each column index is looked up once by name. A missing column throws before any rows
             // are read.
