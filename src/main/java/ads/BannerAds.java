@@ -21,8 +21,6 @@ import com.norvimex.footballscore.app.R;
 import config.AdConfig;
 import volume.AdUnitIds;
 
-import java.util.Objects;
-
 /**
  * Shows one banner in the given container, choosing the network and fallback chain from type 1 to
  * 6. Any other type, or AdConfig.adsRemoved being true, loads nothing. The three banner views are
@@ -38,8 +36,6 @@ public class BannerAds {
     public static MaxAdView appLovinBanner;
 
     public BannerAds(Activity activity, FrameLayout container, int type) {
-        Objects.toString(activity);
-        Objects.toString(container);
         this.activity = activity;
         this.container = container;
 
@@ -120,7 +116,6 @@ public class BannerAds {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                Objects.toString(loadAdError);
 
                 // Type 3 moves on to Facebook with fallback still on so AppLovin can follow. Types
                 // 4 and 6 reach AdMob as their second step, so their next network is the last one
@@ -176,9 +171,6 @@ public class BannerAds {
                 .withAdListener(new com.facebook.ads.AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
-                        Objects.toString(ad);
-                        adError.getErrorMessage();
-
                         // Type 3 has already tried AdMob, so AppLovin ends the chain. Type 4 keeps
                         // fallback on so AdMob can still hand over to AppLovin.
                         if (fallback) {
@@ -194,7 +186,6 @@ public class BannerAds {
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        Objects.toString(ad);
                     }
 
                     @Override
@@ -218,7 +209,6 @@ public class BannerAds {
         appLovinBanner.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                Objects.toString(ad);
             }
 
             @Override
@@ -238,8 +228,6 @@ public class BannerAds {
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                Objects.toString(error);
-
                 // Only type 6 starts with AppLovin, and it continues to AdMob, which then tries
                 // Facebook.
                 if (fallback) {

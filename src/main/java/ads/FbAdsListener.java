@@ -24,7 +24,6 @@ public class FbAdsListener implements NativeAdsManager.Listener {
     public void onAdError(AdError adError) {
         // Blocks further load attempts until the posted task runs.
         NativeAdManager.fbLoadAllowed = false;
-        adError.getErrorCode();
         // Error 1002 waits 30 minutes and runs EnableFbLoadTask. Any other error re-enables loading
         // after 30 seconds.
         if (adError.getErrorCode() == 1002) {
@@ -47,8 +46,6 @@ public class FbAdsListener implements NativeAdsManager.Listener {
         for (int i = 0; i < count; i++) {
             NativeAd ad = manager.nextNativeAd();
             NativeAdManager.fbAds.add(ad);
-            NativeAdManager.fbAds.size();
-
         }
     }
 }

@@ -16,8 +16,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import config.AdConfig;
 import volume.AdUnitIds;
 
-import java.util.Objects;
-
 /**
  * There is one static slot per network. Show types are 0 none, 1 AdMob, 2 Facebook, 3 AdMob then
  * Facebook then AppLovin, 4 Facebook then AdMob then AppLovin, 5 AppLovin, and 6 AppLovin then
@@ -44,7 +42,6 @@ public class InterstitialAds {
      * value, such as 4, loads all three.
      */
     public static void loadInterstitial(Activity activity, int type) {
-        Objects.toString(activity);
         boolean removeAds = AdConfig.adsRemoved;
         if (removeAds) {
             return;
@@ -133,8 +130,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
-                    error.getWaterfall().toString();
-
                     // These are load types. A failed show for type 3 reloads AdMob, and for type 4
                     // it reloads Facebook.
                     if (type == 5) {
@@ -161,7 +156,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                    error.getMessage();
                 }
             });
             appLovinInterstitial.showAd();
@@ -203,8 +197,6 @@ public class InterstitialAds {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
-
-                    adError.getMessage();
 
                     // A standalone AdMob show reloads itself before the intent starts.
                     if (type == 1) {
@@ -312,7 +304,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
-                    Objects.toString(adError);
                     facebookInterstitial = null;
 
                     if (type == 2) {

@@ -4,8 +4,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.Objects;
-
 /**
  * Stores a loaded AdMob interstitial where showAdMobInterstitial reads it. A failed load leaves
  * the previous value in place.
@@ -14,7 +12,6 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Objects.toString(loadAdError);
         super.onAdFailedToLoad(loadAdError);
     }
 

@@ -250,7 +250,6 @@ public class NativeAdManager {
                         // attempt.
                         admobLoading = false;
                         admobReady = false;
-                        loadAdError.getMessage();
                     }
 
                     @Override
