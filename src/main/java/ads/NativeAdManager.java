@@ -148,7 +148,7 @@ public class NativeAdManager {
         // Removing the previous ad first means the frame only ever holds one ad view.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
-        adView.setMediaView((com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
