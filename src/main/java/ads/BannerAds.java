@@ -21,8 +21,6 @@ import com.norvimex.footballscore.app.R;
 import config.AdConfig;
 import volume.AdUnitIds;
 
-import java.util.Objects;
-
 /**
  * Shows one banner in the given container, choosing the network and fallback chain from type 1 to
  * 6. Any other type, or AdConfig.adsRemoved being true, loads nothing. The three banner views are
@@ -38,8 +36,6 @@ public class BannerAds {
     public static MaxAdView appLovinBanner;
 
     public BannerAds(Activity activity, FrameLayout container, int type) {
-        Objects.toString(activity);
-        Objects.toString(container);
         this.activity = activity;
         this.container = container;
 
@@ -99,7 +95,7 @@ public class BannerAds {
     /**
      * The flag turns on falling back after a failed load, and type picks the next network.
      */
-    public final void loadAdMobBanner(Boolean showAppLovin, Integer type) {
+    public final void loadAdMobBanner(Boolean fallback, Integer type) {
         container.removeAllViews();
         // A view may have only one parent, so adding it while it is still attached would throw.
         // The cast assumes that parent is a FrameLayout.
@@ -120,12 +116,11 @@ public class BannerAds {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                Objects.toString(loadAdError);
 
                 // Type 3 moves on to Facebook with fallback still on so AppLovin can follow. Types
                 // 4 and 6 reach AdMob as their second step, so their next network is the last one
                 // and fallback is turned off.
-                if (showAppLovin) {
+                if (fallback) {
                     if (type == 3) {
                         // Fall back to Facebook Banner
                         loadFacebookBanner(true, 3);
@@ -165,7 +160,7 @@ public class BannerAds {
     /**
      * This mirrors loadAdMobBanner; the listener goes in through the load config.
      */
-    public final void loadFacebookBanner(Boolean showAdmob, Integer type) {
+    public final void loadFacebookBanner(Boolean fallback, Integer type) {
         container.removeAllViews();
         if (facebookBanner.getParent() != null) {
             FrameLayout parent = (FrameLayout) facebookBanner.getParent();
@@ -176,12 +171,9 @@ public class BannerAds {
                 .withAdListener(new com.facebook.ads.AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
-                        Objects.toString(ad);
-                        adError.getErrorMessage();
-
                         // Type 3 has already tried AdMob, so AppLovin ends the chain. Type 4 keeps
                         // fallback on so AdMob can still hand over to AppLovin.
-                        if (showAdmob) {
+                        if (fallback) {
                             if (type == 3) {
                                 // Fall back to AppLovin Banner
                                 loadAppLovinBanner(false, 3);
@@ -194,7 +186,6 @@ public class BannerAds {
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        Objects.toString(ad);
                     }
 
                     @Override
@@ -214,11 +205,10 @@ public class BannerAds {
      * The listener is replaced on every call so the failure callback sees this call's flag and
      * type.
      */
-    public final void loadAppLovinBanner(Boolean showAdMob, Integer type) {
+    public final void loadAppLovinBanner(Boolean fallback, Integer type) {
         appLovinBanner.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                Objects.toString(ad);
             }
 
             @Override
@@ -238,11 +228,9 @@ public class BannerAds {
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                Objects.toString(error);
-
                 // Only type 6 starts with AppLovin, and it continues to AdMob, which then tries
                 // Facebook.
-                if (showAdMob) {
+                if (fallback) {
                     if (type == 6) {
                         // Fall back to AdMob Banner
                         loadAdMobBanner(true, 6);

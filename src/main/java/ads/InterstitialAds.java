@@ -16,8 +16,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import config.AdConfig;
 import volume.AdUnitIds;
 
-import java.util.Objects;
-
 /**
  * There is one static slot per network. Show types are 0 none, 1 AdMob, 2 Facebook, 3 AdMob then
  * Facebook then AppLovin, 4 Facebook then AdMob then AppLovin, 5 AppLovin, and 6 AppLovin then
@@ -44,7 +42,6 @@ public class InterstitialAds {
      * value, such as 4, loads all three.
      */
     public static void loadInterstitial(Activity activity, int type) {
-        Objects.toString(activity);
         boolean removeAds = AdConfig.adsRemoved;
         if (removeAds) {
             return;
@@ -91,7 +88,7 @@ public class InterstitialAds {
      * The listener is set just before showAd so that the hidden and failed callbacks act on this
      * call's type and intent.
      */
-    public static void showAppLovinInterstitial(final Activity activity, final boolean showAdMob, final Integer type, Intent intent) {
+    public static void showAppLovinInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
         if (appLovinInterstitial != null && appLovinInterstitial.isReady()) {
             // Show AppLovin Interstitial
             appLovinInterstitial.setListener(new MaxAdListener() {
@@ -133,8 +130,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
-                    error.getWaterfall().toString();
-
                     // These are load types. A failed show for type 3 reloads AdMob, and for type 4
                     // it reloads Facebook.
                     if (type == 5) {
@@ -147,7 +142,7 @@ public class InterstitialAds {
 
                     // Only showInterstitial passes fallback on, and only for type 6, which then
                     // moves on to AdMob.
-                    if (showAdMob) {
+                    if (fallback) {
                         if (type == 6) {
                             // Show AdMob Interstitial
                             showAdMobInterstitial(activity, true, 6, intent);
@@ -161,7 +156,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                    error.getMessage();
                 }
             });
             appLovinInterstitial.showAd();
@@ -180,7 +174,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 4);
             }
 
-            if (showAdMob) {
+            if (fallback) {
                 if (type == 6) {
                     // Show AdMob Interstitial
                     showAdMobInterstitial(activity, true, 6, intent);
@@ -196,15 +190,13 @@ public class InterstitialAds {
     /**
      * A null slot means no AdMob ad has finished loading yet.
      */
-    public static void showAdMobInterstitial(final Activity activity, final boolean showAppLovin, final Integer type, Intent intent) {
+    public static void showAdMobInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
         if (adMobInterstitial != null) {
             // Show Admob Interstitial
             adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
-
-                    adError.getMessage();
 
                     // A standalone AdMob show reloads itself before the intent starts.
                     if (type == 1) {
@@ -215,7 +207,7 @@ public class InterstitialAds {
                     // With fallback on, type 3 goes to Facebook and keeps the chain going toward
                     // AppLovin. Types 4 and 6 have one network left, so they call it with fallback
                     // off.
-                    if (showAppLovin) {
+                    if (fallback) {
                         if (type == 3) {
                             // Show Facebook Interstitial
                             showFacebookInterstitial(activity, true, 3, intent);
@@ -261,7 +253,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 1);
             }
 
-            if (showAppLovin) {
+            if (fallback) {
                 if (type == 3) {
                     // Show Facebook Interstitial
                     showFacebookInterstitial(activity, true, 3, intent);
@@ -280,7 +272,7 @@ public class InterstitialAds {
         }
     }
 
-    public static void showFacebookInterstitial(final Activity activity, final boolean showAdMob, final Integer type, Intent intent) {
+    public static void showFacebookInterstitial(final Activity activity, final boolean fallback, final Integer type, Intent intent) {
 
         // Showing requires an ad that has already loaded, not just a slot that exists.
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
@@ -312,7 +304,6 @@ public class InterstitialAds {
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
-                    Objects.toString(adError);
                     facebookInterstitial = null;
 
                     if (type == 2) {
@@ -321,7 +312,7 @@ public class InterstitialAds {
 
                     // Type 3 has already tried AdMob, so AppLovin ends the chain. Type 4 keeps
                     // fallback on so AdMob can still reach AppLovin.
-                    if (showAdMob) {
+                    if (fallback) {
                         if (type == 3) {
                             // Show AppLovin Interstitial
                             showAppLovinInterstitial(activity, false, 3, intent);
@@ -362,7 +353,7 @@ public class InterstitialAds {
                 loadInterstitial(activity, 4);
             }
 
-            if (showAdMob) {
+            if (fallback) {
                 if (type == 3) {
                     // Show AppLovin Interstitial
                     showAppLovinInterstitial(activity, false, 3, intent);

@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of item_view_home_leagues_body, one league row of a country. The trailing int of the
- * constructor names the layout variant and is not kept.
+ * Binding of item_view_home_leagues_body, one league row of a country.
  */
-public final class HomeLineupRowBinding implements ViewBinding {
+public final class HomeLeaguesBodyBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -24,8 +23,8 @@ public final class HomeLineupRowBinding implements ViewBinding {
   /** The textViewLeagueName text view. */
   public final TextView titleView;
 
-  public HomeLineupRowBinding(ConstraintLayout rootView, TextView extraView,
-      AppCompatImageView imageView, TextView titleView, int variant) {
+  public HomeLeaguesBodyBinding(ConstraintLayout rootView, TextView extraView,
+      AppCompatImageView imageView, TextView titleView) {
     this.rootView = rootView;
     this.extraView = extraView;
     this.imageView = imageView;
