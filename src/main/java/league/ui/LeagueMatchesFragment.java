@@ -40,7 +40,7 @@ public class LeagueMatchesFragment extends Fragment {
         int id = R.id.recyclerViewLeagueTable;
         // Fails at once with the resource name if the layout lacks the list, instead of failing
         // later on a null view.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -48,8 +48,8 @@ public class LeagueMatchesFragment extends Fragment {
         binding = new LeagueMatchesBinding((FrameLayout) root, recyclerView);
         // Starts with no groups; rows appear only after the first non-null emission.
         adapter = new GroupedMatchesAdapter(new HashMap<>(), requireActivity(), requireContext());
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
 
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
         // Observing with the view lifecycle means updates stop once the view is destroyed. The
@@ -81,6 +81,6 @@ public class LeagueMatchesFragment extends Fragment {
             }
         });
 
-        return (FrameLayout) binding.root;
+        return binding.root;
     }
 }

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.StatsListBinding;
 import app.league.adapter.PlayerStatsAdapter;
@@ -30,8 +28,8 @@ public class LeaguePlayerStatsFragment extends Fragment {
         // The generated inflate does the view lookup, so no manual ID checks are needed here.
         binding = StatsListBinding.inflate(inflater, container, false);
         adapter = new PlayerStatsAdapter(new ArrayList<>(), requireActivity(), requireContext());
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
 
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
         // Shares the stats data with the other tabs; this tab reads only the players part.
@@ -43,6 +41,6 @@ public class LeaguePlayerStatsFragment extends Fragment {
             }
         });
 
-        return (NestedScrollView) binding.root;
+        return binding.root;
     }
 }

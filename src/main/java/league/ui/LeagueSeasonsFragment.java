@@ -37,21 +37,21 @@ public class LeagueSeasonsFragment extends Fragment {
         int id = R.id.nativeFrame;
         // Both views are required; a missing one throws with its resource name before the binding
         // is built.
-        FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(root, id);
+        FrameLayout adView = ViewBindings.findChildViewById(root, id);
         if (adView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.recyclerViewLeagueStatsSeasons;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         binding = new LeagueSeasonsBinding((NestedScrollView) root, adView, recyclerView);
         adapter = new TrophiesAdapter(new ArrayList<>(), requireActivity(), requireContext());
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
         // Scoped to the activity, so every league tab reads from the same view model instance.
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
         leagueDetailsViewModel.stats.observe(getViewLifecycleOwner(), response -> {
@@ -64,6 +64,6 @@ public class LeagueSeasonsFragment extends Fragment {
             }
         });
 
-        return (NestedScrollView) binding.root;
+        return binding.root;
     }
 }

@@ -36,22 +36,21 @@ public class LeagueTableFragment extends Fragment {
         int id = R.id.nativeFrame;
         // The ad container must be present even though this class only passes it on to the
         // binding.
-        FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(root, id);
+        FrameLayout adView = ViewBindings.findChildViewById(root, id);
         if (adView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.recyclerViewLeagueTable;
-        RecyclerView tableView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView tableView = ViewBindings.findChildViewById(root, id);
         if (tableView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         binding = new LeagueTableBinding((NestedScrollView) root, adView, tableView);
-        RecyclerView recyclerView = tableView;
         // No adapter is set here. Which adapter to use depends on the first response, so the list
         // stays empty until then.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        tableView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
 
@@ -68,8 +67,7 @@ public class LeagueTableFragment extends Fragment {
                     leaguesAdapter.notifyDataSetChanged();
                     // The league id is set after the refresh call. The rows are bound later,
                     // during layout.
-                    String leagueId = response.getTableData().get(0).getLeagueId();
-                    leaguesAdapter.leagueLogoId = leagueId;
+                    leaguesAdapter.leagueLogoId = response.getTableData().get(0).getLeagueId();
                 } else {
                     TableAdapter adapter = new TableAdapter(new ArrayList<>(), requireActivity(), requireContext());
                     binding.recyclerView.setAdapter(adapter);

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.StatsListBinding;
 import app.league.adapter.TeamsAdapter;
@@ -31,8 +29,8 @@ public class LeagueTeamStatsFragment extends Fragment {
         binding = StatsListBinding.inflate(inflater, container, false);
 
         adapter = new TeamsAdapter(new ArrayList<>(), requireActivity(), requireContext());
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
 
         // Reacts to the shared stats data but shows only its teams part.
@@ -43,6 +41,6 @@ public class LeagueTeamStatsFragment extends Fragment {
                 adapter.notifyDataSetChanged();
             }
         });
-        return (NestedScrollView) binding.root;
+        return binding.root;
     }
 }

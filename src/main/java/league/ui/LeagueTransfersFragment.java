@@ -38,25 +38,25 @@ public class LeagueTransfersFragment extends Fragment {
         int id = R.id.nativeFrame;
         // The ad container is required; the fragment fails at once with its resource name if it is
         // missing.
-        FrameLayout adLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
+        FrameLayout adLayout = ViewBindings.findChildViewById(root, id);
         if (adLayout == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.recyclerViewTransfers;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         binding = new LeagueTransfersBinding((NestedScrollView) root, adLayout, recyclerView);
         adapter = new TransfersAdapter(new ArrayList<>(), requireActivity(), requireContext());
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
         LeagueDetailsViewModel leagueDetailsViewModel = new ViewModelProvider(requireActivity()).get(LeagueDetailsViewModel.class);
         leagueDetailsViewModel.transfers.observe(getViewLifecycleOwner(), response -> {
             // An absent or empty transfer list is ignored, so the earlier rows stay on screen.
-            if (response != null & getActivity() != null && response.getTransfers() != null && response.getTransfers().getData() != null && response.getTransfers().getData().size() > 0) {
+            if (response != null && getActivity() != null && response.getTransfers() != null && response.getTransfers().getData() != null && response.getTransfers().getData().size() > 0) {
                 List<DataItem> data = new ArrayList<>(response.getTransfers().getData());
                 // Placeholder row named "native" after the first transfer
                 if (data.size() > 0) {
@@ -74,6 +74,6 @@ public class LeagueTransfersFragment extends Fragment {
             }
         });
 
-        return (NestedScrollView) binding.root;
+        return binding.root;
     }
 }
