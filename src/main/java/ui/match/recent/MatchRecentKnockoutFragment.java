@@ -43,13 +43,13 @@ public class MatchRecentKnockoutFragment extends Fragment {
         // missingId is moved forward before each lookup, so the exception at the end names the
         // first view that was not found. If only recyclerViewPlayoffTop is absent, the message
         // carries that ID's resource name.
-        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewPlayoffBottom;
-            RecyclerView recyclerViewPlayoffBottom = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffBottom);
+            RecyclerView recyclerViewPlayoffBottom = ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffBottom);
             if (recyclerViewPlayoffBottom != null) {
                 missingId = R.id.recyclerViewPlayoffTop;
-                RecyclerView recyclerViewPlayoffTop = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffTop);
+                RecyclerView recyclerViewPlayoffTop = ViewBindings.findChildViewById(view, R.id.recyclerViewPlayoffTop);
                 if (recyclerViewPlayoffTop != null) {
                     // The inflated root must be a NestedScrollView, or this cast throws
                     // ClassCastException.
@@ -61,12 +61,12 @@ public class MatchRecentKnockoutFragment extends Fragment {
                     // Both adapters start with an empty Playoff and are filled when
                     // detailsLiveData delivers.
                     topAdapter = new PlayoffAdapter(new Playoff(), requireActivity(), requireContext()); // инициализируем наш адаптер
-                    ((RecyclerView) binding.recyclerViewPlayoffTop).setLayoutManager(new LinearLayoutManager(requireContext()));
-                    ((RecyclerView) binding.recyclerViewPlayoffTop).setAdapter(topAdapter); // привязываем адаптер к вью
+                    binding.recyclerViewPlayoffTop.setLayoutManager(new LinearLayoutManager(requireContext()));
+                    binding.recyclerViewPlayoffTop.setAdapter(topAdapter); // привязываем адаптер к вью
 
                     bottomAdapter = new PlayoffAdapter(new Playoff(), requireActivity(), requireContext()); // инициализируем наш адаптер
-                    ((RecyclerView) binding.recyclerViewPlayoffBottom).setLayoutManager(new LinearLayoutManager(requireContext()));
-                    ((RecyclerView) binding.recyclerViewPlayoffBottom).setAdapter(bottomAdapter); // привязываем адаптер к вью
+                    binding.recyclerViewPlayoffBottom.setLayoutManager(new LinearLayoutManager(requireContext()));
+                    binding.recyclerViewPlayoffBottom.setAdapter(bottomAdapter); // привязываем адаптер к вью
 
                     // Tied to the view lifecycle, so deliveries stop once this view is destroyed.
                     viewModel.detailsLiveData.observe(
@@ -111,7 +111,7 @@ public class MatchRecentKnockoutFragment extends Fragment {
                             }
                     );
 
-                    return (NestedScrollView) binding.rootView;
+                    return binding.rootView;
                 }
             }
         }

@@ -40,10 +40,10 @@ public class MatchRecentStatsFragment extends Fragment {
         int missingId = R.id.nativeFrame;
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
-        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewStastMain;
-            RecyclerView recyclerViewStastMain = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewStastMain);
+            RecyclerView recyclerViewStastMain = ViewBindings.findChildViewById(view, R.id.recyclerViewStastMain);
             if (recyclerViewStastMain != null) {
                 // The inflated root must be a NestedScrollView, or this cast throws
                 // ClassCastException.

@@ -42,19 +42,19 @@ public class MatchRecentTableFragment extends Fragment {
         int missingId = R.id.admob_native_container;
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
-        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.admob_native_container);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.admob_native_container);
         if (adContainer != null) {
             missingId = R.id.fb_native_container;
-            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewBindings.findChildViewById(view, R.id.fb_native_container);
+            NativeAdLayout fbNativeContainer = ViewBindings.findChildViewById(view, R.id.fb_native_container);
             if (fbNativeContainer != null) {
                 missingId = R.id.native_container;
-                ConstraintLayout nativeContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.native_container);
+                ConstraintLayout nativeContainer = ViewBindings.findChildViewById(view, R.id.native_container);
                 if (nativeContainer != null) {
                     missingId = R.id.nativeFrame;
-                    FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
+                    FrameLayout nativeFrame = ViewBindings.findChildViewById(view, R.id.nativeFrame);
                     if (nativeFrame != null) {
                         missingId = R.id.recyclerViewTable;
-                        RecyclerView recyclerViewTable = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewTable);
+                        RecyclerView recyclerViewTable = ViewBindings.findChildViewById(view, R.id.recyclerViewTable);
                         if (recyclerViewTable != null) {
                             // The inflated root must be a LinearLayout, or this cast throws
                             // ClassCastException.

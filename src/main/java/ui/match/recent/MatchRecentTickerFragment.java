@@ -47,16 +47,16 @@ public class MatchRecentTickerFragment extends Fragment {
         int missingId = R.id.nativeFrame;
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
-        FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
+        FrameLayout nativeFrame = ViewBindings.findChildViewById(view, R.id.nativeFrame);
         if (nativeFrame != null) {
             missingId = R.id.recyclerViewTicker;
-            RecyclerView recyclerViewTicker = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewTicker);
+            RecyclerView recyclerViewTicker = ViewBindings.findChildViewById(view, R.id.recyclerViewTicker);
             if (recyclerViewTicker != null) {
                 missingId = R.id.switchShowTickerHighlights;
-                SwitchMaterial switchShowTickerHighlights = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.switchShowTickerHighlights);
+                SwitchMaterial switchShowTickerHighlights = ViewBindings.findChildViewById(view, R.id.switchShowTickerHighlights);
                 if (switchShowTickerHighlights != null) {
                     missingId = R.id.webViewTicker;
-                    WebView webViewTicker = (WebView) ViewBindings.findChildViewById(view, R.id.webViewTicker);
+                    WebView webViewTicker = ViewBindings.findChildViewById(view, R.id.webViewTicker);
                     if (webViewTicker != null) {
                         // The inflated root must be a NestedScrollView, or this cast throws
                         // ClassCastException.
@@ -88,9 +88,9 @@ public class MatchRecentTickerFragment extends Fragment {
 
                                     data.getSuperLiveUrl();
 
-                                    ((WebView) binding.webViewTicker).setVisibility(View.VISIBLE);
-                                    ((WebView) binding.webViewTicker).getSettings().setJavaScriptEnabled(true);
-                                    ((WebView) binding.webViewTicker).loadUrl(data.getSuperLiveUrl());
+                                    binding.webViewTicker.setVisibility(View.VISIBLE);
+                                    binding.webViewTicker.getSettings().setJavaScriptEnabled(true);
+                                    binding.webViewTicker.loadUrl(data.getSuperLiveUrl());
 
                                 }
 
@@ -98,7 +98,7 @@ public class MatchRecentTickerFragment extends Fragment {
                         );
 
                         // switch for highlights
-                        ((SwitchMaterial) binding.switchShowTickerHighlights).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                        binding.switchShowTickerHighlights.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                 // Every registered TickerHighlightObserver receives this value and
@@ -107,7 +107,7 @@ public class MatchRecentTickerFragment extends Fragment {
                             }
                         });
 
-                        return (NestedScrollView) binding.rootView;
+                        return binding.rootView;
                     }
                 }
             }
