@@ -9,7 +9,7 @@ import app.topics.FcmTopic;
 
 import java.util.List;
 
-public class NotificationStateObserver implements Observer {
+public class NotificationStateObserver implements Observer<List<FcmTopic>> {
 
     public final ActivityMatchDetailsRecent activity;
 
@@ -19,23 +19,16 @@ public class NotificationStateObserver implements Observer {
 
     /**
      * Null or empty topics clear notificationTopic and show the off icon. Otherwise only the first
-     * entry is kept, and it must be an FcmTopic.
+     * entry is kept.
      */
     @Override
-    public void onChanged(Object object) {
-        List topics = (List) object;
-
+    public void onChanged(List<FcmTopic> topics) {
         if (topics == null || topics.size() <= 0) {
             activity.notificationTopic = null;
             activity.binding.notificationIcon.setImageResource(R.drawable.ic_notifications_off);
         } else {
-            activity.notificationTopic = (FcmTopic) topics.get(0);
+            activity.notificationTopic = topics.get(0);
             activity.binding.notificationIcon.setImageResource(R.drawable.ic_notifications_active);
-        }
-
-        boolean isEmpty = (topics == null);
-        if (!isEmpty) {
-            topics.toString();
         }
     }
 }

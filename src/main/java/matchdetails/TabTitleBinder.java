@@ -10,19 +10,19 @@ import java.util.List;
 
 public class TabTitleBinder implements TabLayoutMediator.TabConfigurationStrategy {
 
-    public final List tabTitles;
+    public final List<String> tabTitles;
 
-    public TabTitleBinder(ActivityMatchDetailsRecent activity, List list) {
-        this.tabTitles = list;
+    public TabTitleBinder(ActivityMatchDetailsRecent activity, List<String> tabTitles) {
+        this.tabTitles = tabTitles;
     }
 
     /**
-     * Position i must be a valid index into tabTitles, so the list needs at least one title per
+     * position must be a valid index into tabTitles, so the list needs at least one title per
      * tab.
      */
     @Override
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        String title = (String) tabTitles.get(i);
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        String title = tabTitles.get(position);
         tab.setText(TabTitleFormatter.format(title));
     }
 }

@@ -6,9 +6,9 @@ import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTick
 
 /**
  * Rebuilds the ticker list from the events held at construction each time highlightsEnabled
- * changes. The delivered value must be a Boolean.
+ * changes.
  */
-public class TickerHighlightObserver implements Observer {
+public class TickerHighlightObserver implements Observer<Boolean> {
 
     public final MatchRecentTickerFragment.TickerDataObserver owner;
     public final ResponseTickerRecent recent;
@@ -19,9 +19,7 @@ public class TickerHighlightObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object object) {
-        Boolean isHighlightEnable = (Boolean) object;
-
+    public void onChanged(Boolean isHighlightEnable) {
         // recent is null when the ticker delivery itself was null, so in that case the switch
         // changes nothing.
         if (recent != null && owner.fragment.getActivity() != null) {
