@@ -1,12 +1,10 @@
 package matchdetails;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.norvimex.others.models.matches.detailsrecentCode6.Liveticker;
 import com.norvimex.others.models.matches.detailsrecentCode6.ResponseDetailsRecent;
 import com.norvimex.others.models.matches.detailsrecentCode6.Table;
-
-import java.util.Objects;
+import com.norvimex.others.models.matches.detailsrecentCode6.table.ResponseRecentTable;
+import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTickerRecent;
 
 import com.google.gson.Gson;
 import com.norvimex.others.models.api.RetrofitBaseApis;
@@ -36,63 +34,48 @@ public class DetailsRecentCallback implements Callback<ResponseDetailsRecent> {
         if (response.isSuccessful() && response.body() != null) {
             viewModel.detailsLiveData.setValue(response.body());
 
-            response.body().getNav();
             // Matches only the exact nav entry "live ticker". A missing nav skips the request.
             boolean hasLiveTicker = (response.body().getNav() != null && response.body().getNav().contains("live ticker"));
 
             if (hasLiveTicker) {
-                final MatchDetailsViewModel matchDetailsViewModel = this.viewModel;
-                final String matchId = this.matchId;
                 final Object tickerContent = response.body().getContent().getLiveticker();
-                Objects.requireNonNull(matchDetailsViewModel);
-                Objects.toString(tickerContent);
 
                 // Convierte el contenido genérico a Liveticker pasando por JSON
                 final Gson mapper = new Gson();
                 // The content arrives untyped, so a JSON round trip rebinds it as a Liveticker.
-                final Object liveticker = mapper.fromJson(mapper.toJson(tickerContent), Liveticker.class);
+                final Liveticker liveticker = mapper.fromJson(mapper.toJson(tickerContent), Liveticker.class);
 
-                final MutableLiveData liveTickerLiveData = matchDetailsViewModel.liveTickerLiveData;
-                liveTickerLiveData.setValue(liveticker);
+                viewModel.liveTickerLiveData.setValue(liveticker);
 
-                final String url = ((Liveticker) liveticker).getUrl();
+                final String url = liveticker.getUrl();
                 // Teams must hold at least two String entries, or this throws before the ticker
                 // request is made.
-                final String firstTeam = (String) ((Liveticker) liveticker).getTeams().get(0);
-                final String secondTeam = (String) ((Liveticker) liveticker).getTeams().get(1);
+                final String firstTeam = liveticker.getTeams().get(0);
+                final String secondTeam = liveticker.getTeams().get(1);
 
-                final Call tickerCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTicker(url, firstTeam, secondTeam);
+                final Call<ResponseTickerRecent> tickerCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTicker(url, firstTeam, secondTeam);
 
-                final TickerCallback callback = new TickerCallback(matchDetailsViewModel);
-
-                tickerCall.enqueue(callback);
+                tickerCall.enqueue(new TickerCallback(viewModel));
             }
 
-            response.body().getNav();
             // This check is independent of the ticker branch, so both requests may run.
             boolean hasTable = (response.body().getNav() != null && response.body().getNav().contains("table"));
 
             if (hasTable) {
-                final MatchDetailsViewModel matchDetailsViewModel = this.viewModel;
-                final String matchId = this.matchId;
                 final Object tableContent = response.body().getContent().getTable();
-                Objects.requireNonNull(matchDetailsViewModel);
-                Objects.toString(tableContent);
 
                 final Gson mapper = new Gson();
-                final Object value = mapper.fromJson(mapper.toJson(tableContent), Table.class);
+                final Table table = mapper.fromJson(mapper.toJson(tableContent), Table.class);
 
-                final String url = ((Table) value).getUrl();
+                final String url = table.getUrl();
                 // Table teams are Integer ids converted to strings for the request. At least two
                 // are required.
-                final String firstTeam = ((Integer) ((Table) value).getTeams().get(0)).toString();
-                final String secondTeam = ((Integer) ((Table) value).getTeams().get(1)).toString();
-                final String leagueId = ((Table) value).getParentLeagueId();
-                final String leagueName = ((Table) value).getParentLeagueName();
+                final String firstTeam = table.getTeams().get(0).toString();
+                final String secondTeam = table.getTeams().get(1).toString();
 
-                final Call tableCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTable(url, firstTeam, secondTeam);
+                final Call<ResponseRecentTable> tableCall = RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecentTable(url, firstTeam, secondTeam);
 
-                tableCall.enqueue(new TableCallback(matchDetailsViewModel));
+                tableCall.enqueue(new TableCallback(viewModel));
             }
 
         } else {
