@@ -86,8 +86,6 @@ public class DetailsRecentCallback implements Callback<ResponseDetailsRecent> {
 
     @Override
     public void onFailure(Call<ResponseDetailsRecent> call, Throwable error) {
-        error.getLocalizedMessage();
-
         // Logged with a request prefix, then null is passed to detailsLiveData.
         String message = new StringBuilder("requestMatchDetailsRecent:").append(error.getLocalizedMessage()).toString();
 

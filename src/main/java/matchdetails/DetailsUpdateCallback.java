@@ -30,7 +30,6 @@ public class DetailsUpdateCallback implements Callback<ResponseDetailsRecent> {
 
     @Override
     public void onFailure(Call<ResponseDetailsRecent> call, Throwable error) {
-        error.getLocalizedMessage();
         // Both a non-success status and a transport failure end as null. Only the transport
         // failure is logged.
         viewModel.detailsUpdateLiveData.setValue(null);

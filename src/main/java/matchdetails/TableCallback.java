@@ -2,8 +2,6 @@ package matchdetails;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.table.ResponseRecentTable;
 
-import java.util.Objects;
-
 import logging.Logger;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -24,7 +22,6 @@ public class TableCallback implements Callback<ResponseRecentTable> {
     @Override
     public void onResponse(Call<ResponseRecentTable> call, final Response<ResponseRecentTable> response) {
         if (response.isSuccessful()) {
-            Objects.toString(response.body());
             viewModel.tableLiveData.setValue(response.body());
         } else {
             viewModel.tableLiveData.setValue(null);

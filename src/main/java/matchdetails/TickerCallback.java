@@ -2,8 +2,6 @@ package matchdetails;
 
 import com.norvimex.others.models.matches.detailsrecentCode6.ticker.ResponseTickerRecent;
 
-import java.util.Objects;
-
 import logging.Logger;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -24,18 +22,9 @@ public class TickerCallback implements Callback<ResponseTickerRecent> {
     public void onResponse(Call<ResponseTickerRecent> call, final Response<ResponseTickerRecent> response) {
         if (response.isSuccessful()) {
             viewModel.tickerLiveData.setValue(response.body());
-            Objects.toString(response.body());
         } else {
-            // A non-success status passes null without logging. The status message, code and error
-            // body are read but not passed on.
+            // A non-success status passes null without logging.
             viewModel.tickerLiveData.setValue(null);
-
-            String message = response.message();
-            int code = response.code();
-
-            Object errorBody = response.errorBody();
-
-            Objects.toString(errorBody);
         }
     }
 

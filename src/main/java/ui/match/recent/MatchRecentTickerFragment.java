@@ -26,7 +26,6 @@ import app.matchdetails.adapters.TickerAdapter;
 import matchdetails.MatchDetailsViewModel;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 // tiker фрагмент
 public class MatchRecentTickerFragment extends Fragment {
@@ -86,8 +85,6 @@ public class MatchRecentTickerFragment extends Fragment {
 
                                 if (getActivity() != null && data.isShowSuperLive() && data.getSuperLiveUrl() != null){
 
-                                    data.getSuperLiveUrl();
-
                                     binding.webViewTicker.setVisibility(View.VISIBLE);
                                     binding.webViewTicker.getSettings().setJavaScriptEnabled(true);
                                     binding.webViewTicker.loadUrl(data.getSuperLiveUrl());
@@ -131,7 +128,6 @@ public class MatchRecentTickerFragment extends Fragment {
             // still runs.
             if (data != null && fragment.getActivity() != null) {
 
-                Objects.toString(data.getEvents());
                 // Passing false loads all events, not only highlights.
                 fragment.adapter.updateItems(data.getEvents(), false); // get all items
             }
