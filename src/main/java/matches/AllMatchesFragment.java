@@ -31,7 +31,7 @@ import progress.ProgressBarBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.ItemClickListener;
+import viewmodel.MatchesViewModel;
 import viewmodel.LeaguesViewModelHolder;
 
 /**
@@ -131,7 +131,7 @@ public class AllMatchesFragment extends Fragment {
                     LeaguesListAdapter adapter = new LeaguesListAdapter(leagues, requireActivity(), getContext());
                     binding.list.setAdapter(adapter);
 
-                    ItemClickListener model = new ViewModelProvider(requireActivity()).get(ItemClickListener.class);
+                    MatchesViewModel model = new ViewModelProvider(requireActivity()).get(MatchesViewModel.class);
 
                     // tabMatches must hold an entry for tabPosition. Observing with the view
                     // lifecycle owner ends delivery when the view is destroyed, even if the

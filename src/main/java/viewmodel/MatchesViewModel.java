@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel;
 /**
  * Activity-scoped view model that AllMatchesFragment obtains; it holds no state.
  */
-public class ItemClickListener extends ViewModel {
+public class MatchesViewModel extends ViewModel {
 }
