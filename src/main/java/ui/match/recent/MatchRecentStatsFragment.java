@@ -84,18 +84,7 @@ public class MatchRecentStatsFragment extends Fragment {
                         }
                 );
 
-                NestedScrollView root;
-                // Both branches return the same root, so the value of type does not change the
-                // result.
-                switch (binding.type) {
-                    case 0:
-                        root = binding.rootView;
-                        break;
-                    default:
-                        root = binding.rootView;
-                        break;
-                }
-                return root;
+                return binding.rootView;
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
