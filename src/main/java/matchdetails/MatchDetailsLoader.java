@@ -26,7 +26,6 @@ public class MatchDetailsLoader implements Runnable {
         String matchId = activity.matchId;
         Objects.requireNonNull(viewModel);
 
-        RetrofitClient apiClient = RetrofitClient.getInstance();
-        apiClient.getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecent(matchId, Locale.getDefault().getISO3Country()).enqueue(new DetailsUpdateCallback(viewModel));
+        RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getMatchDetailsRecent(matchId, Locale.getDefault().getISO3Country()).enqueue(new DetailsUpdateCallback(viewModel));
     }
 }
