@@ -118,7 +118,7 @@ public class AllMatchesFragment extends Fragment {
                 ScrollView progressRoot = (ScrollView) progressView;
                 ProgressBarBinding progressBinding = new ProgressBarBinding(progressRoot, progressRoot);
                 missingId = R.id.recyclerViewAllMatches;
-                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewAllMatches);
+                RecyclerView list = ViewBindings.findChildViewById(view, R.id.recyclerViewAllMatches);
                 if (list != null) {
                     // The layout root must be a FrameLayout. The binding is created only after all
                     // three child views are found.
