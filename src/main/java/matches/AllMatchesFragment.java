@@ -20,7 +20,7 @@ import messages.LoadingMessageBinding;
 import app.binding.NativeAdListBinding;
 import app.matches.ui.LeaguesListAdapter;
 
-import observers.LeaguesFavObserver;
+import observers.LiveLeaguesObserver;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.all.LeaguesItem;
@@ -157,7 +157,7 @@ public class AllMatchesFragment extends Fragment {
                                         if (tabPosition == 3) {
                                             adapter.submitList(leaguesList);
                                             LeaguesViewModelHolder.getInstance().liveTabUpdates.removeObservers(getViewLifecycleOwner());
-                                            LeaguesViewModelHolder.getInstance().liveTabUpdates.observe(getViewLifecycleOwner(), new LeaguesFavObserver(this, leaguesList, adapter));
+                                            LeaguesViewModelHolder.getInstance().liveTabUpdates.observe(getViewLifecycleOwner(), new LiveLeaguesObserver(this, leaguesList, adapter));
                                         } else {
                                             adapter.submitList(leaguesList);
                                         }

@@ -13,11 +13,11 @@ import app.matches.ui.LeaguesListAdapter;
  * Follows the live tab's updates: the new live leagues are submitted to the adapter. leagues is
  * the list the tab showed when this observer was added.
  */
-public class LeaguesFavObserver implements Observer<List<LeaguesItem>> {
+public class LiveLeaguesObserver implements Observer<List<LeaguesItem>> {
     public final List<LeaguesItem> leagues;
     public final LeaguesListAdapter adapter;
 
-    public LeaguesFavObserver(Observer owner, List<LeaguesItem> leagues, LeaguesListAdapter adapter) {
+    public LiveLeaguesObserver(Observer owner, List<LeaguesItem> leagues, LeaguesListAdapter adapter) {
         this.leagues = leagues;
         this.adapter = adapter;
     }
