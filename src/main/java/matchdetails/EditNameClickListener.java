@@ -13,13 +13,13 @@ public class EditNameClickListener implements View.OnClickListener {
 
     public final ActivityMatchDetailsRecent activity;
 
-    public final String label;
-    public final TopicsViewModel match;
+    public final String matchId;
+    public final TopicsViewModel topics;
 
-    public EditNameClickListener(ActivityMatchDetailsRecent activity, TopicsViewModel match, String label) {
+    public EditNameClickListener(ActivityMatchDetailsRecent activity, TopicsViewModel topics, String matchId) {
         this.activity = activity;
-        this.match = match;
-        this.label = label;
+        this.topics = topics;
+        this.matchId = matchId;
     }
 
     /**

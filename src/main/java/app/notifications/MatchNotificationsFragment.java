@@ -100,14 +100,14 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
                 if (TextUtils.isEmpty(selected)) {
                     FcmTopic current = owner.activity.notificationTopic;
                     if (current != null)
-                        owner.match.deleteTopics(current);
+                        owner.topics.deleteTopics(current);
                 } else {
                     FcmTopic current = owner.activity.notificationTopic;
                     if (current != null)
-                        owner.match.deleteTopics(current);
+                        owner.topics.deleteTopics(current);
                     // Both branches delete the old row before anything else. The type argument is
                     // 0 here and 1 in the league dialog.
-                    owner.match.addTopics(new FcmTopic(owner.label, 0, selected));
+                    owner.topics.addTopics(new FcmTopic(owner.matchId, 0, selected));
                 }
                 Toast.makeText(owner.activity, "Notifications updated", Toast.LENGTH_SHORT).show();
                 MatchNotificationsFragment.this.dismiss();
@@ -149,7 +149,7 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         // This starts from empty each time, so it lists exactly the checked boxes in fixed order
         // with a trailing comma: Started and Goal give "Started,Goal,".
         selection = new StringBuilder();
-        String matchId = ((ControllerCallback) listener).owner.label;
+        String matchId = ((ControllerCallback) listener).owner.matchId;
         if (startedCheckbox.isChecked()) {
             selection.append("Started,");
             // Every change sends all four subscribe or unsubscribe calls, not only the one for the
