@@ -196,7 +196,7 @@ public class MatchRecentLineupFragment extends Fragment {
             // Home
             fragment.binding.homeScore.setText(homeLineUps.getLineup().get(0).getTeamName());
             // Stats
-            if (homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings().getHome() != null) {
+            if (homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings().getHome() != null) {
                 // String.valueOf on a Double writes 7.25 as "7.25" and writes a null value as
                 // "null".
                 Double homeRate = homeLineUps.getTeamRatings().getHome().getNum();
