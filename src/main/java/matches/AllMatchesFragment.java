@@ -20,7 +20,7 @@ import messages.LoadingMessageBinding;
 import app.binding.NativeAdListBinding;
 import app.matches.ui.LeaguesListAdapter;
 
-import observers.LeaguesFavObserver;
+import observers.LiveLeaguesObserver;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.all.LeaguesItem;
@@ -31,7 +31,7 @@ import progress.ProgressBarBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.ItemClickListener;
+import viewmodel.MatchesViewModel;
 import viewmodel.LeaguesViewModelHolder;
 
 /**
@@ -118,7 +118,7 @@ public class AllMatchesFragment extends Fragment {
                 ScrollView progressRoot = (ScrollView) progressView;
                 ProgressBarBinding progressBinding = new ProgressBarBinding(progressRoot, progressRoot);
                 missingId = R.id.recyclerViewAllMatches;
-                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewAllMatches);
+                RecyclerView list = ViewBindings.findChildViewById(view, R.id.recyclerViewAllMatches);
                 if (list != null) {
                     // The layout root must be a FrameLayout. The binding is created only after all
                     // three child views are found.
@@ -131,7 +131,7 @@ public class AllMatchesFragment extends Fragment {
                     LeaguesListAdapter adapter = new LeaguesListAdapter(leagues, requireActivity(), getContext());
                     binding.list.setAdapter(adapter);
 
-                    ItemClickListener model = new ViewModelProvider(requireActivity()).get(ItemClickListener.class);
+                    MatchesViewModel model = new ViewModelProvider(requireActivity()).get(MatchesViewModel.class);
 
                     // tabMatches must hold an entry for tabPosition. Observing with the view
                     // lifecycle owner ends delivery when the view is destroyed, even if the
@@ -157,7 +157,7 @@ public class AllMatchesFragment extends Fragment {
                                         if (tabPosition == 3) {
                                             adapter.submitList(leaguesList);
                                             LeaguesViewModelHolder.getInstance().liveTabUpdates.removeObservers(getViewLifecycleOwner());
-                                            LeaguesViewModelHolder.getInstance().liveTabUpdates.observe(getViewLifecycleOwner(), new LeaguesFavObserver(this, leaguesList, adapter));
+                                            LeaguesViewModelHolder.getInstance().liveTabUpdates.observe(getViewLifecycleOwner(), new LiveLeaguesObserver(this, leaguesList, adapter));
                                         } else {
                                             adapter.submitList(leaguesList);
                                         }

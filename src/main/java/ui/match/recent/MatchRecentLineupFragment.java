@@ -58,49 +58,49 @@ public class MatchRecentLineupFragment extends Fragment {
         int missingId = R.id.admob_native_container;
         // missingId is moved forward before each lookup, so the exception at the end names the
         // first of the fourteen views that was not found.
-        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.admob_native_container);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.admob_native_container);
         if (adContainer != null) {
             missingId = R.id.fb_native_container;
-            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewBindings.findChildViewById(view, R.id.fb_native_container);
+            NativeAdLayout fbNativeContainer = ViewBindings.findChildViewById(view, R.id.fb_native_container);
             if (fbNativeContainer != null) {
                 missingId = R.id.lineaLayoutLineUpTeamRating;
-                LinearLayout teamRatingLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRating);
+                LinearLayout teamRatingLayout = ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRating);
                 if (teamRatingLayout != null) {
                     missingId = R.id.lineaLayoutLineUpTeamRatingAway;
-                    LinearLayout teamRatingAwayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRatingAway);
+                    LinearLayout teamRatingAwayLayout = ViewBindings.findChildViewById(view, R.id.lineaLayoutLineUpTeamRatingAway);
                     if (teamRatingAwayLayout != null) {
                         missingId = R.id.native_container;
-                        ConstraintLayout nativeContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.native_container);
+                        ConstraintLayout nativeContainer = ViewBindings.findChildViewById(view, R.id.native_container);
                         if (nativeContainer != null) {
                             missingId = R.id.nativeFrame;
-                            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeFrame);
+                            FrameLayout nativeFrame = ViewBindings.findChildViewById(view, R.id.nativeFrame);
                             if (nativeFrame != null) {
                                 missingId = R.id.recyclerViewLineUpAway;
-                                RecyclerView recyclerViewLineUpAway = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpAway);
+                                RecyclerView recyclerViewLineUpAway = ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpAway);
                                 if (recyclerViewLineUpAway != null) {
                                     missingId = R.id.recyclerViewLineUpHome;
-                                    RecyclerView recyclerViewLineUpHome = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpHome);
+                                    RecyclerView recyclerViewLineUpHome = ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpHome);
                                     if (recyclerViewLineUpHome != null) {
                                         missingId = R.id.scrollViewLineUp;
-                                        NestedScrollView scrollViewLineUp = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollViewLineUp);
+                                        NestedScrollView scrollViewLineUp = ViewBindings.findChildViewById(view, R.id.scrollViewLineUp);
                                         if (scrollViewLineUp != null) {
                                             missingId = R.id.textViewTeamLineUp;
-                                            TextView textViewTeamLineUp = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamLineUp);
+                                            TextView textViewTeamLineUp = ViewBindings.findChildViewById(view, R.id.textViewTeamLineUp);
                                             if (textViewTeamLineUp != null) {
                                                 missingId = R.id.textViewTeamLineUpAway;
-                                                TextView textViewTeamLineUpAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamLineUpAway);
+                                                TextView textViewTeamLineUpAway = ViewBindings.findChildViewById(view, R.id.textViewTeamLineUpAway);
                                                 if (textViewTeamLineUpAway != null) {
                                                     missingId = R.id.textViewTeamName;
-                                                    TextView textViewTeamName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamName);
+                                                    TextView textViewTeamName = ViewBindings.findChildViewById(view, R.id.textViewTeamName);
                                                     if (textViewTeamName != null) {
                                                         missingId = R.id.textViewTeamNameAway;
-                                                        TextView textViewTeamNameAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
+                                                        TextView textViewTeamNameAway = ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
                                                         if (textViewTeamNameAway != null) {
                                                             missingId = R.id.textViewTeamRating;
-                                                            TextView textViewTeamRating = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamRating);
+                                                            TextView textViewTeamRating = ViewBindings.findChildViewById(view, R.id.textViewTeamRating);
                                                             if (textViewTeamRating != null) {
                                                                 missingId = R.id.textViewTeamRatingAway;
-                                                                TextView textViewTeamRatingAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamRatingAway);
+                                                                TextView textViewTeamRatingAway = ViewBindings.findChildViewById(view, R.id.textViewTeamRatingAway);
                                                                 if (textViewTeamRatingAway != null) {
                                                                     // The inflated root must be a ConstraintLayout, or
                                                                     // this cast throws ClassCastException. The views are
@@ -196,7 +196,7 @@ public class MatchRecentLineupFragment extends Fragment {
             // Home
             fragment.binding.homeScore.setText(homeLineUps.getLineup().get(0).getTeamName());
             // Stats
-            if (homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings().getHome() != null) {
+            if (homeLineUps.getTeamRatings() != null && homeLineUps.getTeamRatings().getHome() != null) {
                 // String.valueOf on a Double writes 7.25 as "7.25" and writes a null value as
                 // "null".
                 Double homeRate = homeLineUps.getTeamRatings().getHome().getNum();
