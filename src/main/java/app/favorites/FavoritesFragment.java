@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,11 +59,11 @@ public class FavoritesFragment extends Fragment {
     public FragmentBinding binding;
 
     /**
-     * 0 is VISIBLE and 8 is GONE. Showing content hides the loading and empty views; those calls
+     * Showing content hides the loading and empty views; those calls
      * pass false, which never calls back here, so the recursion ends after one level.
      */
     public void setContentVisible(boolean z) {
-        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? 0 : 8);
+        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             setProgressVisible(false);
             setEmptyVisible(false);
@@ -76,9 +77,9 @@ public class FavoritesFragment extends Fragment {
         if (z) {
             setContentVisible(false);
             setProgressVisible(false);
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(0);
+            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(8);
+            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.GONE);
         }
     }
 
@@ -88,9 +89,9 @@ public class FavoritesFragment extends Fragment {
     public void setProgressVisible(boolean z) {
         if (z) {
             setContentVisible(false);
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(0);
+            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(8);
+            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -104,9 +105,9 @@ public class FavoritesFragment extends Fragment {
             @Override
             public void onActivityResult(Object obj) {
                 ActivityResult result = (ActivityResult) obj;
-                // -1 is RESULT_OK, so a cancelled search adds nothing. The type extra must be
+                // A cancelled search adds nothing. The type extra must be
                 // present, as contentEquals on a null type throws.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     String typeName = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringTypeName));
@@ -115,19 +116,18 @@ public class FavoritesFragment extends Fragment {
                         string = data.getStringExtra(FavoritesFragment.this.getString(R.string.playerExtraString));
                         FavPlayerItem playerEntity = new FavPlayerItem(string,name,null);
                         PlayerRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(playerEntity);
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(FavoritesFragment.this.requireContext(), "Player Added", 0).show();
+                        Toast.makeText(FavoritesFragment.this.requireContext(), "Player Added", Toast.LENGTH_SHORT).show();
                     } else if (typeName.contentEquals("Teams")) {
                         string = data.getStringExtra(FavoritesFragment.this.getString(R.string.teamExtraString));
                         FavTeamItem teamEntity = new FavTeamItem(string,name,null);
                         TeamRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(teamEntity);
-                        Toast.makeText(FavoritesFragment.this.requireContext(), "Team Added", 0).show();
+                        Toast.makeText(FavoritesFragment.this.requireContext(), "Team Added", Toast.LENGTH_SHORT).show();
                     } else if (!typeName.contentEquals("Matches")) {
                         if (typeName.contentEquals("Leagues")) {
                             string = data.getStringExtra(FavoritesFragment.this.getString(R.string.leagueExtraID));
                             FavLeagueItem leagueEntity = new FavLeagueItem(string,name,null);
                             LeagueRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(leagueEntity);
-                            Toast.makeText(FavoritesFragment.this.requireContext(), "League Added", 0).show();
+                            Toast.makeText(FavoritesFragment.this.requireContext(), "League Added", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
