@@ -6,9 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -20,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.search.ActivitySearch;
 
@@ -30,21 +27,15 @@ import app.binding.FragmentBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import emptystate.EmptyStateHolder;
-
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
 import entities.FavTeamItem;
-
-import progress.ProgressBarBinding;
 
 import repository.LeagueRepository;
 import repository.PlayerRepository;
 import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
-
-import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +54,7 @@ public class FavoritesFragment extends Fragment {
      * pass false, which never calls back here, so the recursion ends after one level.
      */
     public void setContentVisible(boolean z) {
-        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? View.VISIBLE : View.GONE);
+        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             setProgressVisible(false);
             setEmptyVisible(false);
@@ -77,9 +68,9 @@ public class FavoritesFragment extends Fragment {
         if (z) {
             setContentVisible(false);
             setProgressVisible(false);
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.VISIBLE);
+            binding.emptyState.root.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.GONE);
+            binding.emptyState.root.setVisibility(View.GONE);
         }
     }
 
@@ -89,9 +80,9 @@ public class FavoritesFragment extends Fragment {
     public void setProgressVisible(boolean z) {
         if (z) {
             setContentVisible(false);
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.VISIBLE);
+            binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.GONE);
+            binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -101,10 +92,9 @@ public class FavoritesFragment extends Fragment {
         setContentVisible(true);
 
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(Object obj) {
-                ActivityResult result = (ActivityResult) obj;
+            public void onActivityResult(ActivityResult result) {
                 // A cancelled search adds nothing. The type extra must be
                 // present, as contentEquals on a null type throws.
                 if (result.getResultCode() == Activity.RESULT_OK) {
@@ -134,23 +124,22 @@ public class FavoritesFragment extends Fragment {
             }
         });
         
-        ((FloatingActionButton) binding.fab).setOnClickListener(new View.OnClickListener() {
+        binding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FavoritesFragment.this.activityLauncher.launch(new Intent(FavoritesFragment.this.requireContext(),ActivitySearch.class),null);
             }
         });
-        RelativeLayout root = (RelativeLayout)binding.root;
-        RecyclerView recyclerViewPlayers = (RecyclerView)binding.recyclerView;
+        RelativeLayout root = binding.root;
+        RecyclerView recyclerViewPlayers = binding.recyclerView;
         recyclerViewPlayers.setLayoutManager(new LinearLayoutManager(requireContext()));
         final PlayerListAdapter followingPlayersAdapter = new PlayerListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewPlayers.setAdapter(followingPlayersAdapter);
         // The view model is scoped to the activity and the observer's lifecycle to this view, so
         // updates stop when the view is gone; the getActivity check skips any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavPlayerItem>>() {
             @Override
-            public void onChanged(Object obj) {
-                List<FavPlayerItem> list = (List) obj;
+            public void onChanged(List<FavPlayerItem> list) {
                 FavoritesFragment.this.setContentVisible(false);
                 if (FavoritesFragment.this.getActivity() != null) {
                     if (list != null) {

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -20,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.search.ActivitySearch;
 
@@ -30,21 +26,15 @@ import app.binding.FragmentBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import emptystate.EmptyStateHolder;
-
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
 import entities.FavTeamItem;
-
-import progress.ProgressBarBinding;
 
 import repository.LeagueRepository;
 import repository.PlayerRepository;
 import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
-
-import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +52,7 @@ public class FollowingFragment extends Fragment {
      * pass false and do not call back here.
      */
     public void setContentVisible(boolean z) {
-        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? View.VISIBLE : View.GONE);
+        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             setProgressVisible(false);
             setEmptyVisible(false);
@@ -77,9 +67,9 @@ public class FollowingFragment extends Fragment {
         if (z) {
             setContentVisible(false);
             setProgressVisible(false);
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.VISIBLE);
+            binding.emptyState.root.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.GONE);
+            binding.emptyState.root.setVisibility(View.GONE);
         }
     }
 
@@ -91,9 +81,9 @@ public class FollowingFragment extends Fragment {
         if (z) {
             setContentVisible(false);
             setEmptyVisible(false);
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.VISIBLE);
+            binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.GONE);
+            binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -101,15 +91,14 @@ public class FollowingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentBinding.inflate(inflater,container,false);
         setContentVisible(true);
-        RecyclerView recyclerViewTeams = (RecyclerView)binding.recyclerView;
+        RecyclerView recyclerViewTeams = binding.recyclerView;
         recyclerViewTeams.setLayoutManager(new LinearLayoutManager(requireContext()));
         final TeamListAdapter followingTeamsAdapter = new TeamListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewTeams.setAdapter(followingTeamsAdapter);
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(Object obj) {
-                ActivityResult result = (ActivityResult) obj;
+            public void onActivityResult(ActivityResult result) {
                 // A cancelled search does nothing. The type extra must be
                 // present, since contentEquals on a null type throws.
                 if (result.getResultCode() == Activity.RESULT_OK) {
@@ -141,7 +130,7 @@ public class FollowingFragment extends Fragment {
                 }
             }
         });
-        ((FloatingActionButton) binding.fab).setOnClickListener(new View.OnClickListener() {
+        binding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FollowingFragment.this.activityLauncher.launch(new Intent(FollowingFragment.this.requireContext(),ActivitySearch.class),null);
@@ -149,10 +138,9 @@ public class FollowingFragment extends Fragment {
         });
         // The view model belongs to the activity and the observer to this view, so updates stop
         // with the view; the getActivity check drops any that arrive once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavTeamItem>>() {
             @Override
-            public void onChanged(Object obj) {
-                List<FavTeamItem> list = (List) obj;
+            public void onChanged(List<FavTeamItem> list) {
                 FollowingFragment.this.setContentVisible(false);
                 if (FollowingFragment.this.getActivity() != null) {
 
@@ -181,6 +169,6 @@ public class FollowingFragment extends Fragment {
                 }
             }
         });
-        return (RelativeLayout)this.binding.root;
+        return this.binding.root;
     }
 }

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -20,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.search.ActivitySearch;
 
@@ -30,21 +26,15 @@ import app.binding.FragmentBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import emptystate.EmptyStateHolder;
-
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
 import entities.FavTeamItem;
-
-import progress.ProgressBarBinding;
 
 import repository.LeagueRepository;
 import repository.PlayerRepository;
 import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
-
-import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +52,7 @@ public class WatchlistFragment extends Fragment {
      * pass false, which never returns here.
      */
     public void setContentVisible(boolean z) {
-        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? View.VISIBLE : View.GONE);
+        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             setProgressVisible(false);
             setEmptyVisible(false);
@@ -76,9 +66,9 @@ public class WatchlistFragment extends Fragment {
         if (z) {
             setContentVisible(false);
             setProgressVisible(false);
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.VISIBLE);
+            binding.emptyState.root.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(View.GONE);
+            binding.emptyState.root.setVisibility(View.GONE);
         }
     }
 
@@ -88,9 +78,9 @@ public class WatchlistFragment extends Fragment {
     public void setProgressVisible(boolean z) {
         if (z) {
             setContentVisible(false);
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.VISIBLE);
+            binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(View.GONE);
+            binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -99,10 +89,9 @@ public class WatchlistFragment extends Fragment {
         this.binding = FragmentBinding.inflate(inflater,container,false);
         setContentVisible(true);
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(Object obj) {
-                ActivityResult result = (ActivityResult) obj;
+            public void onActivityResult(ActivityResult result) {
                 // Any other result code stores nothing. A missing type extra throws,
                 // since contentEquals is called on it.
                 if (result.getResultCode() == Activity.RESULT_OK) {
@@ -133,23 +122,22 @@ public class WatchlistFragment extends Fragment {
             }
         });
 
-        ((FloatingActionButton)binding.fab).setOnClickListener(new View.OnClickListener() {
+        binding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 WatchlistFragment.this.activityLauncher.launch(new Intent(WatchlistFragment.this.requireContext(),ActivitySearch.class),null);
             }
         });
 
-        RecyclerView recyclerViewLeagues = (RecyclerView)binding.recyclerView;
+        RecyclerView recyclerViewLeagues = binding.recyclerView;
         recyclerViewLeagues.setLayoutManager(new LinearLayoutManager(requireContext()));
         final LeagueListAdapter followingLeaguesAdapter = new LeagueListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
         // The view model is the activity's and the observer's lifecycle is this view's, so updates
         // stop when the view is destroyed; the getActivity check ignores any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavLeagueItem>>() {
             @Override
-            public void onChanged(Object obj) {
-                List<FavLeagueItem> list = (List) obj;
+            public void onChanged(List<FavLeagueItem> list) {
                 WatchlistFragment.this.setContentVisible(false);
                 if (WatchlistFragment.this.getActivity() != null) {
                     // Null shows the loading view, an empty list the empty state, and a non-empty
@@ -176,6 +164,6 @@ public class WatchlistFragment extends Fragment {
                 }
             }
         });
-        return (RelativeLayout) binding.root;
+        return binding.root;
     }
 }
