@@ -53,9 +53,9 @@ public class FavoritesFragment extends Fragment {
      * Showing content hides the loading and empty views; those calls
      * pass false, which never calls back here, so the recursion ends after one level.
      */
-    public void setContentVisible(boolean z) {
-        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
-        if (z) {
+    public void setContentVisible(boolean visible) {
+        binding.progressBar.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
             setProgressVisible(false);
             setEmptyVisible(false);
         }
@@ -64,8 +64,8 @@ public class FavoritesFragment extends Fragment {
     /**
      * Showing the empty view hides both the content and the loading view.
      */
-    public void setEmptyVisible(boolean z) {
-        if (z) {
+    public void setEmptyVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             setProgressVisible(false);
             binding.emptyState.root.setVisibility(View.VISIBLE);
@@ -77,8 +77,8 @@ public class FavoritesFragment extends Fragment {
     /**
      * Showing the loading view hides the content but leaves the empty view as it is.
      */
-    public void setProgressVisible(boolean z) {
-        if (z) {
+    public void setProgressVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
@@ -101,21 +101,21 @@ public class FavoritesFragment extends Fragment {
                     Intent data = result.getData();
                     String typeName = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(FavoritesFragment.this.getString(R.string.extraStringTypeName));
-                    String string;
+                    String id;
                     if (typeName.contentEquals("Players")) {
-                        string = data.getStringExtra(FavoritesFragment.this.getString(R.string.playerExtraString));
-                        FavPlayerItem playerEntity = new FavPlayerItem(string,name,null);
+                        id = data.getStringExtra(FavoritesFragment.this.getString(R.string.playerExtraString));
+                        FavPlayerItem playerEntity = new FavPlayerItem(id,name,null);
                         PlayerRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(playerEntity);
                         Toast.makeText(FavoritesFragment.this.requireContext(), "Player Added", Toast.LENGTH_SHORT).show();
                     } else if (typeName.contentEquals("Teams")) {
-                        string = data.getStringExtra(FavoritesFragment.this.getString(R.string.teamExtraString));
-                        FavTeamItem teamEntity = new FavTeamItem(string,name,null);
+                        id = data.getStringExtra(FavoritesFragment.this.getString(R.string.teamExtraString));
+                        FavTeamItem teamEntity = new FavTeamItem(id,name,null);
                         TeamRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(teamEntity);
                         Toast.makeText(FavoritesFragment.this.requireContext(), "Team Added", Toast.LENGTH_SHORT).show();
                     } else if (!typeName.contentEquals("Matches")) {
                         if (typeName.contentEquals("Leagues")) {
-                            string = data.getStringExtra(FavoritesFragment.this.getString(R.string.leagueExtraID));
-                            FavLeagueItem leagueEntity = new FavLeagueItem(string,name,null);
+                            id = data.getStringExtra(FavoritesFragment.this.getString(R.string.leagueExtraID));
+                            FavLeagueItem leagueEntity = new FavLeagueItem(id,name,null);
                             LeagueRepository.getInstance(FavoritesFragment.this.getActivity().getApplication()).insert(leagueEntity);
                             Toast.makeText(FavoritesFragment.this.requireContext(), "League Added", Toast.LENGTH_SHORT).show();
                         }
@@ -146,11 +146,11 @@ public class FavoritesFragment extends Fragment {
                         // A null list means loading and shows the loading view, an empty list
                         // shows the empty state, and a non-empty list hides both. The content view
                         // stays hidden in every case.
-                        int i = list.size() > 0 ? 1 : 0;
+                        boolean exists = list.size() > 0;
                         // The adapter takes this list and redraws every row.
                         followingPlayersAdapter.items = list;
                         followingPlayersAdapter.notifyDataSetChanged();
-                        if (i != 0) {
+                        if (exists) {
                             FavoritesFragment.this.setProgressVisible(false);
                             FavoritesFragment.this.setEmptyVisible(false);
                         } else {

@@ -51,9 +51,9 @@ public class FollowingFragment extends Fragment {
      * Showing content hides the loading and empty views; those calls
      * pass false and do not call back here.
      */
-    public void setContentVisible(boolean z) {
-        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
-        if (z) {
+    public void setContentVisible(boolean visible) {
+        binding.progressBar.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
             setProgressVisible(false);
             setEmptyVisible(false);
         }
@@ -63,8 +63,8 @@ public class FollowingFragment extends Fragment {
      * Showing the empty view hides both the content and the loading view. The nested calls pass
      * false, so they return without recursing.
      */
-    public void setEmptyVisible(boolean z) {
-        if (z) {
+    public void setEmptyVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             setProgressVisible(false);
             binding.emptyState.root.setVisibility(View.VISIBLE);
@@ -77,8 +77,8 @@ public class FollowingFragment extends Fragment {
      * Showing the loading view hides both the content and the empty view; as above, passing false
      * stops the recursion.
      */
-    public void setProgressVisible(boolean z) {
-        if (z) {
+    public void setProgressVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             setEmptyVisible(false);
             binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
@@ -105,21 +105,21 @@ public class FollowingFragment extends Fragment {
                     Intent data = result.getData();
                     String typeName = data.getStringExtra(FollowingFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(FollowingFragment.this.getString(R.string.extraStringTypeName));
-                    String string;
+                    String id;
                     if (typeName.contentEquals("Players")) {
-                        string = data.getStringExtra(FollowingFragment.this.getString(R.string.playerExtraString));
-                        FavPlayerItem playerEntity = new FavPlayerItem(string,name,null);
+                        id = data.getStringExtra(FollowingFragment.this.getString(R.string.playerExtraString));
+                        FavPlayerItem playerEntity = new FavPlayerItem(id,name,null);
                         PlayerRepository.getInstance(FollowingFragment.this.getActivity().getApplication()).insert(playerEntity);
                         Toast.makeText(FollowingFragment.this.requireContext(), "Player Added", Toast.LENGTH_SHORT).show();
                     } else if (typeName.contentEquals("Teams")) {
-                        string = data.getStringExtra(FollowingFragment.this.getString(R.string.teamExtraString));
-                        FavTeamItem teamEntity = new FavTeamItem(string,name,null);
+                        id = data.getStringExtra(FollowingFragment.this.getString(R.string.teamExtraString));
+                        FavTeamItem teamEntity = new FavTeamItem(id,name,null);
                         TeamRepository.getInstance(FollowingFragment.this.getActivity().getApplication()).insert(teamEntity);
                         Toast.makeText(FollowingFragment.this.requireContext(), "Team Added", Toast.LENGTH_SHORT).show();
                     } else if (!typeName.contentEquals("Matches")) {
                         if (typeName.contentEquals("Leagues")) {
-                            string = data.getStringExtra(FollowingFragment.this.getString(R.string.leagueExtraID));
-                            FavLeagueItem leagueEntity = new FavLeagueItem(string,name,null);
+                            id = data.getStringExtra(FollowingFragment.this.getString(R.string.leagueExtraID));
+                            FavLeagueItem leagueEntity = new FavLeagueItem(id,name,null);
                             LeagueRepository.getInstance(FollowingFragment.this.getActivity().getApplication()).insert(leagueEntity);
                             Toast.makeText(FollowingFragment.this.requireContext(), "League Added", Toast.LENGTH_SHORT).show();
                         }
@@ -148,12 +148,7 @@ public class FollowingFragment extends Fragment {
                     // state; otherwise both are hidden. The content view stays hidden in every
                     // branch.
                     if (list != null) {
-                        boolean exists;
-                        if (list.size() > 0) {
-                            exists = true;
-                        } else {
-                            exists = false;
-                        }
+                        boolean exists = list.size() > 0;
                         // The adapter takes this list and redraws every row.
                         followingTeamsAdapter.items = list;
                         followingTeamsAdapter.notifyDataSetChanged();

@@ -51,9 +51,9 @@ public class WatchlistFragment extends Fragment {
      * Showing content hides the loading and empty views; those calls
      * pass false, which never returns here.
      */
-    public void setContentVisible(boolean z) {
-        binding.progressBar.root.setVisibility(z ? View.VISIBLE : View.GONE);
-        if (z) {
+    public void setContentVisible(boolean visible) {
+        binding.progressBar.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
             setProgressVisible(false);
             setEmptyVisible(false);
         }
@@ -62,8 +62,8 @@ public class WatchlistFragment extends Fragment {
     /**
      * Showing the empty view hides both the content and the loading view.
      */
-    public void setEmptyVisible(boolean z) {
-        if (z) {
+    public void setEmptyVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             setProgressVisible(false);
             binding.emptyState.root.setVisibility(View.VISIBLE);
@@ -75,8 +75,8 @@ public class WatchlistFragment extends Fragment {
     /**
      * Showing the loading view hides the content only; the empty view keeps its state.
      */
-    public void setProgressVisible(boolean z) {
-        if (z) {
+    public void setProgressVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
@@ -98,21 +98,21 @@ public class WatchlistFragment extends Fragment {
                     Intent data = result.getData();
                     String typeName = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringTypeName));
-                    String string;
+                    String id;
                     if (typeName.contentEquals("Players")) {
-                        string = data.getStringExtra(WatchlistFragment.this.getString(R.string.playerExtraString));
-                        FavPlayerItem playerEntity = new FavPlayerItem(string,name,null);
+                        id = data.getStringExtra(WatchlistFragment.this.getString(R.string.playerExtraString));
+                        FavPlayerItem playerEntity = new FavPlayerItem(id,name,null);
                         PlayerRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(playerEntity);
                         Toast.makeText(WatchlistFragment.this.requireContext(), "Player Added", Toast.LENGTH_SHORT).show();
                     } else if (typeName.contentEquals("Teams")) {
-                        string = data.getStringExtra(WatchlistFragment.this.getString(R.string.teamExtraString));
-                        FavTeamItem teamEntity = new FavTeamItem(string,name,null);
+                        id = data.getStringExtra(WatchlistFragment.this.getString(R.string.teamExtraString));
+                        FavTeamItem teamEntity = new FavTeamItem(id,name,null);
                         TeamRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(teamEntity);
                         Toast.makeText(WatchlistFragment.this.requireContext(), "Team Added", Toast.LENGTH_SHORT).show();
                     } else if (!typeName.contentEquals("Matches")) {
                         if (typeName.contentEquals("Leagues")) {
-                            string = data.getStringExtra(WatchlistFragment.this.getString(R.string.leagueExtraID));
-                            FavLeagueItem leagueEntity = new FavLeagueItem(string,name,null);
+                            id = data.getStringExtra(WatchlistFragment.this.getString(R.string.leagueExtraID));
+                            FavLeagueItem leagueEntity = new FavLeagueItem(id,name,null);
                             LeagueRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(leagueEntity);
                             Toast.makeText(WatchlistFragment.this.requireContext(), "League Added", Toast.LENGTH_SHORT).show();
 
@@ -143,12 +143,7 @@ public class WatchlistFragment extends Fragment {
                     // Null shows the loading view, an empty list the empty state, and a non-empty
                     // list neither. The content view stays hidden in each case.
                     if (list != null) {
-                        boolean exists;
-                        if (list.size() > 0) {
-                            exists = true;
-                        } else {
-                            exists = false;
-                        }
+                        boolean exists = list.size() > 0;
                         // The adapter takes this list and redraws every row.
                         followingLeaguesAdapter.items = list;
                         followingLeaguesAdapter.notifyDataSetChanged();
