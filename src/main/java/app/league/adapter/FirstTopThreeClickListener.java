@@ -27,8 +27,8 @@ public class FirstTopThreeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The team id is put in as a string, so the receiving screen must read it as a string
         // extra.
-        Intent intent = new Intent(adapter.fragment, ActivityTeamDetails.class);
+        Intent intent = new Intent(adapter.activity, ActivityTeamDetails.class);
         intent.putExtra(adapter.context.getString(R.string.teamExtraString), String.valueOf(item.getTeamId()));
-        InterstitialAds.showInterstitial(adapter.fragment, intent, RemoteConfig.getInstance().interstitialShow);
+        InterstitialAds.showInterstitial(adapter.activity, intent, RemoteConfig.getInstance().interstitialShow);
     }
 }

@@ -42,17 +42,17 @@ public class GroupedMatchesAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GroupViewHolder holder1=(GroupViewHolder)holder;
+        GroupViewHolder groupHolder=(GroupViewHolder)holder;
 
         // The position indexes into the key set's iteration order, so a map without a stable order
         // would shuffle groups between binds. Each bind copies all keys, which costs O(n) per row.
         String key = (String) groups.keySet().toArray()[position];
-        holder1.binding.textGroupTitle.setText(key);
+        groupHolder.binding.textGroupTitle.setText(key);
         // A fresh inner adapter and layout manager are made on each bind, so no state carries over
         // from the group previously shown in this holder.
         MatchesAdapter adapter = new MatchesAdapter(groups.get(key), activity, context);
-        holder1.binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(context));
-        holder1.binding.recyclerViewMatches.setAdapter(adapter);
+        groupHolder.binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(context));
+        groupHolder.binding.recyclerViewMatches.setAdapter(adapter);
     }
 
     @Override

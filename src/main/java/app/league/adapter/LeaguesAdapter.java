@@ -33,7 +33,7 @@ import app.binding.LeagueTableHeaderBinding;
 public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueViewHolder> {
 
     public List<TablesItem> leagues;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     /**
      * Not set by the constructor. It must be assigned before binding, and while it stays null no
      * logo request is made.
@@ -45,9 +45,9 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
      * The list is kept by reference, not copied; the activity and context are passed on to each
      * nested TableAdapter.
      */
-    public LeaguesAdapter(ArrayList<TablesItem> leagues, FragmentActivity fragment, Context context) {
+    public LeaguesAdapter(ArrayList<TablesItem> leagues, FragmentActivity activity, Context context) {
         this.leagues = leagues;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -94,7 +94,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
 
         // A new nested adapter and layout manager are created on every bind, so a recycled row
         // never keeps the previous group's table.
-        TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), fragment, context);
+        TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), activity, context);
         ((RecyclerView) holder.binding.recyclerViewLeagueTable).setLayoutManager(new LinearLayoutManager(context));
         ((RecyclerView) holder.binding.recyclerViewLeagueTable).setAdapter(adapter);
     }

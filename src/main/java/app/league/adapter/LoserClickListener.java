@@ -22,11 +22,11 @@ public class LoserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.fragment, ActivityTeamDetails.class);
+        Intent intent = new Intent(adapter.activity, ActivityTeamDetails.class);
         // Uses the same resource key and String id as the winner click, so one team screen handles
         // both.
         intent.putExtra(adapter.context.getString(R.string.teamExtraString), String.valueOf(loser.getId()));
         // Started directly, so unlike the winner click no interstitial is shown.
-        adapter.fragment.startActivity(intent);
+        adapter.activity.startActivity(intent);
     }
 }

@@ -32,8 +32,8 @@ public class MatchesAdapter extends RecyclerView.Adapter{
      * The list is held by reference, not copied, so later changes to it show only after the
      * adapter is notified.
      */
-    public MatchesAdapter(List<AllMatchesItem> leagues, FragmentActivity activity, Context context) {
-        this.matches = leagues;
+    public MatchesAdapter(List<AllMatchesItem> matches, FragmentActivity activity, Context context) {
+        this.matches = matches;
         this.activity = activity;
     }
 
@@ -47,33 +47,33 @@ public class MatchesAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever returns MatchViewHolder.
-        MatchViewHolder holder1=(MatchViewHolder)holder;
+        MatchViewHolder matchHolder=(MatchViewHolder)holder;
         // Finished matches show the score text; any other status shows the start time instead.
         // The other label is cleared, so a recycled row keeps no earlier match's score or time.
         if(matches.get(position).getStatus().isFinished()){
-            holder1.binding.textScore.setText(matches.get(position).getStatus().getScoreStr());
-            holder1.binding.textStartTime.setText("");
+            matchHolder.binding.textScore.setText(matches.get(position).getStatus().getScoreStr());
+            matchHolder.binding.textStartTime.setText("");
         }
         else {
-            holder1.binding.textStartTime.setText(matches.get(position).getStatus().isStartTimeStr());
-            holder1.binding.textScore.setText("");
+            matchHolder.binding.textStartTime.setText(matches.get(position).getStatus().isStartTimeStr());
+            matchHolder.binding.textScore.setText("");
         }
-        holder1.binding.textHomeTeam.setText(matches.get(position).getHome().getShortName());
-        holder1.binding.textAwayTeam.setText(matches.get(position).getAway().getShortName());
+        matchHolder.binding.textHomeTeam.setText(matches.get(position).getHome().getShortName());
+        matchHolder.binding.textAwayTeam.setText(matches.get(position).getAway().getShortName());
 
         // Both logos load by team id, with the placeholder shown until the image arrives or if it
         // fails.
         RequestCreator loader = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getHome().getId()));
         loader.placeholder(R.drawable.flag_paceholder);
-        loader.into(holder1.binding.imageHomeTeam, null);
+        loader.into(matchHolder.binding.imageHomeTeam, null);
 
         RequestCreator loader2 = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
         loader2.placeholder(R.drawable.flag_paceholder);
-        loader2.into(holder1.binding.imageAwayTeam, null);
+        loader2.into(matchHolder.binding.imageAwayTeam, null);
 
         // A new listener is made on every bind, so it always carries the position of the current
         // binding.
-        holder1.itemView.setOnClickListener(new MatchClickListener(this,position));
+        matchHolder.itemView.setOnClickListener(new MatchClickListener(this,position));
     }
 
     @Override

@@ -35,8 +35,8 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
     public List<PlayersItem> players;
     public FragmentActivity activity;
 
-    public PlayerStatsAdapter(List<PlayersItem> leagues, FragmentActivity activity, Context context) {
-        this.players = leagues;
+    public PlayerStatsAdapter(List<PlayersItem> players, FragmentActivity activity, Context context) {
+        this.players = players;
         this.activity = activity;
     }
 
@@ -131,80 +131,80 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        PlayerStatsViewHolder holder1=(PlayerStatsViewHolder)holder;
+        PlayerStatsViewHolder statsHolder=(PlayerStatsViewHolder)holder;
 
         // A header containing this marker is replaced by a fixed title; any other header is shown
         // as given.
         if(players.get(position).getHeader().contains("FotMob")){
-            holder1.binding.textViewStatsTitle.setText("SoccerZone rating");
+            statsHolder.binding.textViewStatsTitle.setText("SoccerZone rating");
         }
         else {
-            holder1.binding.textViewStatsTitle.setText(players.get(position).getHeader());
+            statsHolder.binding.textViewStatsTitle.setText(players.get(position).getHeader());
         }
         // With an empty top-three list all three slots are hidden.
         if(players.get(position).getTopThree().size()>0){
             TopThreeItem item = players.get(position).getTopThree().get(0);
-            holder1.binding.layoutPlayerOfMatch.setVisibility(View.VISIBLE);
+            statsHolder.binding.layoutPlayerOfMatch.setVisibility(View.VISIBLE);
 
-            holder1.binding.textViewPlayerTopRateName.setText(item.getName());
-            holder1.binding.textViewPlayerTopRateTeam.setText(item.getTeamName());
-            holder1.binding.textViewPlayerTopRateRating.setText(item.getValue());
+            statsHolder.binding.textViewPlayerTopRateName.setText(item.getName());
+            statsHolder.binding.textViewPlayerTopRateTeam.setText(item.getTeamName());
+            statsHolder.binding.textViewPlayerTopRateRating.setText(item.getValue());
 
             RequestCreator loader = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item.getId()));
             loader.placeholder(R.drawable.player_placeholder);
-            loader.into(holder1.binding.imageView3, null);
+            loader.into(statsHolder.binding.imageView3, null);
             // Each slot's listener captures its own item, so a click opens that player whatever
             // the row position is later.
-            holder1.binding.layoutPlayerOfMatch.setOnClickListener(new FirstPlayerClickListener(this, item));
+            statsHolder.binding.layoutPlayerOfMatch.setOnClickListener(new FirstPlayerClickListener(this, item));
 
             // The slots nest: slot two is filled only when slot one is, and slot three only when
             // slot two is.
             if(players.get(position).getTopThree().size()>1){
                 TopThreeItem item1 = players.get(position).getTopThree().get(1);
                 // A recycled row may have hidden this slot for an earlier, shorter list.
-                holder1.binding.layoutPlayerOfMatch2.setVisibility(View.VISIBLE);
+                statsHolder.binding.layoutPlayerOfMatch2.setVisibility(View.VISIBLE);
 
-                holder1.binding.textViewPlayerTopRateName2.setText(item1.getName());
-                holder1.binding.textViewPlayerTopRateTeam2.setText(item1.getTeamName());
-                holder1.binding.textViewPlayerTopRateRating2.setText(item1.getValue());
+                statsHolder.binding.textViewPlayerTopRateName2.setText(item1.getName());
+                statsHolder.binding.textViewPlayerTopRateTeam2.setText(item1.getTeamName());
+                statsHolder.binding.textViewPlayerTopRateRating2.setText(item1.getValue());
 
                 RequestCreator loader2 = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item1.getId()));
                 loader2.placeholder(R.drawable.player_placeholder);
-                loader2.into(holder1.binding.imageView32, null);
-                holder1.binding.layoutPlayerOfMatch2.setOnClickListener(new SecondPlayerClickListener(this, item1));
+                loader2.into(statsHolder.binding.imageView32, null);
+                statsHolder.binding.layoutPlayerOfMatch2.setOnClickListener(new SecondPlayerClickListener(this, item1));
 
                 if(players.get(position).getTopThree().size()>2){
                     TopThreeItem item2 = players.get(position).getTopThree().get(2);
-                    holder1.binding.layoutPlayerOfMatch3.setVisibility(View.VISIBLE);
+                    statsHolder.binding.layoutPlayerOfMatch3.setVisibility(View.VISIBLE);
 
-                    holder1.binding.textViewPlayerTopRateName3.setText(item2.getName());
-                    holder1.binding.textViewPlayerTopRateTeam3.setText(item2.getTeamName());
-                    holder1.binding.textViewPlayerTopRateRating3.setText(item2.getValue());
+                    statsHolder.binding.textViewPlayerTopRateName3.setText(item2.getName());
+                    statsHolder.binding.textViewPlayerTopRateTeam3.setText(item2.getTeamName());
+                    statsHolder.binding.textViewPlayerTopRateRating3.setText(item2.getValue());
 
                     RequestCreator loader3 = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(item2.getId()));
                     loader3.placeholder(R.drawable.player_placeholder);
-                    loader3.into(holder1.binding.imageView33, null);
-                    holder1.binding.layoutPlayerOfMatch3.setOnClickListener(new ThirdPlayerClickListener(this, item2));
+                    loader3.into(statsHolder.binding.imageView33, null);
+                    statsHolder.binding.layoutPlayerOfMatch3.setOnClickListener(new ThirdPlayerClickListener(this, item2));
 
                 }
                 else {
                     // Exactly two players: the third slot is hidden.
-                    holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
+                    statsHolder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
                 }
 
             }
             else {
                 // Exactly one player: the second and third slots are both hidden.
-                holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
-                holder1.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
+                statsHolder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
+                statsHolder.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
             }
 
         }
         else {
             // No players: no slot keeps the players of the category this row showed before.
-            holder1.binding.layoutPlayerOfMatch.setVisibility(View.GONE);
-            holder1.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
-            holder1.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
+            statsHolder.binding.layoutPlayerOfMatch.setVisibility(View.GONE);
+            statsHolder.binding.layoutPlayerOfMatch2.setVisibility(View.GONE);
+            statsHolder.binding.layoutPlayerOfMatch3.setVisibility(View.GONE);
         }
 
 

@@ -28,7 +28,7 @@ public class TableAdapter extends RecyclerView.Adapter<TableAdapter.TableViewHol
     /**
      * The activity and context are accepted but not stored; only the list is kept, by reference.
      */
-    public TableAdapter(List<TableItem> items, FragmentActivity fragment, Context context) {
+    public TableAdapter(List<TableItem> items, FragmentActivity activity, Context context) {
         this.items = items;
     }
 

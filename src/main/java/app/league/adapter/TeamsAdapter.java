@@ -35,16 +35,16 @@ import com.norvimex.others.models.api.ApiUtils;
 public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHolder> {
 
     public Context context;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public List<TeamsItem> teams;
 
     /**
      * The list is kept by reference, not copied. The activity is used to start the team screen and
      * the context to read the extra key.
      */
-    public TeamsAdapter(List<TeamsItem> teams, FragmentActivity fragment, Context context) {
+    public TeamsAdapter(List<TeamsItem> teams, FragmentActivity activity, Context context) {
         this.teams = teams;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 

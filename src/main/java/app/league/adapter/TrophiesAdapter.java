@@ -34,7 +34,7 @@ import com.squareup.picasso.RequestCreator;
  */
 public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.TrophyViewHolder> {
 
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public Context context;
     public List<TrophiesItem> trophies;
 
@@ -42,9 +42,9 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
      * The list is kept by reference, not copied, so later changes to it show only after the
      * adapter is notified.
      */
-    public TrophiesAdapter(List<TrophiesItem> trophies, FragmentActivity fragment, Context context) {
+    public TrophiesAdapter(List<TrophiesItem> trophies, FragmentActivity activity, Context context) {
         this.trophies = trophies;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 

@@ -25,12 +25,12 @@ public class WinnerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The fragment field is used as the Context here and as the launcher below.
-        Intent intent = new Intent(adapter.fragment, ActivityTeamDetails.class);
+        // The activity field is used as the Context here and as the launcher below.
+        Intent intent = new Intent(adapter.activity, ActivityTeamDetails.class);
         // The extra key comes from a string resource, so the reading screen must use the same
         // resource. The id is sent as a String.
         intent.putExtra(adapter.context.getString(R.string.teamExtraString), String.valueOf(winner.getId()));
-        InterstitialAds.showInterstitial(adapter.fragment, intent, RemoteConfig.getInstance().interstitialShow);
+        InterstitialAds.showInterstitial(adapter.activity, intent, RemoteConfig.getInstance().interstitialShow);
 
     }
 }
