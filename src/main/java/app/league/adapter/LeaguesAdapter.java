@@ -80,7 +80,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
     @Override
     public void onBindViewHolder(@NonNull LeagueViewHolder holder, int position) {
 
-        ((TextView) holder.binding.textViewLeagueName).setText(leagues.get(position).getLeagueName());
+        holder.binding.textViewLeagueName.setText(leagues.get(position).getLeagueName());
         RequestCreator imageRequest = null;
         // The id is placed directly into the file name, so an id of "12" requests
         // ".../leaguelogo/12.png". When the id is null, the image view keeps whatever it showed
@@ -89,14 +89,14 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
             imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
 
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewLeagueFlag, null);
+            imageRequest.into(holder.binding.imageViewLeagueFlag, null);
         }
 
         // A new nested adapter and layout manager are created on every bind, so a recycled row
         // never keeps the previous group's table.
         TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), activity, context);
-        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setLayoutManager(new LinearLayoutManager(context));
-        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setAdapter(adapter);
+        holder.binding.recyclerViewLeagueTable.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.recyclerViewLeagueTable.setAdapter(adapter);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
         public LeagueTableHeaderBinding binding;
 
         public LeagueViewHolder(LeagueTableHeaderBinding binding) {
-            super((LinearLayoutCompat) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -105,44 +105,44 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
 
     @Override
     public void onBindViewHolder(@NonNull TrophiesAdapter.TrophyViewHolder holder, int position) {
-        ((TextView) holder.binding.textViewStatsYear).setText(trophies.get(position).getSeasonName());
+        holder.binding.textViewStatsYear.setText(trophies.get(position).getSeasonName());
         // When the winner is null, the winner views are cleared of what a recycled row showed.
         if (trophies.get(position).getWinner() != null) {
             Winner winner = trophies.get(position).getWinner();
             if (winner != null && winner.getName() != null) {
-                ((TextView) holder.binding.textViewTeamWinner).setText(winner.getName());
+                holder.binding.textViewTeamWinner.setText(winner.getName());
             } else {
-                ((TextView) holder.binding.textViewTeamWinner).setText("");
+                holder.binding.textViewTeamWinner.setText("");
             }
             // The logo is requested even when the name was null. The flag placeholder is set on
             // the request before it is sent to the image view.
             RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(winner.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewWinner, null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch2).setOnClickListener(new WinnerClickListener(this, winner));
+            imageRequest.into(holder.binding.imageViewWinner, null);
+            holder.binding.layoutPlayerOfMatch2.setOnClickListener(new WinnerClickListener(this, winner));
         } else {
-            ((TextView) holder.binding.textViewTeamWinner).setText("");
-            Picasso.get().cancelRequest((AppCompatImageView) holder.binding.imageViewWinner);
-            ((AppCompatImageView) holder.binding.imageViewWinner).setImageDrawable(null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch2).setOnClickListener(null);
+            holder.binding.textViewTeamWinner.setText("");
+            Picasso.get().cancelRequest(holder.binding.imageViewWinner);
+            holder.binding.imageViewWinner.setImageDrawable(null);
+            holder.binding.layoutPlayerOfMatch2.setOnClickListener(null);
         }
         // Same handling as the winner side, applied to the loser views.
         if (trophies.get(position).getLoser() != null) {
             Loser loser = trophies.get(position).getLoser();
             if (loser != null && loser.getName() != null) {
-                ((TextView) holder.binding.textViewTeamLosser).setText(loser.getName());
+                holder.binding.textViewTeamLosser.setText(loser.getName());
             } else {
-                ((TextView) holder.binding.textViewTeamLosser).setText("");
+                holder.binding.textViewTeamLosser.setText("");
             }
             RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(loser.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewLosser, null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch3).setOnClickListener(new LoserClickListener(this, loser));
+            imageRequest.into(holder.binding.imageViewLosser, null);
+            holder.binding.layoutPlayerOfMatch3.setOnClickListener(new LoserClickListener(this, loser));
         } else {
-            ((TextView) holder.binding.textViewTeamLosser).setText("");
-            Picasso.get().cancelRequest((AppCompatImageView) holder.binding.imageViewLosser);
-            ((AppCompatImageView) holder.binding.imageViewLosser).setImageDrawable(null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch3).setOnClickListener(null);
+            holder.binding.textViewTeamLosser.setText("");
+            Picasso.get().cancelRequest(holder.binding.imageViewLosser);
+            holder.binding.imageViewLosser.setImageDrawable(null);
+            holder.binding.layoutPlayerOfMatch3.setOnClickListener(null);
         }
     }
 
@@ -159,7 +159,7 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
         public StatsSeasonsItemBinding binding;
 
         public TrophyViewHolder(StatsSeasonsItemBinding binding) {
-            super((FrameLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
