@@ -15,8 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.norvimex.footballscore.app.R;
 
-import app.leagues.EditLeagueNameListener;
-import app.leagues.EditLeagueNameListener.LeagueControllerCallback;
+import app.leagues.LeagueNotificationsClickListener;
+import app.leagues.LeagueNotificationsClickListener.LeagueControllerCallback;
 import app.topics.FcmTopic;
 
 /**
@@ -94,21 +94,21 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
                 String selected = selection.toString();
                 // listener must be a LeagueControllerCallback by the time Save is pressed, or this
                 // cast throws.
-                EditLeagueNameListener owner = ((LeagueControllerCallback) listener).owner;
+                LeagueNotificationsClickListener owner = ((LeagueControllerCallback) listener).owner;
                 // Replace the stored topic with the new selection, or drop it when nothing is selected
                 if (selected != null) {
                     Toast.makeText(owner.activity, "Notifications updated", Toast.LENGTH_SHORT).show();
                     if (TextUtils.isEmpty(selected)) {
                         FcmTopic current = owner.activity.currentTopic;
                         if (current != null)
-                            owner.league.deleteTopics(current);
+                            owner.topics.deleteTopics(current);
                     } else {
                         FcmTopic current = owner.activity.currentTopic;
                         if (current != null)
-                            owner.league.deleteTopics(current);
+                            owner.topics.deleteTopics(current);
                         // The old row is deleted first. The type argument is 1 here and 0 in the
                         // match dialog.
-                        owner.league.addTopics(new FcmTopic(owner.leagueName, 1, selected));
+                        owner.topics.addTopics(new FcmTopic(owner.leagueId, 1, selected));
                     }
                 }
                 LeagueNotificationsFragment.this.dismiss();
@@ -150,7 +150,7 @@ public class LeagueNotificationsFragment extends DialogFragment implements Check
         // This starts from empty each time, so it lists exactly the checked boxes in fixed order
         // with a trailing comma: FirstHalf and Goal give "FirstHalf,Goal,".
         selection = new StringBuilder();
-        String leagueId = ((LeagueControllerCallback) listener).owner.leagueName;
+        String leagueId = ((LeagueControllerCallback) listener).owner.leagueId;
         if (startedCheckbox.isChecked()) {
             selection.append("Started,");
             // Every change sends all four subscribe or unsubscribe calls, not only the one for the

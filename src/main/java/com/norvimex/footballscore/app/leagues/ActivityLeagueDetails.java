@@ -13,7 +13,7 @@ import com.norvimex.others.models.api.RetrofitBaseApis;
 import com.norvimex.others.models.api.RetrofitClient;
 
 import app.binding.ActivityLeagueDetailsBinding;
-import app.leagues.EditLeagueNameListener;
+import app.leagues.LeagueNotificationsClickListener;
 import app.leagues.LeagueDetailsCallback;
 import app.leagues.LeagueDetailsViewModel;
 import app.leagues.NotificationIconObserver;
@@ -62,7 +62,7 @@ public class ActivityLeagueDetails extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(LeagueDetailsViewModel.class);
         TopicsViewModel topics = new ViewModelProvider(this).get(TopicsViewModel.class);
         topics.getTopicsById(leagueId).observe(this, new NotificationIconObserver(this));
-        binding.notificationIcon.setOnClickListener(new EditLeagueNameListener(this, topics, leagueId));
+        binding.notificationIcon.setOnClickListener(new LeagueNotificationsClickListener(this, topics, leagueId));
 
         // The pages follow the sections LeagueDetailsCallback requests for this league.
         viewModel.details.observe(this, details -> {

@@ -12,17 +12,17 @@ import app.topics.TopicsViewModel;
 /**
  * Opens the league notification settings dialog on click.
  */
-public class EditLeagueNameListener implements View.OnClickListener
+public class LeagueNotificationsClickListener implements View.OnClickListener
 {
    public final ActivityLeagueDetails activity;
-   public final TopicsViewModel league;
-   public final String leagueName;
+   public final TopicsViewModel topics;
+   public final String leagueId;
 
-   public EditLeagueNameListener(ActivityLeagueDetails appCompatActivity, TopicsViewModel league, String leagueName)
+   public LeagueNotificationsClickListener(ActivityLeagueDetails activity, TopicsViewModel topics, String leagueId)
    {
-      activity = appCompatActivity;
-      this.league = league;
-      this.leagueName = leagueName;
+      this.activity = activity;
+      this.topics = topics;
+      this.leagueId = leagueId;
    }
 
    @Override
@@ -43,6 +43,6 @@ public class EditLeagueNameListener implements View.OnClickListener
     */
    public class LeagueControllerCallback implements LeagueNotificationsFragment.LeagueDialogListener
    {
-      public final EditLeagueNameListener owner = EditLeagueNameListener.this;
+      public final LeagueNotificationsClickListener owner = LeagueNotificationsClickListener.this;
    }
 }
