@@ -96,22 +96,21 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-        final int top = child.getBottom() + params.bottomMargin;
-        int bottom = top;
-        int bottom2 = bottom + divider.getIntrinsicHeight();
+        int dividerTop = child.getBottom() + params.bottomMargin;
+        int dividerBottom = dividerTop + divider.getIntrinsicHeight();
         final int max = parent.getHeight() - parent.getPaddingBottom();
         // Repeats the divider every row, using the first child's height as the row height.
-        for (; bottom2 < max; bottom2 = divider.getIntrinsicHeight() + bottom) {
+        for (; dividerBottom < max; dividerBottom = divider.getIntrinsicHeight() + dividerTop) {
 
             // Stops before a divider whose end would reach the padded bottom.
-            divider.setBounds(left, bottom, right, bottom2);
+            divider.setBounds(left, dividerTop, right, dividerBottom);
             divider.draw(c);
 
             int start = divider.getIntrinsicHeight() + params.topMargin;
             int span = height + start + params.bottomMargin;
             // Example: a child bottom of 100, no margins, a height of 100 and a divider of 2 give
             // a first divider at 100–102 and the next at 202–204, a step of 102.
-            bottom += span;
+            dividerTop += span;
         }
     }
 
