@@ -23,7 +23,7 @@ import com.norvimex.others.search.ActivitySearch;
 
 import adapters.PlayerListAdapter;
 
-import app.binding.FragmentBinding;
+import app.binding.FragmentFavoritesBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -47,7 +47,7 @@ import java.util.List;
 public class FavoritesFragment extends Fragment {
     public ActivityResultLauncher<Intent> activityLauncher;
 
-    public FragmentBinding binding;
+    public FragmentFavoritesBinding binding;
 
     /**
      * Showing content hides the loading and empty views; those calls
@@ -88,7 +88,7 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FragmentBinding.inflate(inflater,container,false);
+        this.binding = FragmentFavoritesBinding.inflate(inflater,container,false);
         setContentVisible(true);
 
         // Registered on each view creation; the fab below opens the search screen through it.

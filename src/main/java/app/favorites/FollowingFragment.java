@@ -22,7 +22,7 @@ import com.norvimex.others.search.ActivitySearch;
 
 import adapters.TeamListAdapter;
 
-import app.binding.FragmentBinding;
+import app.binding.FragmentFavoritesBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public class FollowingFragment extends Fragment {
     public ActivityResultLauncher<Intent> activityLauncher;
-    public FragmentBinding binding;
+    public FragmentFavoritesBinding binding;
 
     /**
      * Showing content hides the loading and empty views; those calls
@@ -89,7 +89,7 @@ public class FollowingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FragmentBinding.inflate(inflater,container,false);
+        this.binding = FragmentFavoritesBinding.inflate(inflater,container,false);
         setContentVisible(true);
         RecyclerView recyclerViewTeams = binding.recyclerView;
         recyclerViewTeams.setLayoutManager(new LinearLayoutManager(requireContext()));

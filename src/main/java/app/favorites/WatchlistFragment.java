@@ -22,7 +22,7 @@ import com.norvimex.others.search.ActivitySearch;
 
 import adapters.LeagueListAdapter;
 
-import app.binding.FragmentBinding;
+import app.binding.FragmentFavoritesBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public class WatchlistFragment extends Fragment {
     public ActivityResultLauncher<Intent> activityLauncher;
-    public FragmentBinding binding;
+    public FragmentFavoritesBinding binding;
 
     /**
      * Showing content hides the loading and empty views; those calls
@@ -86,7 +86,7 @@ public class WatchlistFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FragmentBinding.inflate(inflater,container,false);
+        this.binding = FragmentFavoritesBinding.inflate(inflater,container,false);
         setContentVisible(true);
         // Registered on each view creation; the fab below opens the search screen through it.
         this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {

@@ -21,7 +21,7 @@ import progress.ProgressBarBinding;
  * Binding of fragment_favorites: the list of a favourites tab, its add button and the progress,
  * empty and loading views over it.
  */
-public final class FragmentBinding {
+public final class FragmentFavoritesBinding {
 
   public final RelativeLayout root;
 
@@ -35,7 +35,7 @@ public final class FragmentBinding {
 
   public final LoadingMessageBinding loadingMessage;
 
-  public FragmentBinding(RelativeLayout root, FloatingActionButton fab, RecyclerView recyclerView,
+  public FragmentFavoritesBinding(RelativeLayout root, FloatingActionButton fab, RecyclerView recyclerView,
       ProgressBarBinding progressBar, EmptyStateHolder emptyState, LoadingMessageBinding loadingMessage) {
     this.root = root;
     this.fab = fab;
@@ -45,7 +45,7 @@ public final class FragmentBinding {
     this.loadingMessage = loadingMessage;
   }
 
-  public static FragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+  public static FragmentFavoritesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View rootView = inflater.inflate(R.layout.fragment_favorites, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
@@ -58,7 +58,7 @@ public final class FragmentBinding {
     if (fab == null || recyclerView == null || progress == null || empty == null || loading == null) {
       throw new NullPointerException("Missing required view in fragment_favorites");
     }
-    return new FragmentBinding((RelativeLayout) rootView, fab, recyclerView, new ProgressBarBinding(progress, progress),
+    return new FragmentFavoritesBinding((RelativeLayout) rootView, fab, recyclerView, new ProgressBarBinding(progress, progress),
         new EmptyStateHolder(empty), LoadingMessageBinding.bind(loading));
   }
 }
