@@ -12,7 +12,6 @@ import com.norvimex.others.models.api.RetrofitBaseApis;
 import com.norvimex.others.models.api.RetrofitClient;
 
 import java.util.Locale;
-import java.util.Objects;
 import java.util.TimeZone;
 
 public class LeagueDetailsCallback implements Callback<ResponseLeagueDetails>
@@ -36,7 +35,6 @@ public class LeagueDetailsCallback implements Callback<ResponseLeagueDetails>
          // Details are published before any section request starts, so the overview can show while
          // the sections load.
          viewModel.details.setValue(response.body());
-         Objects.toString(response.body().getDatasets());
          // Only the sections the league offers are requested
          if (response.body().getDatasets().isTableData())
             RetrofitClient.getInstance().getRetrofitBase().create(RetrofitBaseApis.class).getLeagueDetailsTable("league", "table", Locale.getDefault().getISO3Country(), TimeZone.getDefault().getID(), leagueId).enqueue(new LeagueTableCallback(viewModel));
@@ -51,8 +49,6 @@ public class LeagueDetailsCallback implements Callback<ResponseLeagueDetails>
       }
       else
       {
-         Objects.toString(call);
-         response.toString();
          viewModel.details.setValue(null);
       }
    }

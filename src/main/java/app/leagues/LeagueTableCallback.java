@@ -8,8 +8,6 @@ import logging.Logger;
 
 import com.norvimex.others.models.leagues.details.table.ResponseLeagueTable;
 
-import java.util.Objects;
-
 public class LeagueTableCallback implements Callback<ResponseLeagueTable>
 {
    public final LeagueDetailsViewModel viewModel;
@@ -26,7 +24,6 @@ public class LeagueTableCallback implements Callback<ResponseLeagueTable>
       // to onFailure publishes null.
       if (response.isSuccessful())
       {
-         Objects.toString(call);
          response.body().toString();
          viewModel.table.setValue(response.body());
       }

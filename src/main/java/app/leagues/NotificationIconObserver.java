@@ -41,7 +41,5 @@ public class NotificationIconObserver implements Observer<List<FcmTopic>>
          activity.currentTopic = null;
          activity.binding.notificationIcon.setImageResource(R.drawable.ic_notifications_off);
       }
-      if (existingTopics != null)
-         existingTopics.toString();
    }
 }
