@@ -57,13 +57,13 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_table_header, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLeagueFlag;
-        AppCompatImageView imageViewLeagueFlag = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLeagueFlag);
+        AppCompatImageView imageViewLeagueFlag = ViewBindings.findChildViewById(v, R.id.imageViewLeagueFlag);
         if (imageViewLeagueFlag != null) {
             missingId = R.id.recyclerViewLeagueTable;
-            RecyclerView recyclerViewLeagueTable = (RecyclerView) ViewBindings.findChildViewById(v, R.id.recyclerViewLeagueTable);
+            RecyclerView recyclerViewLeagueTable = ViewBindings.findChildViewById(v, R.id.recyclerViewLeagueTable);
             if (recyclerViewLeagueTable != null) {
                 missingId = R.id.textViewLeagueName;
-                TextView textViewLeagueName = (TextView) ViewBindings.findChildViewById(v, R.id.textViewLeagueName);
+                TextView textViewLeagueName = ViewBindings.findChildViewById(v, R.id.textViewLeagueName);
                 if (textViewLeagueName != null) {
                     // The layout root must be a LinearLayoutCompat, or this cast throws.
                     LinearLayoutCompat root = (LinearLayoutCompat) v;

@@ -56,57 +56,57 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamViewHold
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_teams, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageView3;
-        AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView3);
+        AppCompatImageView imageView3 = ViewBindings.findChildViewById(v, R.id.imageView3);
         if (imageView3 != null) {
             missingId = R.id.imageView32;
-            AppCompatImageView imageView32 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView32);
+            AppCompatImageView imageView32 = ViewBindings.findChildViewById(v, R.id.imageView32);
             if (imageView32 != null) {
                 missingId = R.id.imageView33;
-                AppCompatImageView imageView33 = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageView33);
+                AppCompatImageView imageView33 = ViewBindings.findChildViewById(v, R.id.imageView33);
                 if (imageView33 != null) {
                     missingId = R.id.layoutPlayerOfMatch;
-                    ConstraintLayout layoutFirst = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch);
+                    ConstraintLayout layoutFirst = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch);
                     if (layoutFirst != null) {
                         missingId = R.id.layoutPlayerOfMatch2;
-                        ConstraintLayout layoutSecond = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
+                        ConstraintLayout layoutSecond = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
                         if (layoutSecond != null) {
                             missingId = R.id.layoutPlayerOfMatch3;
-                            ConstraintLayout layoutThird = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
+                            ConstraintLayout layoutThird = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
                             if (layoutThird != null) {
                                 missingId = R.id.textViewPlayerTopRateName;
-                                TextView nameFirst = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName);
+                                TextView nameFirst = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName);
                                 if (nameFirst != null) {
                                     missingId = R.id.textViewPlayerTopRateName2;
-                                    TextView nameSecond = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName2);
+                                    TextView nameSecond = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName2);
                                     if (nameSecond != null) {
                                         missingId = R.id.textViewPlayerTopRateName3;
-                                        TextView nameThird = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName3);
+                                        TextView nameThird = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateName3);
                                         if (nameThird != null) {
                                             missingId = R.id.textViewPlayerTopRateRating;
-                                            TextView ratingFirst = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateRating);
+                                            TextView ratingFirst = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateRating);
                                             if (ratingFirst != null) {
                                                 missingId = R.id.textViewPlayerTopRateRating2;
-                                                TextView ratingSecond = (TextView) ViewBindings.findChildViewById(v,
+                                                TextView ratingSecond = ViewBindings.findChildViewById(v,
                                                         R.id.textViewPlayerTopRateRating2);
                                                 if (ratingSecond != null) {
                                                     missingId = R.id.textViewPlayerTopRateRating3;
-                                                    TextView ratingThird = (TextView) ViewBindings.findChildViewById(v,
+                                                    TextView ratingThird = ViewBindings.findChildViewById(v,
                                                             R.id.textViewPlayerTopRateRating3);
                                                     if (ratingThird != null) {
                                                         missingId = R.id.textViewPlayerTopRateTeam;
-                                                        TextView teamFirst = (TextView) ViewBindings.findChildViewById(v,
+                                                        TextView teamFirst = ViewBindings.findChildViewById(v,
                                                                 R.id.textViewPlayerTopRateTeam);
                                                         if (teamFirst != null) {
                                                             missingId = R.id.textViewPlayerTopRateTeam2;
-                                                            TextView teamSecond = (TextView) ViewBindings.findChildViewById(v,
+                                                            TextView teamSecond = ViewBindings.findChildViewById(v,
                                                                     R.id.textViewPlayerTopRateTeam2);
                                                             if (teamSecond != null) {
                                                                 missingId = R.id.textViewPlayerTopRateTeam3;
-                                                                TextView teamThird = (TextView) ViewBindings.findChildViewById(v,
+                                                                TextView teamThird = ViewBindings.findChildViewById(v,
                                                                         R.id.textViewPlayerTopRateTeam3);
                                                                 if (teamThird != null) {
                                                                     missingId = R.id.textViewStatsTitle;
-                                                                    TextView statsTitle = (TextView) ViewBindings.findChildViewById(v,
+                                                                    TextView statsTitle = ViewBindings.findChildViewById(v,
                                                                             R.id.textViewStatsTitle);
                                                                     if (statsTitle != null) {
                                                                         // The layout root must be a FrameLayout, or this

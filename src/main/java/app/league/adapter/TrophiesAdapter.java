@@ -56,31 +56,31 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_seasons, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLosser;
-        AppCompatImageView imageViewLosser = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLosser);
+        AppCompatImageView imageViewLosser = ViewBindings.findChildViewById(v, R.id.imageViewLosser);
         if (imageViewLosser != null) {
             missingId = R.id.imageViewWinner;
-            AppCompatImageView imageViewWinner = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewWinner);
+            AppCompatImageView imageViewWinner = ViewBindings.findChildViewById(v, R.id.imageViewWinner);
             if (imageViewWinner != null) {
                 missingId = R.id.layoutPlayerOfMatch2;
-                ConstraintLayout layoutWinner = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
+                ConstraintLayout layoutWinner = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
                 if (layoutWinner != null) {
                     missingId = R.id.layoutPlayerOfMatch3;
-                    ConstraintLayout layoutLoser = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
+                    ConstraintLayout layoutLoser = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
                     if (layoutLoser != null) {
                         missingId = R.id.textViewPlayerTopRateTeam2;
-                        TextView textViewTeam2 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
+                        TextView textViewTeam2 = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
                         if (textViewTeam2 != null) {
                             missingId = R.id.textViewPlayerTopRateTeam3;
-                            TextView textViewTeam3 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
+                            TextView textViewTeam3 = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
                             if (textViewTeam3 != null) {
                                 missingId = R.id.textViewStatsYear;
-                                TextView textViewStatsYear = (TextView) ViewBindings.findChildViewById(v, R.id.textViewStatsYear);
+                                TextView textViewStatsYear = ViewBindings.findChildViewById(v, R.id.textViewStatsYear);
                                 if (textViewStatsYear != null) {
                                     missingId = R.id.textViewTeamLosser;
-                                    TextView textViewTeamLosser = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamLosser);
+                                    TextView textViewTeamLosser = ViewBindings.findChildViewById(v, R.id.textViewTeamLosser);
                                     if (textViewTeamLosser != null) {
                                         missingId = R.id.textViewTeamWinner;
-                                        TextView textViewTeamWinner = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamWinner);
+                                        TextView textViewTeamWinner = ViewBindings.findChildViewById(v, R.id.textViewTeamWinner);
                                         if (textViewTeamWinner != null) {
                                             // The layout root must be a FrameLayout, or this cast
                                             // throws.
