@@ -111,13 +111,13 @@ public final class LeagueListBinding {
         missingId:
         {
             id = R.id.admob_native_container;
-            FrameLayout admobNativeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout admobNativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (admobNativeContainer == null) {
                 break missingId;
             }
 
             id = R.id.fb_native_container;
-            NativeAdLayout fbNativeContainer = (NativeAdLayout) ViewBindings.findChildViewById(rootView, id);
+            NativeAdLayout fbNativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (fbNativeContainer == null) {
                 break missingId;
             }
@@ -142,19 +142,19 @@ public final class LeagueListBinding {
                     progressScrollView);
 
             id = R.id.native_container;
-            ConstraintLayout nativeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout nativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (nativeContainer == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.recyclerViewAllLeagues;
-            RecyclerView recyclerViewAllLeagues = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewAllLeagues = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewAllLeagues == null) {
                 break missingId;
             }
@@ -183,25 +183,25 @@ public final class LeagueListBinding {
         missingId:
         {
             id = R.id.buttonToggle;
-            LinearLayout buttonToggle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout buttonToggle = ViewBindings.findChildViewById(rootView, id);
             if (buttonToggle == null) {
                 break missingId;
             }
 
             id = R.id.expansionLayout;
-            ExpansionLayout expansionLayout = (ExpansionLayout) ViewBindings.findChildViewById(rootView, id);
+            ExpansionLayout expansionLayout = ViewBindings.findChildViewById(rootView, id);
             if (expansionLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerIndicator;
-            AppCompatImageView headerIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView headerIndicator = ViewBindings.findChildViewById(rootView, id);
             if (headerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
@@ -219,75 +219,75 @@ public final class LeagueListBinding {
             missingIncludeId:
             {
                 includeId = R.id.ad_advertiser;
-                TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adAdvertiser = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAdvertiser == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_app_icon;
-                AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(nativeInclude,
+                AppCompatImageView adAppIcon = ViewBindings.findChildViewById(nativeInclude,
                         includeId);
                 if (adAppIcon == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_app_icon_card;
-                CardView adAppIconCard = (CardView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                CardView adAppIconCard = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAppIconCard == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_attribute;
-                TextView adAttribute = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adAttribute = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adAttribute == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_attribute_bg;
-                AppCompatImageView adAttributeBg = (AppCompatImageView) ViewBindings.findChildViewById(nativeInclude,
+                AppCompatImageView adAttributeBg = ViewBindings.findChildViewById(nativeInclude,
                         includeId);
                 if (adAttributeBg == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_body;
-                TextView adBody = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adBody = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adBody == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_call_to_action;
-                Button adCallToAction = (Button) ViewBindings.findChildViewById(nativeInclude, includeId);
+                Button adCallToAction = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adCallToAction == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_headline;
-                TextView adHeadline = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adHeadline = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adHeadline == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_media;
-                MediaView adMedia = (MediaView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                MediaView adMedia = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adMedia == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_price;
-                TextView adPrice = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adPrice = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adPrice == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_stars;
-                RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(nativeInclude, includeId);
+                RatingBar adStars = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adStars == null) {
                     break missingIncludeId;
                 }
 
                 includeId = R.id.ad_store;
-                TextView adStore = (TextView) ViewBindings.findChildViewById(nativeInclude, includeId);
+                TextView adStore = ViewBindings.findChildViewById(nativeInclude, includeId);
                 if (adStore == null) {
                     break missingIncludeId;
                 }
@@ -303,13 +303,13 @@ public final class LeagueListBinding {
                 // at once. The failure is then reported through id and rootView, not through
                 // includeId.
                 id = R.id.recyclerViewLeagueMatches;
-                RecyclerView recyclerViewLeagueMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView recyclerViewLeagueMatches = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerViewLeagueMatches == null) {
                     break missingId;
                 }
 
                 id = R.id.textViewLeagueName;
-                TextView textViewLeagueName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textViewLeagueName = ViewBindings.findChildViewById(rootView, id);
                 if (textViewLeagueName == null) {
                     break missingId;
                 }
