@@ -81,12 +81,11 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
     public void onBindViewHolder(@NonNull LeagueViewHolder holder, int position) {
 
         holder.binding.textViewLeagueName.setText(leagues.get(position).getLeagueName());
-        RequestCreator imageRequest = null;
         // The id is placed directly into the file name, so an id of "12" requests
         // ".../leaguelogo/12.png". When the id is null, the image view keeps whatever it showed
         // before.
         if (leagueLogoId != null) {
-            imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
+            RequestCreator imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
 
             imageRequest.placeholder(R.drawable.flag_paceholder);
             imageRequest.into(holder.binding.imageViewLeagueFlag, null);
