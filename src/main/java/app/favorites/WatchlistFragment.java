@@ -1,13 +1,11 @@
 package app.favorites;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -19,31 +17,24 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.search.ActivitySearch;
 
 import adapters.LeagueListAdapter;
 
-import app.binding.FragmentBinding;
+import app.binding.FragmentFavoritesBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-
-import emptystate.EmptyStateHolder;
 
 import entities.FavLeagueItem;
 import entities.FavPlayerItem;
 import entities.FavTeamItem;
-
-import progress.ProgressBarBinding;
 
 import repository.LeagueRepository;
 import repository.PlayerRepository;
 import repository.TeamRepository;
 
 import app.viewmodel.AppViewModel;
-
-import messages.LoadingMessageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,15 +45,15 @@ import java.util.List;
  */
 public class WatchlistFragment extends Fragment {
     public ActivityResultLauncher<Intent> activityLauncher;
-    public FragmentBinding binding;
+    public FragmentFavoritesBinding binding;
 
     /**
-     * 0 is VISIBLE and 8 is GONE. Showing content hides the loading and empty views; those calls
+     * Showing content hides the loading and empty views; those calls
      * pass false, which never returns here.
      */
-    public void setContentVisible(boolean z) {
-        ((ScrollView) ((ProgressBarBinding) binding.progressBar).root).setVisibility(z ? 0 : 8);
-        if (z) {
+    public void setContentVisible(boolean visible) {
+        binding.progressBar.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
             setProgressVisible(false);
             setEmptyVisible(false);
         }
@@ -71,61 +62,59 @@ public class WatchlistFragment extends Fragment {
     /**
      * Showing the empty view hides both the content and the loading view.
      */
-    public void setEmptyVisible(boolean z) {
-        if (z) {
+    public void setEmptyVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
             setProgressVisible(false);
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(0);
+            binding.emptyState.root.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) ((EmptyStateHolder) binding.emptyState).root).setVisibility(8);
+            binding.emptyState.root.setVisibility(View.GONE);
         }
     }
 
     /**
      * Showing the loading view hides the content only; the empty view keeps its state.
      */
-    public void setProgressVisible(boolean z) {
-        if (z) {
+    public void setProgressVisible(boolean visible) {
+        if (visible) {
             setContentVisible(false);
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(0);
+            binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((LoadingMessageBinding) binding.loadingMessage).getRoot().setVisibility(8);
+            binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FragmentBinding.inflate(inflater,container,false);
+        this.binding = FragmentFavoritesBinding.inflate(inflater,container,false);
         setContentVisible(true);
         // Registered on each view creation; the fab below opens the search screen through it.
-        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback() {
+        this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(Object obj) {
-                ActivityResult result = (ActivityResult) obj;
-                // -1 is RESULT_OK; any other code stores nothing. A missing type extra throws,
+            public void onActivityResult(ActivityResult result) {
+                // Any other result code stores nothing. A missing type extra throws,
                 // since contentEquals is called on it.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     String typeName = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringType));
                     String name = data.getStringExtra(WatchlistFragment.this.getString(R.string.extraStringTypeName));
-                    String string;
+                    String id;
                     if (typeName.contentEquals("Players")) {
-                        string = data.getStringExtra(WatchlistFragment.this.getString(R.string.playerExtraString));
-                        FavPlayerItem playerEntity = new FavPlayerItem(string,name,null);
+                        id = data.getStringExtra(WatchlistFragment.this.getString(R.string.playerExtraString));
+                        FavPlayerItem playerEntity = new FavPlayerItem(id,name,null);
                         PlayerRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(playerEntity);
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(WatchlistFragment.this.requireContext(), "Player Added", 0).show();
+                        Toast.makeText(WatchlistFragment.this.requireContext(), "Player Added", Toast.LENGTH_SHORT).show();
                     } else if (typeName.contentEquals("Teams")) {
-                        string = data.getStringExtra(WatchlistFragment.this.getString(R.string.teamExtraString));
-                        FavTeamItem teamEntity = new FavTeamItem(string,name,null);
+                        id = data.getStringExtra(WatchlistFragment.this.getString(R.string.teamExtraString));
+                        FavTeamItem teamEntity = new FavTeamItem(id,name,null);
                         TeamRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(teamEntity);
-                        Toast.makeText(WatchlistFragment.this.requireContext(), "Team Added", 0).show();
+                        Toast.makeText(WatchlistFragment.this.requireContext(), "Team Added", Toast.LENGTH_SHORT).show();
                     } else if (!typeName.contentEquals("Matches")) {
                         if (typeName.contentEquals("Leagues")) {
-                            string = data.getStringExtra(WatchlistFragment.this.getString(R.string.leagueExtraID));
-                            FavLeagueItem leagueEntity = new FavLeagueItem(string,name,null);
+                            id = data.getStringExtra(WatchlistFragment.this.getString(R.string.leagueExtraID));
+                            FavLeagueItem leagueEntity = new FavLeagueItem(id,name,null);
                             LeagueRepository.getInstance(WatchlistFragment.this.getActivity().getApplication()).insert(leagueEntity);
-                            Toast.makeText(WatchlistFragment.this.requireContext(), "League Added", 0).show();
+                            Toast.makeText(WatchlistFragment.this.requireContext(), "League Added", Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -133,34 +122,28 @@ public class WatchlistFragment extends Fragment {
             }
         });
 
-        ((FloatingActionButton)binding.fab).setOnClickListener(new View.OnClickListener() {
+        binding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 WatchlistFragment.this.activityLauncher.launch(new Intent(WatchlistFragment.this.requireContext(),ActivitySearch.class),null);
             }
         });
 
-        RecyclerView recyclerViewLeagues = (RecyclerView)binding.recyclerView;
+        RecyclerView recyclerViewLeagues = binding.recyclerView;
         recyclerViewLeagues.setLayoutManager(new LinearLayoutManager(requireContext()));
         final LeagueListAdapter followingLeaguesAdapter = new LeagueListAdapter(new ArrayList<>(), requireContext(),requireActivity());
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
         // The view model is the activity's and the observer's lifecycle is this view's, so updates
         // stop when the view is destroyed; the getActivity check ignores any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavLeagueItem>>() {
             @Override
-            public void onChanged(Object obj) {
-                List<FavLeagueItem> list = (List) obj;
+            public void onChanged(List<FavLeagueItem> list) {
                 WatchlistFragment.this.setContentVisible(false);
                 if (WatchlistFragment.this.getActivity() != null) {
                     // Null shows the loading view, an empty list the empty state, and a non-empty
                     // list neither. The content view stays hidden in each case.
                     if (list != null) {
-                        boolean exists;
-                        if (list.size() > 0) {
-                            exists = true;
-                        } else {
-                            exists = false;
-                        }
+                        boolean exists = list.size() > 0;
                         // The adapter takes this list and redraws every row.
                         followingLeaguesAdapter.items = list;
                         followingLeaguesAdapter.notifyDataSetChanged();
@@ -176,6 +159,6 @@ public class WatchlistFragment extends Fragment {
                 }
             }
         });
-        return (RelativeLayout) binding.root;
+        return binding.root;
     }
 }

@@ -33,7 +33,7 @@ import app.binding.LeagueTableHeaderBinding;
 public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueViewHolder> {
 
     public List<TablesItem> leagues;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     /**
      * Not set by the constructor. It must be assigned before binding, and while it stays null no
      * logo request is made.
@@ -45,9 +45,9 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
      * The list is kept by reference, not copied; the activity and context are passed on to each
      * nested TableAdapter.
      */
-    public LeaguesAdapter(ArrayList<TablesItem> leagues, FragmentActivity fragment, Context context) {
+    public LeaguesAdapter(ArrayList<TablesItem> leagues, FragmentActivity activity, Context context) {
         this.leagues = leagues;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -57,13 +57,13 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_table_header, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLeagueFlag;
-        AppCompatImageView imageViewLeagueFlag = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLeagueFlag);
+        AppCompatImageView imageViewLeagueFlag = ViewBindings.findChildViewById(v, R.id.imageViewLeagueFlag);
         if (imageViewLeagueFlag != null) {
             missingId = R.id.recyclerViewLeagueTable;
-            RecyclerView recyclerViewLeagueTable = (RecyclerView) ViewBindings.findChildViewById(v, R.id.recyclerViewLeagueTable);
+            RecyclerView recyclerViewLeagueTable = ViewBindings.findChildViewById(v, R.id.recyclerViewLeagueTable);
             if (recyclerViewLeagueTable != null) {
                 missingId = R.id.textViewLeagueName;
-                TextView textViewLeagueName = (TextView) ViewBindings.findChildViewById(v, R.id.textViewLeagueName);
+                TextView textViewLeagueName = ViewBindings.findChildViewById(v, R.id.textViewLeagueName);
                 if (textViewLeagueName != null) {
                     // The layout root must be a LinearLayoutCompat, or this cast throws.
                     LinearLayoutCompat root = (LinearLayoutCompat) v;
@@ -80,23 +80,22 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
     @Override
     public void onBindViewHolder(@NonNull LeagueViewHolder holder, int position) {
 
-        ((TextView) holder.binding.textViewLeagueName).setText(leagues.get(position).getLeagueName());
-        RequestCreator imageRequest = null;
+        holder.binding.textViewLeagueName.setText(leagues.get(position).getLeagueName());
         // The id is placed directly into the file name, so an id of "12" requests
         // ".../leaguelogo/12.png". When the id is null, the image view keeps whatever it showed
         // before.
         if (leagueLogoId != null) {
-            imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
+            RequestCreator imageRequest = Picasso.get().load("https://images.fotmob.com/image_resources/logo/leaguelogo/" + leagueLogoId + ".png");
 
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewLeagueFlag, null);
+            imageRequest.into(holder.binding.imageViewLeagueFlag, null);
         }
 
         // A new nested adapter and layout manager are created on every bind, so a recycled row
         // never keeps the previous group's table.
-        TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), fragment, context);
-        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setLayoutManager(new LinearLayoutManager(context));
-        ((RecyclerView) holder.binding.recyclerViewLeagueTable).setAdapter(adapter);
+        TableAdapter adapter = new TableAdapter(leagues.get(position).getTable().getAll(), activity, context);
+        holder.binding.recyclerViewLeagueTable.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.recyclerViewLeagueTable.setAdapter(adapter);
     }
 
     @Override
@@ -111,7 +110,7 @@ public class LeaguesAdapter extends RecyclerView.Adapter<LeaguesAdapter.LeagueVi
         public LeagueTableHeaderBinding binding;
 
         public LeagueViewHolder(LeagueTableHeaderBinding binding) {
-            super((LinearLayoutCompat) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -34,7 +34,7 @@ import com.squareup.picasso.RequestCreator;
  */
 public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.TrophyViewHolder> {
 
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public Context context;
     public List<TrophiesItem> trophies;
 
@@ -42,9 +42,9 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
      * The list is kept by reference, not copied, so later changes to it show only after the
      * adapter is notified.
      */
-    public TrophiesAdapter(List<TrophiesItem> trophies, FragmentActivity fragment, Context context) {
+    public TrophiesAdapter(List<TrophiesItem> trophies, FragmentActivity activity, Context context) {
         this.trophies = trophies;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -56,31 +56,31 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_league_stats_seasons, parent, false);
         // Id of the view currently being looked up, reported if it is missing
         int missingId = R.id.imageViewLosser;
-        AppCompatImageView imageViewLosser = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewLosser);
+        AppCompatImageView imageViewLosser = ViewBindings.findChildViewById(v, R.id.imageViewLosser);
         if (imageViewLosser != null) {
             missingId = R.id.imageViewWinner;
-            AppCompatImageView imageViewWinner = (AppCompatImageView) ViewBindings.findChildViewById(v, R.id.imageViewWinner);
+            AppCompatImageView imageViewWinner = ViewBindings.findChildViewById(v, R.id.imageViewWinner);
             if (imageViewWinner != null) {
                 missingId = R.id.layoutPlayerOfMatch2;
-                ConstraintLayout layoutWinner = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
+                ConstraintLayout layoutWinner = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch2);
                 if (layoutWinner != null) {
                     missingId = R.id.layoutPlayerOfMatch3;
-                    ConstraintLayout layoutLoser = (ConstraintLayout) ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
+                    ConstraintLayout layoutLoser = ViewBindings.findChildViewById(v, R.id.layoutPlayerOfMatch3);
                     if (layoutLoser != null) {
                         missingId = R.id.textViewPlayerTopRateTeam2;
-                        TextView textViewTeam2 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
+                        TextView textViewTeam2 = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam2);
                         if (textViewTeam2 != null) {
                             missingId = R.id.textViewPlayerTopRateTeam3;
-                            TextView textViewTeam3 = (TextView) ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
+                            TextView textViewTeam3 = ViewBindings.findChildViewById(v, R.id.textViewPlayerTopRateTeam3);
                             if (textViewTeam3 != null) {
                                 missingId = R.id.textViewStatsYear;
-                                TextView textViewStatsYear = (TextView) ViewBindings.findChildViewById(v, R.id.textViewStatsYear);
+                                TextView textViewStatsYear = ViewBindings.findChildViewById(v, R.id.textViewStatsYear);
                                 if (textViewStatsYear != null) {
                                     missingId = R.id.textViewTeamLosser;
-                                    TextView textViewTeamLosser = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamLosser);
+                                    TextView textViewTeamLosser = ViewBindings.findChildViewById(v, R.id.textViewTeamLosser);
                                     if (textViewTeamLosser != null) {
                                         missingId = R.id.textViewTeamWinner;
-                                        TextView textViewTeamWinner = (TextView) ViewBindings.findChildViewById(v, R.id.textViewTeamWinner);
+                                        TextView textViewTeamWinner = ViewBindings.findChildViewById(v, R.id.textViewTeamWinner);
                                         if (textViewTeamWinner != null) {
                                             // The layout root must be a FrameLayout, or this cast
                                             // throws.
@@ -105,44 +105,44 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
 
     @Override
     public void onBindViewHolder(@NonNull TrophiesAdapter.TrophyViewHolder holder, int position) {
-        ((TextView) holder.binding.textViewStatsYear).setText(trophies.get(position).getSeasonName());
+        holder.binding.textViewStatsYear.setText(trophies.get(position).getSeasonName());
         // When the winner is null, the winner views are cleared of what a recycled row showed.
         if (trophies.get(position).getWinner() != null) {
             Winner winner = trophies.get(position).getWinner();
             if (winner != null && winner.getName() != null) {
-                ((TextView) holder.binding.textViewTeamWinner).setText(winner.getName());
+                holder.binding.textViewTeamWinner.setText(winner.getName());
             } else {
-                ((TextView) holder.binding.textViewTeamWinner).setText("");
+                holder.binding.textViewTeamWinner.setText("");
             }
             // The logo is requested even when the name was null. The flag placeholder is set on
             // the request before it is sent to the image view.
             RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(winner.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewWinner, null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch2).setOnClickListener(new WinnerClickListener(this, winner));
+            imageRequest.into(holder.binding.imageViewWinner, null);
+            holder.binding.layoutPlayerOfMatch2.setOnClickListener(new WinnerClickListener(this, winner));
         } else {
-            ((TextView) holder.binding.textViewTeamWinner).setText("");
-            Picasso.get().cancelRequest((AppCompatImageView) holder.binding.imageViewWinner);
-            ((AppCompatImageView) holder.binding.imageViewWinner).setImageDrawable(null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch2).setOnClickListener(null);
+            holder.binding.textViewTeamWinner.setText("");
+            Picasso.get().cancelRequest(holder.binding.imageViewWinner);
+            holder.binding.imageViewWinner.setImageDrawable(null);
+            holder.binding.layoutPlayerOfMatch2.setOnClickListener(null);
         }
         // Same handling as the winner side, applied to the loser views.
         if (trophies.get(position).getLoser() != null) {
             Loser loser = trophies.get(position).getLoser();
             if (loser != null && loser.getName() != null) {
-                ((TextView) holder.binding.textViewTeamLosser).setText(loser.getName());
+                holder.binding.textViewTeamLosser.setText(loser.getName());
             } else {
-                ((TextView) holder.binding.textViewTeamLosser).setText("");
+                holder.binding.textViewTeamLosser.setText("");
             }
             RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(loser.getId()));
             imageRequest.placeholder(R.drawable.flag_paceholder);
-            imageRequest.into((AppCompatImageView) holder.binding.imageViewLosser, null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch3).setOnClickListener(new LoserClickListener(this, loser));
+            imageRequest.into(holder.binding.imageViewLosser, null);
+            holder.binding.layoutPlayerOfMatch3.setOnClickListener(new LoserClickListener(this, loser));
         } else {
-            ((TextView) holder.binding.textViewTeamLosser).setText("");
-            Picasso.get().cancelRequest((AppCompatImageView) holder.binding.imageViewLosser);
-            ((AppCompatImageView) holder.binding.imageViewLosser).setImageDrawable(null);
-            ((ConstraintLayout) holder.binding.layoutPlayerOfMatch3).setOnClickListener(null);
+            holder.binding.textViewTeamLosser.setText("");
+            Picasso.get().cancelRequest(holder.binding.imageViewLosser);
+            holder.binding.imageViewLosser.setImageDrawable(null);
+            holder.binding.layoutPlayerOfMatch3.setOnClickListener(null);
         }
     }
 
@@ -159,7 +159,7 @@ public class TrophiesAdapter extends RecyclerView.Adapter<TrophiesAdapter.Trophy
         public StatsSeasonsItemBinding binding;
 
         public TrophyViewHolder(StatsSeasonsItemBinding binding) {
-            super((FrameLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
