@@ -147,7 +147,7 @@ public class FavoritesFragment extends Fragment {
         recyclerViewPlayers.setAdapter(followingPlayersAdapter);
         // The view model is scoped to the activity and the observer's lifecycle to this view, so
         // updates stop when the view is gone; the getActivity check skips any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).remoteStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).playerRepository.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavPlayerItem> list = (List) obj;

@@ -149,7 +149,7 @@ public class FollowingFragment extends Fragment {
         });
         // The view model belongs to the activity and the observer to this view, so updates stop
         // with the view; the getActivity check drops any that arrive once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).teamRepository.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavTeamItem> list = (List) obj;

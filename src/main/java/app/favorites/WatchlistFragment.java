@@ -146,7 +146,7 @@ public class WatchlistFragment extends Fragment {
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
         // The view model is the activity's and the observer's lifecycle is this view's, so updates
         // stop when the view is destroyed; the getActivity check ignores any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).leagueRepository.items.observe(getViewLifecycleOwner(),new Observer() {
             @Override
             public void onChanged(Object obj) {
                 List<FavLeagueItem> list = (List) obj;

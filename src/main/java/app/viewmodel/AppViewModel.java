@@ -9,9 +9,9 @@ import repository.PlayerRepository;
 import repository.TeamRepository;
 
 public class AppViewModel extends AndroidViewModel {
-    public LeagueRepository localStore;
-    public PlayerRepository remoteStore;
-    public TeamRepository syncStore;
+    public LeagueRepository leagueRepository;
+    public PlayerRepository playerRepository;
+    public TeamRepository teamRepository;
 
     /**
      * Each repository comes from its own getInstance call with the application rather than being
@@ -19,8 +19,8 @@ public class AppViewModel extends AndroidViewModel {
      */
     public AppViewModel(Application application) {
         super(application);
-        this.localStore = LeagueRepository.getInstance(application);
-        this.remoteStore = PlayerRepository.getInstance(application);
-        this.syncStore = TeamRepository.getInstance(application);
+        this.leagueRepository = LeagueRepository.getInstance(application);
+        this.playerRepository = PlayerRepository.getInstance(application);
+        this.teamRepository = TeamRepository.getInstance(application);
     }
 }
