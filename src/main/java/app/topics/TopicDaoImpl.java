@@ -24,31 +24,31 @@ public final class TopicDaoImpl implements TopicDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, Object o) {
-                FcmTopic fcmTopic = (FcmTopic) o;
-                Integer num = fcmTopic.id;
-                if (num == null) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                FcmTopic fcmTopic = (FcmTopic) entity;
+                Integer id = fcmTopic.id;
+                if (id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(1, (long) num.intValue());
+                    statement.bindLong(1, (long) id.intValue());
                 }
-                String str = fcmTopic.topicId;
-                if (str == null) {
+                String topicId = fcmTopic.topicId;
+                if (topicId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str);
+                    statement.bindString(2, topicId);
                 }
-                String str2 = fcmTopic.statusId;
-                if (str2 == null) {
+                String statusId = fcmTopic.statusId;
+                if (statusId == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, str2);
+                    statement.bindString(3, statusId);
                 }
-                Integer num2 = fcmTopic.topicType;
-                if (num2 == null) {
+                Integer topicType = fcmTopic.topicType;
+                if (topicType == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, (long) num2.intValue());
+                    statement.bindLong(4, (long) topicType.intValue());
                 }
             }
         };
@@ -62,12 +62,12 @@ public final class TopicDaoImpl implements TopicDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, Object o) {
-                Integer num = ((FcmTopic) o).id;
-                if (num == null) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                Integer id = ((FcmTopic) entity).id;
+                if (id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(1, (long) num.intValue());
+                    statement.bindLong(1, (long) id.intValue());
                 }
             }
         };

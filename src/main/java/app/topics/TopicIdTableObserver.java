@@ -7,8 +7,8 @@ import java.util.Set;
 public class TopicIdTableObserver extends InvalidationTracker.Observer {
     public final TopicIdQuery query;
 
-    public TopicIdTableObserver(TopicIdQuery topicIdQuery, String str, String... strArr) {
-        super(str, strArr);
+    public TopicIdTableObserver(TopicIdQuery topicIdQuery, String tableName, String... moreTableNames) {
+        super(tableName, moreTableNames);
         this.query = topicIdQuery;
     }
 
@@ -16,7 +16,7 @@ public class TopicIdTableObserver extends InvalidationTracker.Observer {
      * Every notification is handed to the query's invalidate(), whatever tables the set names.
      */
     @Override
-    public void onInvalidated(Set<String> set) {
+    public void onInvalidated(Set<String> tables) {
         this.query.invalidate();
     }
 }

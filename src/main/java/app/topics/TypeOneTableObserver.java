@@ -7,8 +7,8 @@ import java.util.Set;
 public class TypeOneTableObserver extends InvalidationTracker.Observer {
     public final TypeOneQuery query;
 
-    public TypeOneTableObserver(TypeOneQuery typeOneQuery, String str, String... strArr) {
-        super(str, strArr);
+    public TypeOneTableObserver(TypeOneQuery typeOneQuery, String tableName, String... moreTableNames) {
+        super(tableName, moreTableNames);
         this.query = typeOneQuery;
     }
 
@@ -16,7 +16,7 @@ public class TypeOneTableObserver extends InvalidationTracker.Observer {
      * Every notification is handed to the query's invalidate(), whatever tables the set names.
      */
     @Override
-    public void onInvalidated(Set<String> set) {
+    public void onInvalidated(Set<String> tables) {
         this.query.invalidate();
     }
 }

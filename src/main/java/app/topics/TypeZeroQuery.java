@@ -34,27 +34,27 @@ public class TypeZeroQuery extends ComputableLiveData {
         // missing column throws.
         Cursor cursor = this.dao.__db.query(this.statement);
         try {
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("topicId");
-            int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("statusID");
-            int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("topicType");
+            int idColumn = cursor.getColumnIndexOrThrow("id");
+            int topicIdColumn = cursor.getColumnIndexOrThrow("topicId");
+            int statusIdColumn = cursor.getColumnIndexOrThrow("statusID");
+            int topicTypeColumn = cursor.getColumnIndexOrThrow("topicType");
             // Capacity is the row count. An empty result gives an empty list, never null.
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList topics = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                String topicId = cursor.getString(columnIndexOrThrow2);
-                String statusId = cursor.getString(columnIndexOrThrow3);
+                String topicId = cursor.getString(topicIdColumn);
+                String statusId = cursor.getString(statusIdColumn);
                 // isNull is checked first because getInt cannot report a NULL value.
-                Integer topicType = cursor.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+                Integer topicType = cursor.isNull(topicTypeColumn) ? null : Integer.valueOf(cursor.getInt(topicTypeColumn));
                 FcmTopic fcmTopic = new FcmTopic(topicId, topicType, statusId);
                 // id is assigned after construction because the constructor takes no id.
-                if (cursor.isNull(columnIndexOrThrow)) {
+                if (cursor.isNull(idColumn)) {
                     fcmTopic.id = null;
                 } else {
-                    fcmTopic.id = cursor.getInt(columnIndexOrThrow);
+                    fcmTopic.id = cursor.getInt(idColumn);
                 }
-                arrayList.add(fcmTopic);
+                topics.add(fcmTopic);
             }
-            return arrayList;
+            return topics;
         } finally {
             cursor.close();
         }

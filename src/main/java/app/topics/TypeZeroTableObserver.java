@@ -7,8 +7,8 @@ import java.util.Set;
 public class TypeZeroTableObserver extends InvalidationTracker.Observer {
     public final TypeZeroQuery query;
 
-    public TypeZeroTableObserver(TypeZeroQuery typeZeroQuery, String str, String... strArr) {
-        super(str, strArr);
+    public TypeZeroTableObserver(TypeZeroQuery typeZeroQuery, String tableName, String... moreTableNames) {
+        super(tableName, moreTableNames);
         this.query = typeZeroQuery;
     }
 
@@ -16,7 +16,7 @@ public class TypeZeroTableObserver extends InvalidationTracker.Observer {
      * Every notification is handed to the query's invalidate(), whatever tables the set names.
      */
     @Override
-    public void onInvalidated(Set<String> set) {
+    public void onInvalidated(Set<String> tables) {
         this.query.invalidate();
     }
 }
