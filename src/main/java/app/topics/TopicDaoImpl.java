@@ -30,7 +30,7 @@ public final class TopicDaoImpl implements TopicDao {
                 if (id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(1, (long) id.intValue());
+                    statement.bindLong(1, id.intValue());
                 }
                 String topicId = fcmTopic.topicId;
                 if (topicId == null) {
@@ -48,7 +48,7 @@ public final class TopicDaoImpl implements TopicDao {
                 if (topicType == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, (long) topicType.intValue());
+                    statement.bindLong(4, topicType.intValue());
                 }
             }
         };
@@ -67,7 +67,7 @@ public final class TopicDaoImpl implements TopicDao {
                 if (id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(1, (long) id.intValue());
+                    statement.bindLong(1, id.intValue());
                 }
             }
         };

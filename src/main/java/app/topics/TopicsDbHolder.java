@@ -17,6 +17,6 @@ public class TopicsDbHolder {
      * on this class.
      */
     public TopicsDbHolder(Context context) {
-        database = (TopicsDbRoom) Room.databaseBuilder(context, TopicsDbRoom.class, "topics_mob_db").build();
+        database = Room.databaseBuilder(context, TopicsDbRoom.class, "topics_mob_db").build();
     }
 }
