@@ -119,15 +119,15 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         // or unsubscribes that box's topic.
         allCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // A box's own change sets All to agree with the boxes; only a tap on All disagrees.
-                if (b == (startedCheckbox.isChecked() && firstHalfCheckbox.isChecked() &&
+                if (isChecked == (startedCheckbox.isChecked() && firstHalfCheckbox.isChecked() &&
                         secondHalfCheckbox.isChecked() && goalCheckbox.isChecked()))
                     return;
-                startedCheckbox.setChecked(b);
-                firstHalfCheckbox.setChecked(b);
-                secondHalfCheckbox.setChecked(b);
-                goalCheckbox.setChecked(b);
+                startedCheckbox.setChecked(isChecked);
+                firstHalfCheckbox.setChecked(isChecked);
+                secondHalfCheckbox.setChecked(isChecked);
+                goalCheckbox.setChecked(isChecked);
             }
         });
 
@@ -141,7 +141,7 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // All stays checked only while every event box is checked.
         allCheckbox.setChecked(startedCheckbox.isChecked() && firstHalfCheckbox.isChecked() &&
                 secondHalfCheckbox.isChecked() && goalCheckbox.isChecked());
@@ -179,8 +179,6 @@ public class MatchNotificationsFragment extends DialogFragment implements CheckB
         }
         else
             FirebaseMessaging.getInstance().unsubscribeFromTopic("MATCH_" + matchId + "Goal");
-
-        selection.toString();
 
     }
 }
