@@ -54,21 +54,21 @@ public class PlayerBasicFragment extends Fragment
     public PlayerPropsAdapter lastLeaguePropsAdapter;
     
     /**
-     * Toggles the progress bar include's root: true shows it (0 is VISIBLE, 8 is GONE) and also
-     * hides the loading message. Called with true while waiting for data and with false once a
+     * Toggles the progress bar include's root: true shows it and also hides the loading message.
+     * Called with true while waiting for data and with false once a
      * response arrives.
      */
-    public void setContentVisible(final boolean b) {
+    public void setContentVisible(final boolean visible) {
         final ScrollView scrollView = (ScrollView)this.binding.progressBar.rootView;
         int visibility;
-        if (b) {
-            visibility = 0;
+        if (visible) {
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         scrollView.setVisibility(visibility);
-        if (b) {
+        if (visible) {
             this.setLoadingMessageVisible(false);
         }
     }
@@ -77,13 +77,13 @@ public class PlayerBasicFragment extends Fragment
      * Showing the message first hides the progress view; hiding it leaves the progress view as it
      * is. setContentVisible(false) does not call back here, so the two methods never loop.
      */
-    public void setLoadingMessageVisible(final boolean b) {
-        if (b) {
+    public void setLoadingMessageVisible(final boolean visible) {
+        if (visible) {
             this.setContentVisible(false);
-            this.binding.loadingMessage.getRoot().setVisibility(0);
+            this.binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            this.binding.loadingMessage.getRoot().setVisibility(8);
+            this.binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
     
@@ -145,18 +145,18 @@ public class PlayerBasicFragment extends Fragment
                                                                 // Starts in the waiting state: progress shown, data
                                                                 // layout hidden until the first response fills it.
                                                                 this.setContentVisible(true);
-                                                                this.binding.dataLayout.setVisibility(8);
+                                                                this.binding.dataLayout.setVisibility(View.GONE);
                                                                 // Scoped to the activity, so the sibling player
                                                                 // fragments share the same details instance.
                                                                 final PlayerDetailsViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class);
                                                                 this.playerPropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
-                                                                // Three columns; the 1 is vertical orientation and
-                                                                // false means no reverse layout.
-                                                                this.binding.playerPropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 3, 1, false));
+                                                                // Three columns, vertical, false means no reverse
+                                                                // layout.
+                                                                this.binding.playerPropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 3, GridLayoutManager.VERTICAL, false));
                                                                 this.binding.playerPropsList.setAdapter(this.playerPropsAdapter);
                                                                 this.lastLeaguePropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
                                                                 // Four columns for the last league props.
-                                                                this.binding.lastLeaguePropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
+                                                                this.binding.lastLeaguePropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, GridLayoutManager.VERTICAL, false));
                                                                 this.binding.lastLeaguePropsList.setAdapter(this.lastLeaguePropsAdapter);
                                                                 // Starts empty; the observer fills the map once
                                                                 // details arrive.
@@ -192,7 +192,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                     // other-positions row is hidden; otherwise its text
                                                                                     // is filled.
                                                                                     if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
-                                                                                        positionFragment.binding.otherPositionsLayout.setVisibility(8);
+                                                                                        positionFragment.binding.otherPositionsLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                     else {
                                                                                         positionFragment.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
@@ -202,7 +202,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                 // isFullCareer(): a List when false, a Gson
                                                                                 // LinkedTreeMap when true. The casts rely on that.
                                                                                 // Without a career history the career section is hidden.
-                                                                                if (responsePlayerDetails.getCareerHistory() == null) PlayerBasicFragment.this.binding.careerLayout.setVisibility(8);
+                                                                                if (responsePlayerDetails.getCareerHistory() == null) PlayerBasicFragment.this.binding.careerLayout.setVisibility(View.GONE);
                                                                                 else
                                                                                 if (!responsePlayerDetails.getCareerHistory().isFullCareer()) {
                                                                                     final List list = (List)responsePlayerDetails.getCareerHistory().getCareerData();
@@ -219,7 +219,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                         }
                                                                                     }
                                                                                     else {
-                                                                                        careerFragment.binding.careerLayout.setVisibility(8);
+                                                                                        careerFragment.binding.careerLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                 }
                                                                                 else {
@@ -252,7 +252,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                 final LastLeague lastLeague = responsePlayerDetails.getLastLeague();
                                                                                 // Without a last league the whole section is hidden.
                                                                                 if (lastLeague == null) {
-                                                                                    leagueFragment.binding.lastLeagueLayout.setVisibility(8);
+                                                                                    leagueFragment.binding.lastLeagueLayout.setVisibility(View.GONE);
                                                                                 }
                                                                                 else {
                                                                                     // toUpperCase() without a locale uses the device's
@@ -267,7 +267,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                 playerPropsAdapter.notifyDataSetChanged();
                                                                                 // The data layout is revealed only after every
                                                                                 // section has been populated.
-                                                                                PlayerBasicFragment.this.binding.dataLayout.setVisibility(0);
+                                                                                PlayerBasicFragment.this.binding.dataLayout.setVisibility(View.VISIBLE);
                                                                             }
                                                                             else {
                                                                                 // A null response shows the loading message in place

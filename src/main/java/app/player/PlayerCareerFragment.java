@@ -35,20 +35,19 @@ public class PlayerCareerFragment extends Fragment
     public CareerStatisticsAdapter careerAdapter;
     
     /**
-     * Toggles the progress include's root (0 VISIBLE, 8 GONE); true also hides the loading
-     * message.
+     * Toggles the progress include's root; true also hides the loading message.
      */
-    public void setContentVisible(final boolean b) {
+    public void setContentVisible(final boolean visible) {
         final ScrollView scrollView = (ScrollView)this.binding.progressBinding.rootView;
         int visibility;
-        if (b) {
-            visibility = 0;
+        if (visible) {
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         scrollView.setVisibility(visibility);
-        if (b) {
+        if (visible) {
             this.setLoadingMessageVisible(false);
         }
     }
@@ -57,13 +56,13 @@ public class PlayerCareerFragment extends Fragment
      * Showing the message hides the progress view first; setContentVisible(false) does not call
      * back, so there is no loop.
      */
-    public void setLoadingMessageVisible(final boolean b) {
-        if (b) {
+    public void setLoadingMessageVisible(final boolean visible) {
+        if (visible) {
             this.setContentVisible(false);
-            this.binding.loadingBinding.getRoot().setVisibility(0);
+            this.binding.loadingBinding.getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            this.binding.loadingBinding.getRoot().setVisibility(8);
+            this.binding.loadingBinding.getRoot().setVisibility(View.GONE);
         }
     }
     

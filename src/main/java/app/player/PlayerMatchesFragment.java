@@ -41,18 +41,18 @@ public class PlayerMatchesFragment extends Fragment
 {
     public NativeAdGridBinding binding;
     
-    public void setContentVisible(final boolean b) {
+    public void setContentVisible(final boolean visible) {
         // The binding's fields are cast to their concrete binding types before use.
         final ScrollView scrollView = (ScrollView)((ProgressBarBinding)this.binding.progressBinding).rootView;
         int visibility;
-        if (b) {
-            visibility = 0;
+        if (visible) {
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         scrollView.setVisibility(visibility);
-        if (b) {
+        if (visible) {
             this.setLoadingMessageVisible(false);
         }
     }
@@ -61,13 +61,13 @@ public class PlayerMatchesFragment extends Fragment
      * Showing the message hides the progress view first; hiding it leaves the progress view as it
      * is.
      */
-    public void setLoadingMessageVisible(final boolean b) {
-        if (b) {
+    public void setLoadingMessageVisible(final boolean visible) {
+        if (visible) {
             this.setContentVisible(false);
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(0);
+            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(8);
+            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(View.GONE);
         }
     }
     
