@@ -89,59 +89,59 @@ public class PlayerBasicFragment extends Fragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_player_basic, viewGroup, false);
-        // n always holds the id being looked up, so the exception at the end names the first
+        final View view = layoutInflater.inflate(R.layout.fragment_player_basic, viewGroup, false);
+        // missingId always holds the id being looked up, so the exception at the end names the first
         // missing view.
-        int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
+        int missingId = R.id.includeLoadingMessage;
+        final View loadingView = ViewBindings.findChildViewById(view, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
-            n = R.id.includeProgressBar;
-            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
+            missingId = R.id.includeProgressBar;
+            final View progressView = ViewBindings.findChildViewById(view, R.id.includeProgressBar);
             if (progressView != null) {
                 // The include's root is a ScrollView and is passed both as the binding root and as
                 // its own field.
                 final ProgressBarBinding progressBar = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
-                n = R.id.linearLayoutCareer;
-                final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutCareer);
-                if (linearLayout != null) {
-                    n = R.id.linearLayoutData;
-                    final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutData);
-                    if (linearLayout2 != null) {
-                        n = R.id.linearLayoutLastLeague;
-                        final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutLastLeague);
-                        if (linearLayout3 != null) {
-                            n = R.id.linearLayoutOtherPositions;
-                            final LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutOtherPositions);
-                            if (linearLayout4 != null) {
-                                n = R.id.linearLayoutPlayerRole;
-                                final LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutPlayerRole);
-                                if (linearLayout5 != null) {
-                                    n = R.id.recyclerBasicCareer;
-                                    final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerBasicCareer);
-                                    if (recyclerView != null) {
-                                        n = R.id.recyclerNewCareer;
-                                        final RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerNewCareer);
-                                        if (recyclerView2 != null) {
-                                            n = R.id.recyclerViewPlayerLastLeague;
-                                            final RecyclerView recyclerView3 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerLastLeague);
-                                            if (recyclerView3 != null) {
-                                                n = R.id.recyclerViewPlayerProps;
-                                                final RecyclerView recyclerView4 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerProps);
-                                                if (recyclerView4 != null) {
-                                                    n = R.id.texViewPlayerNonPrimaryPos;
-                                                    final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerNonPrimaryPos);
-                                                    if (textView != null) {
-                                                        n = R.id.texViewPlayerPrimaryPos;
-                                                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerPrimaryPos);
-                                                        if (textView2 != null) {
-                                                            n = R.id.textViewLastLeagueTitle;
-                                                            final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, R.id.textViewLastLeagueTitle);
-                                                            if (textView3 != null) {
+                missingId = R.id.linearLayoutCareer;
+                final LinearLayout careerLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutCareer);
+                if (careerLayout != null) {
+                    missingId = R.id.linearLayoutData;
+                    final LinearLayout dataLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutData);
+                    if (dataLayout != null) {
+                        missingId = R.id.linearLayoutLastLeague;
+                        final LinearLayout lastLeagueLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutLastLeague);
+                        if (lastLeagueLayout != null) {
+                            missingId = R.id.linearLayoutOtherPositions;
+                            final LinearLayout otherPositionsLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutOtherPositions);
+                            if (otherPositionsLayout != null) {
+                                missingId = R.id.linearLayoutPlayerRole;
+                                final LinearLayout playerRoleLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutPlayerRole);
+                                if (playerRoleLayout != null) {
+                                    missingId = R.id.recyclerBasicCareer;
+                                    final RecyclerView careerHistoryList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerBasicCareer);
+                                    if (careerHistoryList != null) {
+                                        missingId = R.id.recyclerNewCareer;
+                                        final RecyclerView careerItemsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerNewCareer);
+                                        if (careerItemsList != null) {
+                                            missingId = R.id.recyclerViewPlayerLastLeague;
+                                            final RecyclerView lastLeaguePropsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerLastLeague);
+                                            if (lastLeaguePropsList != null) {
+                                                missingId = R.id.recyclerViewPlayerProps;
+                                                final RecyclerView playerPropsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerProps);
+                                                if (playerPropsList != null) {
+                                                    missingId = R.id.texViewPlayerNonPrimaryPos;
+                                                    final TextView nonPrimaryPositionText = (TextView)ViewBindings.findChildViewById(view, R.id.texViewPlayerNonPrimaryPos);
+                                                    if (nonPrimaryPositionText != null) {
+                                                        missingId = R.id.texViewPlayerPrimaryPos;
+                                                        final TextView primaryPositionText = (TextView)ViewBindings.findChildViewById(view, R.id.texViewPlayerPrimaryPos);
+                                                        if (primaryPositionText != null) {
+                                                            missingId = R.id.textViewLastLeagueTitle;
+                                                            final TextView lastLeagueTitleText = (TextView)ViewBindings.findChildViewById(view, R.id.textViewLastLeagueTitle);
+                                                            if (lastLeagueTitleText != null) {
                                                                 // The binding is built only after every required
                                                                 // view is found; any missing one falls through to
                                                                 // the throw.
-                                                                this.binding = new PlayerBasicBinding((NestedScrollView)inflate, loadingMessage, progressBar, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, recyclerView, recyclerView2, recyclerView3, recyclerView4, textView, textView2, textView3);
+                                                                this.binding = new PlayerBasicBinding((NestedScrollView)view, loadingMessage, progressBar, careerLayout, dataLayout, lastLeagueLayout, otherPositionsLayout, playerRoleLayout, careerHistoryList, careerItemsList, lastLeaguePropsList, playerPropsList, nonPrimaryPositionText, primaryPositionText, lastLeagueTitleText);
                                                                 // Starts in the waiting state: progress shown, data
                                                                 // layout hidden until the first response fills it.
                                                                 this.setContentVisible(true);
@@ -223,29 +223,29 @@ public class PlayerBasicFragment extends Fragment
                                                                                     }
                                                                                 }
                                                                                 else {
-                                                                                    final LinkedTreeMap fixturesMap = (LinkedTreeMap)responsePlayerDetails.getCareerHistory().getCareerData();
+                                                                                    final LinkedTreeMap careerDataMap = (LinkedTreeMap)responsePlayerDetails.getCareerHistory().getCareerData();
                                                                                     // Serializes the untyped map back to JSON and parses
                                                                                     // it with CareerDataType to get a typed CareerData
                                                                                     // object.
-                                                                                    final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(fixturesMap), new CareerDataType().getType());
+                                                                                    final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(careerDataMap), new CareerDataType().getType());
                                                                                     final PlayerBasicFragment itemsFragment = PlayerBasicFragment.this;
                                                                                     final CareerItems careerItems = careerData.getCareerItems();
                                                                                     // Keys are the section headings; a group is added
                                                                                     // only when it is non-null and non-empty, so empty
                                                                                     // groups get no section.
-                                                                                    final HashMap<String, List<SeniorItem>> hashMap = new LinkedHashMap<String, List<SeniorItem>>();
+                                                                                    final HashMap<String, List<SeniorItem>> careerGroups = new LinkedHashMap<String, List<SeniorItem>>();
                                                                                     if (careerItems.getSenior() != null && careerItems.getSenior().size() > 0) {
-                                                                                        hashMap.put("SENIOR", careerItems.getSenior());
+                                                                                        careerGroups.put("SENIOR", careerItems.getSenior());
                                                                                     }
                                                                                     if (careerItems.getYouth() != null && careerItems.getYouth().size() > 0) {
-                                                                                        hashMap.put("YOUTH", careerItems.getYouth());
+                                                                                        careerGroups.put("YOUTH", careerItems.getYouth());
                                                                                     }
                                                                                     if (careerItems.getNationalTeam() != null && careerItems.getNationalTeam().size() > 0) {
-                                                                                        hashMap.put("NATIONAL TEAM", careerItems.getNationalTeam());
+                                                                                        careerGroups.put("NATIONAL TEAM", careerItems.getNationalTeam());
                                                                                     }
                                                                                     final CareerItemsAdapter careerAdapter = itemsFragment.careerAdapter;
                                                                                     // Replaces the whole map and refreshes all rows.
-                                                                                    careerAdapter.items = hashMap;
+                                                                                    careerAdapter.items = careerGroups;
                                                                                     careerAdapter.notifyDataSetChanged();
                                                                                 }
                                                                                 final PlayerBasicFragment leagueFragment = PlayerBasicFragment.this;
@@ -292,7 +292,7 @@ public class PlayerBasicFragment extends Fragment
                 }
             }
         }
-        // Reached only when a required view is missing; n holds that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // Reached only when a required view is missing; missingId holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -68,21 +68,21 @@ public class PlayerCareerFragment extends Fragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_player_career, viewGroup, false);
-        // n tracks the id being looked up so the exception below names the missing view.
-        int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View view = layoutInflater.inflate(R.layout.fragment_player_career, viewGroup, false);
+        // missingId tracks the id being looked up so the exception below names the missing view.
+        int missingId = R.id.includeLoadingMessage;
+        final View loadingView = ViewBindings.findChildViewById(view, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
-            n = R.id.includeProgressBar;
-            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
+            missingId = R.id.includeProgressBar;
+            final View progressView = ViewBindings.findChildViewById(view, R.id.includeProgressBar);
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
-                n = R.id.recyclerViewPlayerCareer;
-                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerCareer);
+                missingId = R.id.recyclerViewPlayerCareer;
+                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerCareer);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
-                    this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 0);
+                    this.binding = new NativeAdGridBinding((FrameLayout)view, loadingMessage, progressBinding, list, 0);
                     // Shows progress until the first response arrives.
                     this.setContentVisible(true);
                     final PlayerDetailsViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class);
@@ -127,7 +127,7 @@ public class PlayerCareerFragment extends Fragment
                 }
             }
         }
-        // Reached only when a required view is missing; n holds its id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // Reached only when a required view is missing; missingId holds its id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

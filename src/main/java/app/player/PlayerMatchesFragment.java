@@ -73,21 +73,21 @@ public class PlayerMatchesFragment extends Fragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
-        // n tracks the id being looked up so the exception below names the missing view.
-        int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View view = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
+        // missingId tracks the id being looked up so the exception below names the missing view.
+        int missingId = R.id.includeLoadingMessage;
+        final View loadingView = ViewBindings.findChildViewById(view, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
-            n = R.id.includeProgressBar;
-            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
+            missingId = R.id.includeProgressBar;
+            final View progressView = ViewBindings.findChildViewById(view, R.id.includeProgressBar);
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
-                n = R.id.recyclerViewPlayerMatches;
-                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerMatches);
+                missingId = R.id.recyclerViewPlayerMatches;
+                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerMatches);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
-                    this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
+                    this.binding = new NativeAdGridBinding((FrameLayout)view, loadingMessage, progressBinding, list, 5);
                     // Shows progress until the first response arrives.
                     this.setContentVisible(true);
                     // The view is the lifecycle owner, so the observer goes with the view; the
@@ -103,7 +103,7 @@ public class PlayerMatchesFragment extends Fragment
                                     responsePlayerDetails.getRecentMatches().getClass().toString();
                                     // Hides a loading message that an earlier null showed.
                                     PlayerMatchesFragment.this.setLoadingMessageVisible(false);
-                                    final HashMap<String, List<ResponseMatchItem>> hashMap = new LinkedHashMap<String, List<ResponseMatchItem>>();
+                                    final HashMap<String, List<ResponseMatchItem>> matchGroups = new LinkedHashMap<String, List<ResponseMatchItem>>();
                                     final LinkedTreeMap<String, Object> recentMatches = responsePlayerDetails.getRecentMatches();
                                     if (recentMatches != null) {
                                         for (final String key : recentMatches.keySet()) {
@@ -115,7 +115,7 @@ public class PlayerMatchesFragment extends Fragment
                                                 if (recentMatches.get(key).getClass() == ArrayList.class) {
                                                     // Round-trips the untyped list through JSON to get
                                                     // typed ResponseMatchItem objects.
-                                                    hashMap.put(key, new Gson().fromJson(new Gson().toJson(recentMatches.get(key)), new MatchListType().getType()));
+                                                    matchGroups.put(key, new Gson().fromJson(new Gson().toJson(recentMatches.get(key)), new MatchListType().getType()));
                                                 }
                                             }
                                         }
@@ -123,10 +123,10 @@ public class PlayerMatchesFragment extends Fragment
                                         final Origin origin = responsePlayerDetails.getOrigin();
                                         // A new adapter is built for each update, using the
                                         // player's origin and the grouped matches.
-                                        final MatchesAdapter adapter = new MatchesAdapter(origin, hashMap, fragment.requireActivity(), fragment.requireContext());
+                                        final MatchesAdapter adapter = new MatchesAdapter(origin, matchGroups, fragment.requireActivity(), fragment.requireContext());
                                         ((RecyclerView)fragment.binding.list).setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                                         ((RecyclerView)fragment.binding.list).setAdapter(adapter);
-                                        adapter.items = hashMap;
+                                        adapter.items = matchGroups;
                                         adapter.notifyDataSetChanged();
                                     }
                                 }
@@ -141,7 +141,7 @@ public class PlayerMatchesFragment extends Fragment
                 }
             }
         }
-        // Reached only when a required view is missing; n holds its id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // Reached only when a required view is missing; missingId holds its id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
