@@ -59,7 +59,7 @@ public class PlayerBasicFragment extends Fragment
      * response arrives.
      */
     public void setContentVisible(final boolean visible) {
-        final ScrollView scrollView = (ScrollView)this.binding.progressBar.rootView;
+        final ScrollView scrollView = this.binding.progressBar.rootView;
         int visibility;
         if (visible) {
             visibility = View.VISIBLE;

@@ -38,7 +38,7 @@ public class PlayerCareerFragment extends Fragment
      * Toggles the progress include's root; true also hides the loading message.
      */
     public void setContentVisible(final boolean visible) {
-        final ScrollView scrollView = (ScrollView)this.binding.progressBinding.rootView;
+        final ScrollView scrollView = this.binding.progressBinding.rootView;
         int visibility;
         if (visible) {
             visibility = View.VISIBLE;

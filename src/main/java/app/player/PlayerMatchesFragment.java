@@ -42,8 +42,7 @@ public class PlayerMatchesFragment extends Fragment
     public NativeAdGridBinding binding;
     
     public void setContentVisible(final boolean visible) {
-        // The binding's fields are cast to their concrete binding types before use.
-        final ScrollView scrollView = (ScrollView)((ProgressBarBinding)this.binding.progressBinding).rootView;
+        final ScrollView scrollView = this.binding.progressBinding.rootView;
         int visibility;
         if (visible) {
             visibility = View.VISIBLE;
@@ -64,10 +63,10 @@ public class PlayerMatchesFragment extends Fragment
     public void setLoadingMessageVisible(final boolean visible) {
         if (visible) {
             this.setContentVisible(false);
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(View.VISIBLE);
+            this.binding.loadingBinding.getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(View.GONE);
+            this.binding.loadingBinding.getRoot().setVisibility(View.GONE);
         }
     }
     
@@ -124,8 +123,8 @@ public class PlayerMatchesFragment extends Fragment
                                         // A new adapter is built for each update, using the
                                         // player's origin and the grouped matches.
                                         final MatchesAdapter adapter = new MatchesAdapter(origin, matchGroups, fragment.requireActivity(), fragment.requireContext());
-                                        ((RecyclerView)fragment.binding.list).setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                                        ((RecyclerView)fragment.binding.list).setAdapter(adapter);
+                                        fragment.binding.list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                                        fragment.binding.list.setAdapter(adapter);
                                         adapter.items = matchGroups;
                                         adapter.notifyDataSetChanged();
                                     }
@@ -137,7 +136,7 @@ public class PlayerMatchesFragment extends Fragment
                         }
                     });
                     // Returns the inflated FrameLayout that holds all the bound views.
-                    return (FrameLayout)this.binding.container;
+                    return this.binding.container;
                 }
             }
         }
