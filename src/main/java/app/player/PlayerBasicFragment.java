@@ -177,7 +177,6 @@ public class PlayerBasicFragment extends Fragment
                                                                             // null.
                                                                             PlayerBasicFragment.this.setContentVisible(false);
                                                                             if (responsePlayerDetails != null) {
-                                                                                final PlayerBasicFragment positionFragment = PlayerBasicFragment.this;
                                                                                 // Hides a loading message that an earlier null showed.
                                                                                 PlayerBasicFragment.this.setLoadingMessageVisible(false);
                                                                                 // A null origin or
@@ -186,16 +185,16 @@ public class PlayerBasicFragment extends Fragment
                                                                                 final PositionDesc positionDesc = responsePlayerDetails.getOrigin() == null ? null : responsePlayerDetails.getOrigin().getPositionDesc();
                                                                                 if (positionDesc != null) {
                                                                                     if (!TextUtils.isEmpty(positionDesc.getPrimaryPosition())) {
-                                                                                        positionFragment.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
+                                                                                        PlayerBasicFragment.this.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
                                                                                     }
                                                                                     // With no non-primary positions the whole
                                                                                     // other-positions row is hidden; otherwise its text
                                                                                     // is filled.
                                                                                     if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
-                                                                                        positionFragment.binding.otherPositionsLayout.setVisibility(View.GONE);
+                                                                                        PlayerBasicFragment.this.binding.otherPositionsLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                     else {
-                                                                                        positionFragment.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
+                                                                                        PlayerBasicFragment.this.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
                                                                                     }
                                                                                 }
                                                                                 // The type of getCareerData() depends on
@@ -206,20 +205,19 @@ public class PlayerBasicFragment extends Fragment
                                                                                 else
                                                                                 if (!responsePlayerDetails.getCareerHistory().isFullCareer()) {
                                                                                     final List list = (List)responsePlayerDetails.getCareerHistory().getCareerData();
-                                                                                    final PlayerBasicFragment careerFragment = PlayerBasicFragment.this;
                                                                                     // A null or empty list hides the career section
                                                                                     // instead of showing an empty list.
                                                                                     if (list != null && list.size() > 0) {
-                                                                                        if (careerFragment.getActivity() != null) {
+                                                                                        if (PlayerBasicFragment.this.getActivity() != null) {
                                                                                             // A new adapter is built for each update rather than
                                                                                             // updating the old one.
-                                                                                            final CareerHistoryAdapter historyAdapter = new CareerHistoryAdapter(list, careerFragment.requireContext(), careerFragment.requireActivity());
-                                                                                            careerFragment.binding.careerHistoryList.setLayoutManager(new LinearLayoutManager(careerFragment.requireContext()));
-                                                                                            careerFragment.binding.careerHistoryList.setAdapter(historyAdapter);
+                                                                                            final CareerHistoryAdapter historyAdapter = new CareerHistoryAdapter(list, PlayerBasicFragment.this.requireContext(), PlayerBasicFragment.this.requireActivity());
+                                                                                            PlayerBasicFragment.this.binding.careerHistoryList.setLayoutManager(new LinearLayoutManager(PlayerBasicFragment.this.requireContext()));
+                                                                                            PlayerBasicFragment.this.binding.careerHistoryList.setAdapter(historyAdapter);
                                                                                         }
                                                                                     }
                                                                                     else {
-                                                                                        careerFragment.binding.careerLayout.setVisibility(View.GONE);
+                                                                                        PlayerBasicFragment.this.binding.careerLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                 }
                                                                                 else {
@@ -228,7 +226,6 @@ public class PlayerBasicFragment extends Fragment
                                                                                     // it with CareerDataType to get a typed CareerData
                                                                                     // object.
                                                                                     final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(careerDataMap), new CareerDataType().getType());
-                                                                                    final PlayerBasicFragment itemsFragment = PlayerBasicFragment.this;
                                                                                     final CareerItems careerItems = careerData.getCareerItems();
                                                                                     // Keys are the section headings; a group is added
                                                                                     // only when it is non-null and non-empty, so empty
@@ -243,22 +240,21 @@ public class PlayerBasicFragment extends Fragment
                                                                                     if (careerItems.getNationalTeam() != null && careerItems.getNationalTeam().size() > 0) {
                                                                                         careerGroups.put("NATIONAL TEAM", careerItems.getNationalTeam());
                                                                                     }
-                                                                                    final CareerItemsAdapter careerAdapter = itemsFragment.careerAdapter;
+                                                                                    final CareerItemsAdapter careerAdapter = PlayerBasicFragment.this.careerAdapter;
                                                                                     // Replaces the whole map and refreshes all rows.
                                                                                     careerAdapter.items = careerGroups;
                                                                                     careerAdapter.notifyDataSetChanged();
                                                                                 }
-                                                                                final PlayerBasicFragment leagueFragment = PlayerBasicFragment.this;
                                                                                 final LastLeague lastLeague = responsePlayerDetails.getLastLeague();
                                                                                 // Without a last league the whole section is hidden.
                                                                                 if (lastLeague == null) {
-                                                                                    leagueFragment.binding.lastLeagueLayout.setVisibility(View.GONE);
+                                                                                    PlayerBasicFragment.this.binding.lastLeagueLayout.setVisibility(View.GONE);
                                                                                 }
                                                                                 else {
                                                                                     // toUpperCase() without a locale uses the device's
                                                                                     // default locale.
-                                                                                    leagueFragment.binding.lastLeagueTitleText.setText(lastLeague.getLeagueName().toUpperCase());
-                                                                                    final PlayerPropsAdapter lastLeaguePropsAdapter = leagueFragment.lastLeaguePropsAdapter;
+                                                                                    PlayerBasicFragment.this.binding.lastLeagueTitleText.setText(lastLeague.getLeagueName().toUpperCase());
+                                                                                    final PlayerPropsAdapter lastLeaguePropsAdapter = PlayerBasicFragment.this.lastLeaguePropsAdapter;
                                                                                     lastLeaguePropsAdapter.items = lastLeague.getPlayerProps();
                                                                                     lastLeaguePropsAdapter.notifyDataSetChanged();
                                                                                 }

@@ -118,13 +118,12 @@ public class PlayerMatchesFragment extends Fragment
                                                 }
                                             }
                                         }
-                                        final PlayerMatchesFragment fragment = PlayerMatchesFragment.this;
                                         final Origin origin = responsePlayerDetails.getOrigin();
                                         // A new adapter is built for each update, using the
                                         // player's origin and the grouped matches.
-                                        final MatchesAdapter adapter = new MatchesAdapter(origin, matchGroups, fragment.requireActivity(), fragment.requireContext());
-                                        fragment.binding.list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                                        fragment.binding.list.setAdapter(adapter);
+                                        final MatchesAdapter adapter = new MatchesAdapter(origin, matchGroups, PlayerMatchesFragment.this.requireActivity(), PlayerMatchesFragment.this.requireContext());
+                                        PlayerMatchesFragment.this.binding.list.setLayoutManager(new LinearLayoutManager(PlayerMatchesFragment.this.requireContext()));
+                                        PlayerMatchesFragment.this.binding.list.setAdapter(adapter);
                                         adapter.items = matchGroups;
                                         adapter.notifyDataSetChanged();
                                     }
