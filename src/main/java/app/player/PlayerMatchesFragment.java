@@ -99,7 +99,6 @@ public class PlayerMatchesFragment extends Fragment
                                 // A null response, or one without recent matches, shows the
                                 // loading message instead.
                                 if (responsePlayerDetails != null && responsePlayerDetails.getRecentMatches() != null) {
-                                    responsePlayerDetails.getRecentMatches().getClass().toString();
                                     // Hides a loading message that an earlier null showed.
                                     PlayerMatchesFragment.this.setLoadingMessageVisible(false);
                                     final HashMap<String, List<ResponseMatchItem>> matchGroups = new LinkedHashMap<String, List<ResponseMatchItem>>();
