@@ -69,22 +69,22 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
         // and the first row shows the center image turned. The last-row test comes first, so a
         // single-row lineup shows the goal.
         if (position == getItemCount() - 1) {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.GONE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.VISIBLE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setRotation(180);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.VISIBLE);
+            rowViewHolder.binding.imageViewGoal.setRotation(180);
 
         } else if (position == 0) {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.VISIBLE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.GONE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setRotation(180);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.VISIBLE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewCenter.setRotation(180);
 
         } else {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.GONE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.GONE);
         }
 
-        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setLayoutManager(new GridLayoutManager(context, Math.max(1, rows.get(position).size())));
-        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setAdapter(new LineupRowAdapter(rows.get(position), activity, context));
+        rowViewHolder.binding.recyclerViewLineUpRow.setLayoutManager(new GridLayoutManager(context, Math.max(1, rows.get(position).size())));
+        rowViewHolder.binding.recyclerViewLineUpRow.setAdapter(new LineupRowAdapter(rows.get(position), activity, context));
 
     }
 
@@ -98,7 +98,7 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
 
 
         public AwayLineupViewHolder(AwayLineupRowBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

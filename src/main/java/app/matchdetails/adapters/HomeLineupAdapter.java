@@ -69,19 +69,19 @@ public class HomeLineupAdapter extends RecyclerView.Adapter {
         // center image, with no rotation. The position 0 test comes first, so a single-row lineup
         // shows the goal.
         if (position == 0) {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.GONE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.VISIBLE);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.VISIBLE);
         } else if (position == getItemCount() - 1) {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.VISIBLE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.VISIBLE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.GONE);
 
         } else {
-            ((AppCompatImageView) rowViewHolder.binding.imageViewCenter).setVisibility(View.GONE);
-            ((AppCompatImageView) rowViewHolder.binding.imageViewGoal).setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewCenter.setVisibility(View.GONE);
+            rowViewHolder.binding.imageViewGoal.setVisibility(View.GONE);
         }
 
-        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setLayoutManager(new GridLayoutManager(context, Math.max(1, rows.get(position).size())));
-        ((RecyclerView) rowViewHolder.binding.recyclerViewLineUpRow).setAdapter(new LineupRowAdapter(rows.get(position), activity, context));
+        rowViewHolder.binding.recyclerViewLineUpRow.setLayoutManager(new GridLayoutManager(context, Math.max(1, rows.get(position).size())));
+        rowViewHolder.binding.recyclerViewLineUpRow.setAdapter(new LineupRowAdapter(rows.get(position), activity, context));
 
     }
 

@@ -39,7 +39,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
         public KnockoutMatchBinding binding;
 
         public KnockoutViewHolder(KnockoutMatchBinding itemview) {
-            super((LinearLayout) itemview.root);
+            super(itemview.root);
             binding = itemview;
 
         }
@@ -67,7 +67,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
         RequestCreator homeFlag = Picasso.get()
                 .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getHomeTeamId()));
         homeFlag.placeholder(R.drawable.flag_paceholder);
-        homeFlag.into((AppCompatImageView) holder.binding.imageViewTeamHome, null);
+        homeFlag.into(holder.binding.imageViewTeamHome, null);
 
         RequestCreator awayFlag = Picasso.get()
                 .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getAwayTeamId()));

@@ -91,16 +91,16 @@ public class LineupRowAdapter extends RecyclerView.Adapter {
             // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB", such as "#1E8E3E". Any other text
             // throws IllegalArgumentException.
             circleDrawable.setTint(Color.parseColor(players.get(position).getRating().getBgcolor()));
-            ((TextView) lineupRowViewHolder.binding.textViewLineRating).setBackground(circleDrawable);
-            ((TextView) lineupRowViewHolder.binding.textViewLineRating).setText(players.get(position).getRating().getNum());
-            ((TextView) lineupRowViewHolder.binding.textViewLineRating).setVisibility(View.VISIBLE);
+            lineupRowViewHolder.binding.textViewLineRating.setBackground(circleDrawable);
+            lineupRowViewHolder.binding.textViewLineRating.setText(players.get(position).getRating().getNum());
+            lineupRowViewHolder.binding.textViewLineRating.setVisibility(View.VISIBLE);
         } else {
-            ((TextView) lineupRowViewHolder.binding.textViewLineRating).setVisibility(View.GONE);
+            lineupRowViewHolder.binding.textViewLineRating.setVisibility(View.GONE);
         }
-        ((AppCompatImageView) lineupRowViewHolder.binding.textViewLineStatus).setVisibility(View.GONE);
-        ((TextView) lineupRowViewHolder.binding.textViewLineUpName).setText(players.get(position).getName().getFirstName() + "\n" + players.get(position).getName().getLastName());
-        ((TextView) lineupRowViewHolder.binding.textViewLineUpNumber).setText(String.valueOf(players.get(position).getShirt()));
-        Picasso.get().load(players.get(position).getImageUrl()).placeholder(R.drawable.player_placeholder).into((CircleImageView) lineupRowViewHolder.binding.imageViewLineUpPhoto, null);
+        lineupRowViewHolder.binding.textViewLineStatus.setVisibility(View.GONE);
+        lineupRowViewHolder.binding.textViewLineUpName.setText(players.get(position).getName().getFirstName() + "\n" + players.get(position).getName().getLastName());
+        lineupRowViewHolder.binding.textViewLineUpNumber.setText(String.valueOf(players.get(position).getShirt()));
+        Picasso.get().load(players.get(position).getImageUrl()).placeholder(R.drawable.player_placeholder).into(lineupRowViewHolder.binding.imageViewLineUpPhoto, null);
         // The listener is replaced on every bind, so it always carries the position now shown in
         // this cell.
         lineupRowViewHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
@@ -119,7 +119,7 @@ public class LineupRowAdapter extends RecyclerView.Adapter {
 
 
         public LineupRowViewHolder(LineupRowBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

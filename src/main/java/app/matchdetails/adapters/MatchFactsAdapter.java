@@ -16,9 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.binding.MatchFactsRowBinding;
 
 import com.norvimex.footballscore.app.R;
-import com.norvimex.others.models.matches.detailsrecentCode6.MatchFactsEventItem;
 import com.norvimex.others.models.matches.detailsrecentCode6.MatchFactsEvents;
-import com.norvimex.others.models.matches.detailsrecentCode6.SwapItem;
 
 /**
  * Adapter for the match-facts timeline. Each row shows one event from matchEvents, laid out by the
@@ -108,9 +106,9 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
         // Types are matched by case-sensitive substring, in this order: AddedTime, then
         // Substitution, Card, Goal. A type containing none of these shows only the time and the
         // event layout.
-        if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("AddedTime")) {
+        if (matchEvents.getEvents().get(position).getType().contains("AddedTime")) {
             matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.VISIBLE);
-            matchFactsViewHolder.binding.textViewMDREventTimeExtended.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getMinutesAddedStr());
+            matchFactsViewHolder.binding.textViewMDREventTimeExtended.setText(matchEvents.getEvents().get(position).getMinutesAddedStr());
             // added-time icon
             matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165450);
 
@@ -121,34 +119,34 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
         } else {
             matchFactsViewHolder.binding.linearLayoutEventOther.setVisibility(View.VISIBLE);
             matchFactsViewHolder.binding.textViewMDREventTime.setVisibility(View.VISIBLE);
-            matchFactsViewHolder.binding.textViewMDREventTime.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getTimeStr());
-            if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Substitution")) {
+            matchFactsViewHolder.binding.textViewMDREventTime.setText(matchEvents.getEvents().get(position).getTimeStr());
+            if (matchEvents.getEvents().get(position).getType().contains("Substitution")) {
                 matchFactsViewHolder.binding.textViewMDREventSwapInName.setVisibility(View.VISIBLE);
                 matchFactsViewHolder.binding.textViewMDREventSwapOutName.setVisibility(View.VISIBLE);
                 // Swap entry 0 fills the swap-in name and entry 1, when there is one, the swap-out name.
-                matchFactsViewHolder.binding.textViewMDREventSwapInName.setText(((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(0)).getName());
-                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().size() < 2 ? "" : ((SwapItem) ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getSwap().get(1)).getName());
+                matchFactsViewHolder.binding.textViewMDREventSwapInName.setText(matchEvents.getEvents().get(position).getSwap().get(0).getName());
+                matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(matchEvents.getEvents().get(position).getSwap().size() < 2 ? "" : matchEvents.getEvents().get(position).getSwap().get(1).getName());
                 // substitution icon
                 matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165417);
-            } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Card")) {
+            } else if (matchEvents.getEvents().get(position).getType().contains("Card")) {
                 // A red card (a second yellow too) gets the red icon, others the yellow one, and the
                 // card text shows the event's name.
-                String card = ((MatchFactsEventItem) matchEvents.getEvents().get(position)).getCard();
+                String card = matchEvents.getEvents().get(position).getCard();
                 matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(card != null && card.contains("Red") ? R.drawable.bg_red_card : R.drawable.bg_yellow_card);
                 matchFactsViewHolder.binding.textViewMDREventCardName.setVisibility(View.VISIBLE);
-                matchFactsViewHolder.binding.textViewMDREventCardName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getNameStr());
-            } else if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getType().contains("Goal")) {
+                matchFactsViewHolder.binding.textViewMDREventCardName.setText(matchEvents.getEvents().get(position).getNameStr());
+            } else if (matchEvents.getEvents().get(position).getType().contains("Goal")) {
                 // goal icon
                 matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165414);
                 // The goal icon is tinted with the theme green color.
                 matchFactsViewHolder.binding.imageViewMDREventType.setColorFilter(ContextCompat.getColor(context, R.color.colorThemeGreen));
                 matchFactsViewHolder.binding.textViewMDREventGoalName.setVisibility(View.VISIBLE);
-                matchFactsViewHolder.binding.textViewMDREventGoalName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getNameStr());
+                matchFactsViewHolder.binding.textViewMDREventGoalName.setText(matchEvents.getEvents().get(position).getNameStr());
                 // The assist line shows only when the assist string is non-null. An empty string
                 // still shows an empty line.
-                if (((MatchFactsEventItem) matchEvents.getEvents().get(position)).getAssistStr() != null) {
+                if (matchEvents.getEvents().get(position).getAssistStr() != null) {
                     matchFactsViewHolder.binding.textViewMDREventAssistName.setVisibility(View.VISIBLE);
-                    matchFactsViewHolder.binding.textViewMDREventAssistName.setText(((MatchFactsEventItem) matchEvents.getEvents().get(position)).getAssistStr());
+                    matchFactsViewHolder.binding.textViewMDREventAssistName.setText(matchEvents.getEvents().get(position).getAssistStr());
                 }
             }
         }

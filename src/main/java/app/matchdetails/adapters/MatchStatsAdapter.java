@@ -30,7 +30,7 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
         public StatsBodyBinding binding;
 
         public MatchStatsViewHolder(StatsBodyBinding itemview) {
-            super((LinearLayout) itemview.root);
+            super(itemview.root);
             binding = itemview;
         }
     }
@@ -52,17 +52,17 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
      */
     @Override
     public void onBindViewHolder(@NonNull MatchStatsViewHolder holder, int position) {
-        ((TextView) holder.binding.textViewStatsHome).setText("");
-        ((TextView) holder.binding.textViewStatsAway).setText("");
-        ((TextView) holder.binding.textViewStatsTitle).setText(position == 0 ? new StringBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
+        holder.binding.textViewStatsHome.setText("");
+        holder.binding.textViewStatsAway.setText("");
+        holder.binding.textViewStatsTitle.setText(position == 0 ? new StringBuilder("TOTAL ").append(stats.get(position).getTitle()).toString() : stats.get(position).getTitle());
         if (stats.get(position).getStats() != null && stats.get(position).getStats().size() == 2) {
 
             if (stats.get(position).getStats().get(0) != null) {
-                ((TextView) holder.binding.textViewStatsHome).setText(text(stats.get(position).getStats().get(0)));
+                holder.binding.textViewStatsHome.setText(text(stats.get(position).getStats().get(0)));
             }
 
             if (stats.get(position).getStats().get(1) != null) {
-                ((TextView) holder.binding.textViewStatsAway).setText(text(stats.get(position).getStats().get(1)));
+                holder.binding.textViewStatsAway.setText(text(stats.get(position).getStats().get(1)));
             }
         }
     }

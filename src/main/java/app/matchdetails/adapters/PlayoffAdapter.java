@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.matches.detailsupcomming.playoff.Playoff;
-import com.norvimex.others.models.matches.detailsupcomming.playoff.RoundsItem;
 
 import knockout.KnockoutRoundBinding;
 
@@ -52,22 +51,22 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlayoffViewHolder playoffViewHolder = (PlayoffViewHolder) holder;
         playoff.getRounds().size();
-        ((RoundsItem) playoff.getRounds().get(position)).getMatchups().size();
+        playoff.getRounds().get(position).getMatchups().size();
         // Rounds with fewer than nine matchups get a column per two matchups, bigger ones four
         // columns, the most the smaller rounds get.
-        if(((RoundsItem) playoff.getRounds().get(position)).getMatchups().size() < 9){
+        if(playoff.getRounds().get(position).getMatchups().size() < 9){
             // The column count is half the matchups, rounded down, with a minimum of 1. For
             // example, 8 matchups give 4 columns, 3 give 1, and 1 gives 0, which is raised to 1.
-            int spanCount = ((RoundsItem) playoff.getRounds().get(position)).getMatchups().size()/2;
+            int spanCount = playoff.getRounds().get(position).getMatchups().size()/2;
             if(spanCount == 0){
                 spanCount = 1;
             }
-            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, spanCount));
-            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
+            playoffViewHolder.binding.recyclerViewRound.setLayoutManager(new GridLayoutManager(context, spanCount));
+            playoffViewHolder.binding.recyclerViewRound.setAdapter(new KnockoutAdapter(playoff.getRounds().get(position), activity, context));
         }
         else {
-            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setLayoutManager(new GridLayoutManager(context, 4));
-            ((RecyclerView) playoffViewHolder.binding.recyclerViewRound).setAdapter(new KnockoutAdapter((RoundsItem) playoff.getRounds().get(position), activity, context));
+            playoffViewHolder.binding.recyclerViewRound.setLayoutManager(new GridLayoutManager(context, 4));
+            playoffViewHolder.binding.recyclerViewRound.setAdapter(new KnockoutAdapter(playoff.getRounds().get(position), activity, context));
         }
 
     }
@@ -83,7 +82,7 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
 
 
         public PlayoffViewHolder(KnockoutRoundBinding binding) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

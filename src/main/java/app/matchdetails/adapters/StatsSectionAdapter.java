@@ -74,9 +74,9 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // cast to NativeAdViewHolder fails.
         if (position == 1) {
             NativeAdBinding binding = ((NativeAdViewHolder) holder).binding;
-            ConstraintLayout rootLayout = (ConstraintLayout) binding.rootContainer;
-            NativeAdLayout mNativeAdCard = (NativeAdLayout) binding.nativeAdLayout;
-            FrameLayout mAdLayout = (FrameLayout) binding.adFrame;
+            ConstraintLayout rootLayout = binding.rootContainer;
+            NativeAdLayout mNativeAdCard = binding.nativeAdLayout;
+            FrameLayout mAdLayout = binding.adFrame;
 
             //Load Ads
             NativeAdManager ads = new NativeAdManager(activity);

@@ -71,16 +71,16 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
         // Result codes: -1 uses the lost background and 0 the ticker-timer background. Any other
         // value, not only 1, uses the won background.
         if (teamForm.get(position).getResult() == -1)
-            ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setBackgroundResource(R.drawable.bg_lost);
+            teamFormViewHolder.binding.textViewMDRFormTipTextScore.setBackgroundResource(R.drawable.bg_lost);
         else if (teamForm.get(position).getResult() == 0)
-            ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setBackgroundResource(R.drawable.bg_ticker_timer);
+            teamFormViewHolder.binding.textViewMDRFormTipTextScore.setBackgroundResource(R.drawable.bg_ticker_timer);
         else
-            ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setBackgroundResource(R.drawable.bg_won);
+            teamFormViewHolder.binding.textViewMDRFormTipTextScore.setBackgroundResource(R.drawable.bg_won);
 
         // Flags are loaded by team id through ImageUrls, and the placeholder shows while loading.
-        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getHome().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormHomeFlag, null);
-        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getAway().getId())).placeholder(R.drawable.flag_paceholder).into((AppCompatImageView) teamFormViewHolder.binding.textViewMDRFormAwayFlag, null);
-        ((TextView) teamFormViewHolder.binding.textViewMDRFormTipTextScore).setText(teamForm.get(position).getScore());
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getHome().getId())).placeholder(R.drawable.flag_paceholder).into(teamFormViewHolder.binding.textViewMDRFormHomeFlag, null);
+        Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getAway().getId())).placeholder(R.drawable.flag_paceholder).into(teamFormViewHolder.binding.textViewMDRFormAwayFlag, null);
+        teamFormViewHolder.binding.textViewMDRFormTipTextScore.setText(teamForm.get(position).getScore());
         // The match id is the third '/'-separated segment of the link. For example, "/match/123"
         // splits into "", "match", "123", giving "123". A link with fewer segments throws
         // ArrayIndexOutOfBoundsException.
@@ -100,7 +100,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
 
 
         public TeamFormViewHolder(TeamFormRowBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
