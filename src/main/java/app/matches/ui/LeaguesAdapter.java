@@ -57,15 +57,15 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         final LeagueViewHolder leagueViewHolder = (LeagueViewHolder) holder;
 
-        ((TextView) leagueViewHolder.binding.titleView).setText(leagues.get(position).getName());
+        leagueViewHolder.binding.titleView.setText(leagues.get(position).getName());
 
         // Only a placeholder is set here, with no error drawable, unlike the country flag in
         // CountriesAdapter.
         RequestCreator flagRequest = Picasso.get().load(ApiUtils.buildLeagueFlagUrl(leagues.get(position).getId()));
         flagRequest.placeholder(R.drawable.flag_paceholder);
-        flagRequest.into((AppCompatImageView) leagueViewHolder.binding.imageView, null);
+        flagRequest.into(leagueViewHolder.binding.imageView, null);
 
-        ((TextView) leagueViewHolder.binding.extraView).setVisibility(View.GONE);
+        leagueViewHolder.binding.extraView.setVisibility(View.GONE);
 
         // Holders are recycled, so a new listener is set on every bind. It replaces the one left
         // by the row's previous item.

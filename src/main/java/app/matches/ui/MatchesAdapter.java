@@ -42,9 +42,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public MatchRowBinding binding;
 
         public MatchViewHolder(MatchRowBinding binding) {
-            // The binding root must be the inflated ConstraintLayout row, or this cast throws
-            // ClassCastException.
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -67,11 +65,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // drawable.
         RequestCreator homeFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getHome().getId()));
         homeFlagRequest.placeholder(R.drawable.flag_paceholder);
-        homeFlagRequest.into((AppCompatImageView) matchViewHolder.binding.homeFlag, null);
+        homeFlagRequest.into(matchViewHolder.binding.homeFlag, null);
 
         RequestCreator awayFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
         awayFlagRequest.placeholder(R.drawable.flag_paceholder);
-        awayFlagRequest.into((AppCompatImageView) matchViewHolder.binding.awayFlag, null);
+        awayFlagRequest.into(matchViewHolder.binding.awayFlag, null);
 
         // Map the numeric match status id to its status label
         TextView statusView = matchViewHolder.binding.statusText;
