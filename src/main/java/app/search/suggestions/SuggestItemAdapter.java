@@ -48,7 +48,7 @@ public class SuggestItemAdapter extends RecyclerView.Adapter {
         ItemViewHolder viewHolder = (ItemViewHolder)holder;
         //i should show item in the section
         OptionsItem item = options.get(position);
-        ((TextView) viewHolder.binding.textViewSuggestionName).setText(item.getText().split("\\|")[0]);
+        viewHolder.binding.textViewSuggestionName.setText(item.getText().split("\\|")[0]);
         // A new listener on every bind ties the reused row view to the item now at this position.
         viewHolder.itemView.setOnClickListener(new SuggestItemClickListener(this , item));
 
@@ -79,7 +79,7 @@ public class SuggestItemAdapter extends RecyclerView.Adapter {
         public ItemViewSuggestionBodyBinding binding;
 
         public ItemViewHolder(ItemViewSuggestionBodyBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding =binding ;
         }
     }

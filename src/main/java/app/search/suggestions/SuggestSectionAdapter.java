@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.norvimex.footballscore.app.R;
 import com.norvimex.others.models.search.OptionsItem;
 import com.norvimex.others.models.search.ResponseSearchAll;
-import com.norvimex.others.models.search.SuggestItem;
 import com.norvimex.others.search.ActivitySearch;
 
 import java.util.ArrayList;
@@ -92,20 +91,20 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
                 // rows of the section. The header label set here is also the section type that
                 // SuggestItemClickListener matches on, so it must stay exactly "Matches", "Teams",
                 // "Players" or "Leagues".
-                options = ((SuggestItem) suggestions.getMatchSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Matches");
+                options = suggestions.getMatchSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Matches");
 
             } else if (suggestions.getTeamSuggest() != null && suggestions.getTeamSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getTeamSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Teams");
+                options = suggestions.getTeamSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Teams");
 
             } else if (suggestions.getSquadMemberSuggest() != null && suggestions.getSquadMemberSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getSquadMemberSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Players");
+                options = suggestions.getSquadMemberSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Players");
 
             } else if (suggestions.getLeagueSuggest() != null && suggestions.getLeagueSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getLeagueSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Leagues");
+                options = suggestions.getLeagueSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Leagues");
 
             }
         }
@@ -113,70 +112,70 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
         // shows no rows instead of failing.
         if (position == 1) {
             if (suggestions.getTeamSuggest() != null && suggestions.getTeamSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getTeamSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Teams");
+                options = suggestions.getTeamSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Teams");
 
             } else if (suggestions.getSquadMemberSuggest() != null && suggestions.getSquadMemberSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getSquadMemberSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Players");
+                options = suggestions.getSquadMemberSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Players");
 
             } else if (suggestions.getLeagueSuggest() != null && suggestions.getLeagueSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getLeagueSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Leagues");
+                options = suggestions.getLeagueSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Leagues");
 
             } else if (suggestions.getMatchSuggest() != null && suggestions.getMatchSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getMatchSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Matches");
+                options = suggestions.getMatchSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Matches");
 
             }
         }
         if (position == 2) {
             if (suggestions.getSquadMemberSuggest() != null && suggestions.getSquadMemberSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getSquadMemberSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Players");
+                options = suggestions.getSquadMemberSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Players");
 
             } else if (suggestions.getLeagueSuggest() != null && suggestions.getLeagueSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getLeagueSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Leagues");
+                options = suggestions.getLeagueSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Leagues");
 
             } else if (suggestions.getMatchSuggest() != null && suggestions.getMatchSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getMatchSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Matches");
+                options = suggestions.getMatchSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Matches");
 
             } else if (suggestions.getTeamSuggest() != null && suggestions.getTeamSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getTeamSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Teams");
+                options = suggestions.getTeamSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Teams");
 
             }
         }
         if (position == 3) {
             if (suggestions.getLeagueSuggest() != null && suggestions.getLeagueSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getLeagueSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Leagues");
+                options = suggestions.getLeagueSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Leagues");
 
             } else if (suggestions.getMatchSuggest() != null && suggestions.getMatchSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getMatchSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Matches");
+                options = suggestions.getMatchSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Matches");
 
             } else if (suggestions.getTeamSuggest() != null && suggestions.getTeamSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getTeamSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Teams");
+                options = suggestions.getTeamSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Teams");
 
             } else if (suggestions.getSquadMemberSuggest() != null && suggestions.getSquadMemberSuggest().size() > 0) {
-                options = ((SuggestItem) suggestions.getSquadMemberSuggest().get(0)).getOptions();
-                ((TextView) viewHolder.binding.textViewSuggestionType).setText("Players");
+                options = suggestions.getSquadMemberSuggest().get(0).getOptions();
+                viewHolder.binding.textViewSuggestionType.setText("Players");
 
 
             }
         }
         /*from position -> get which text header, find the items must listed there*/
-        ((RecyclerView) viewHolder.binding.recyclerViewSuggestions).setLayoutManager(new LinearLayoutManager(context));
+        viewHolder.binding.recyclerViewSuggestions.setLayoutManager(new LinearLayoutManager(context));
         // A new child adapter is attached on every bind, so a recycled holder never keeps the rows
         // of the section it showed before. The child's type is read back from the header text just
         // set.
         ItemViewSuggestionHeaderBinding binding = viewHolder.binding;
-        ((RecyclerView) binding.recyclerViewSuggestions).setAdapter(new SuggestItemAdapter(options, activity,
-                context, ((TextView) binding.textViewSuggestionType).getText().toString()));
+        binding.recyclerViewSuggestions.setAdapter(new SuggestItemAdapter(options, activity,
+                context, binding.textViewSuggestionType.getText().toString()));
 
 
 
@@ -214,7 +213,7 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
         public ItemViewSuggestionHeaderBinding binding;
 
         public HeaderViewHolder(ItemViewSuggestionHeaderBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
 
