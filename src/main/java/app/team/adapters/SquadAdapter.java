@@ -65,13 +65,13 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SquadViewHolder squadViewHolder = (SquadViewHolder) holder;
 
-        ((TextView)squadViewHolder.binding.textView).setText(squad.get(position).getName());
+        squadViewHolder.binding.textView.setText(squad.get(position).getName());
 
         // The photo is requested by player id. The placeholder stays until the image arrives or if
         // it never does.
         RequestCreator imageReq = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(squad.get(position).getId()));
         imageReq.placeholder(R.drawable.flag_paceholder);
-        imageReq.into(((AppCompatImageView)squadViewHolder.binding.imageView), null);
+        imageReq.into(squadViewHolder.binding.imageView, null);
 
         // Attach a click listener on the root,
         // clicking on any part of the item opens the player's details.
@@ -93,7 +93,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public SquadViewHolder(ItemViewTeamSquadBodyProfileBinding binding) {
             // The binding root must be the LinearLayout stored in onCreateViewHolder.
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -63,7 +63,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SquadSectionViewHolder squadSectionViewHolder = (SquadSectionViewHolder) holder;
 
-        TextView textViewSectionName = ((TextView)squadSectionViewHolder.binding.textView);
+        TextView textViewSectionName = squadSectionViewHolder.binding.textView;
 
         // The title must be a String, or this cast throws ClassCastException.
         textViewSectionName.setText((String)sections.get(position).get(0));
@@ -83,9 +83,9 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // players.
         SquadAdapter squadAdapter = new SquadAdapter(squad, fragment, context);
         // Set the recycler view layout manager.
-        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setLayoutManager(new GridLayoutManager(context, 4));
+        squadSectionViewHolder.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         // Set the squad adapter to the recycler view.
-        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setAdapter(squadAdapter);
+        squadSectionViewHolder.binding.recyclerView.setAdapter(squadAdapter);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ItemViewTeamSquadHeaderBinding binding;
 
         public SquadSectionViewHolder(ItemViewTeamSquadHeaderBinding binding) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
