@@ -20,11 +20,11 @@ public class FixtureClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        Intent intent = new Intent(this.adapter.fragment, ActivityMatchDetailsRecent.class);
+        Intent intent = new Intent(this.adapter.activity, ActivityMatchDetailsRecent.class);
         // The id is sent as a String under the literal key "matchId", so the receiving screen must
         // read it as a String.
         intent.putExtra("matchId", String.valueOf(adapter.fixtures.get(position).getId()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        adapter.fragment.startActivity(intent);
+        adapter.activity.startActivity(intent);
     }
 }

@@ -27,12 +27,12 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Used as the Intent context when a row is clicked.
      */
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
 
 
-    public FixtureListAdapter(List<FixtureItem> fixtures, FragmentActivity fragment, Context context) {
+    public FixtureListAdapter(List<FixtureItem> fixtures, FragmentActivity activity, Context context) {
         this.fixtures = fixtures;
-        this.fragment = fragment;
+        this.activity = activity;
 
     }
 

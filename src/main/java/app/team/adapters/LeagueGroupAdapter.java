@@ -21,15 +21,15 @@ import java.util.List;
 public class LeagueGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     /**
      * Maps a group name to its fixtures. The name is also the row title.
      */
     public HashMap<String, List<FixtureItem>> leagueGroups;
 
 
-    public LeagueGroupAdapter(HashMap<String, List<FixtureItem>> leagueGroups, FragmentActivity fragment, Context context) {
-        this.fragment = fragment;
+    public LeagueGroupAdapter(HashMap<String, List<FixtureItem>> leagueGroups, FragmentActivity activity, Context context) {
+        this.activity = activity;
         this.leagueGroups = leagueGroups;
         this.context = context;
     }
@@ -53,7 +53,7 @@ public class LeagueGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // A fresh child adapter and layout manager are built on every bind, so a recycled row
         // never shows another group's fixtures.
-        FixtureListAdapter adapter = new FixtureListAdapter(leagueGroups.get(key), fragment, context);
+        FixtureListAdapter adapter = new FixtureListAdapter(leagueGroups.get(key), activity, context);
         groupHolder.binding.recyclerViewFixtures.setLayoutManager(new LinearLayoutManager(context));
         groupHolder.binding.recyclerViewFixtures.setAdapter(adapter);
 

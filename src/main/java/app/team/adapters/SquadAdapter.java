@@ -28,12 +28,12 @@ import java.util.List;
 public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<SquadItem> squad;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public Context context;
 
-    public SquadAdapter(List<SquadItem> squad, FragmentActivity fragment, Context context) {
+    public SquadAdapter(List<SquadItem> squad, FragmentActivity activity, Context context) {
         this.squad = squad;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 

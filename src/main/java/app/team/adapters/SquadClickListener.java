@@ -24,12 +24,12 @@ public class SquadClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.adapter.fragment, ActivityPlayerDetail.class);
+        Intent intent = new Intent(this.adapter.activity, ActivityPlayerDetail.class);
         // The player id is sent as a String under a key read from a string resource.
         intent.putExtra(this.adapter.context.getString(R.string.playerExtraString), String.valueOf(adapter.squad.get(position).getId()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The intent goes to showInterstitial with the remote-config flag instead of being started
         // here, so that call decides how the screen opens.
-        InterstitialAds.showInterstitial(this.adapter.fragment, intent, RemoteConfig.getInstance().interstitialShow);
+        InterstitialAds.showInterstitial(this.adapter.activity, intent, RemoteConfig.getInstance().interstitialShow);
     }
 }

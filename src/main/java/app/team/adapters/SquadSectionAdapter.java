@@ -29,12 +29,12 @@ import com.google.gson.Gson;
 public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public List<List<Object>> sections;
 
-    public SquadSectionAdapter(List<List<Object>> sections, FragmentActivity fragment, Context context) {
+    public SquadSectionAdapter(List<List<Object>> sections, FragmentActivity activity, Context context) {
         this.sections = sections;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -81,7 +81,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // A new adapter is made on every bind, so a recycled section never shows another section's
         // players.
-        SquadAdapter squadAdapter = new SquadAdapter(squad, fragment, context);
+        SquadAdapter squadAdapter = new SquadAdapter(squad, activity, context);
         // Set the recycler view layout manager.
         squadSectionViewHolder.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         // Set the squad adapter to the recycler view.

@@ -23,7 +23,7 @@ public class TableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public List<TableItem> tableItems;
     public Context context;
 
-    public TableAdapter(List<TableItem> tableItems, FragmentActivity fragment, Context context) {
+    public TableAdapter(List<TableItem> tableItems, FragmentActivity activity, Context context) {
         this.tableItems = tableItems;
         this.context = context;
     }

@@ -12,8 +12,8 @@ import java.util.List;
 public class TeamPagerAdapter extends FragmentStateAdapter {
     public List<Fragment> fragments;
 
-    public TeamPagerAdapter(FragmentActivity fm, List<Fragment> fragments) {
-        super(fm);
+    public TeamPagerAdapter(FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
         this.fragments = fragments;
     }
 
