@@ -62,13 +62,13 @@ public class FixtureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The home and away crests are requested by team id, and the placeholder shows until each
         // image arrives.
-        RequestCreator fixturesItems = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
-        fixturesItems.placeholder(R.drawable.flag_paceholder);
-        fixturesItems.into(fixtureViewHolder.binding.imageViewHome, null);
+        RequestCreator homeCrestRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
+        homeCrestRequest.placeholder(R.drawable.flag_paceholder);
+        homeCrestRequest.into(fixtureViewHolder.binding.imageViewHome, null);
 
-        RequestCreator teamPlayerIndex = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
-        teamPlayerIndex.placeholder(R.drawable.flag_paceholder);
-        teamPlayerIndex.into(fixtureViewHolder.binding.imageViewAway, null);
+        RequestCreator awayCrestRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
+        awayCrestRequest.placeholder(R.drawable.flag_paceholder);
+        awayCrestRequest.into(fixtureViewHolder.binding.imageViewAway, null);
 
         // A new listener is made on every bind, so a recycled row always opens the fixture it
         // currently shows.

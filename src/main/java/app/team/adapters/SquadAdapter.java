@@ -43,10 +43,10 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
-        int i = R.id.imageViewSquadPhoto;
+        int missingId = R.id.imageViewSquadPhoto;
         AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewSquadPhoto);
         if (imageViewSquadPhoto != null) {
-            i = R.id.textViewSquadName;
+            missingId = R.id.textViewSquadName;
             TextView textViewSquadName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSquadName);
             if (textViewSquadName != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
@@ -57,7 +57,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         }
         // Turns the missing id into its resource name for the error message.
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 

@@ -44,10 +44,10 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
-        int i = R.id.recyclerViewSquadItem;
+        int missingId = R.id.recyclerViewSquadItem;
         RecyclerView recyclerViewSquadItem = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSquadItem);
         if (recyclerViewSquadItem != null) {
-            i = R.id.textViewLineUpName;
+            missingId = R.id.textViewLineUpName;
             TextView textViewLineUpName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLineUpName);
             if (textViewLineUpName != null) {
                 ItemViewTeamSquadHeaderBinding binding = new ItemViewTeamSquadHeaderBinding(
@@ -55,7 +55,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new SquadSectionViewHolder(binding);
             }
         }
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 

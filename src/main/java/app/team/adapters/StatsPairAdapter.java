@@ -38,10 +38,10 @@ public class StatsPairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         LinearLayout linearLayout = (LinearLayout) view;
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
-        int i = R.id.textViewVenuPairValue;
+        int missingId = R.id.textViewVenuPairValue;
         TextView textViewVenuPairValue = (TextView) ViewBindings.findChildViewById(view, R.id.textViewVenuPairValue);
         if (textViewVenuPairValue != null) {
-            i = R.id.textViewVenuePairTitle;
+            missingId = R.id.textViewVenuePairTitle;
             TextView textViewVenuePairTitle = (TextView) ViewBindings
                     .findChildViewById(view, R.id.textViewVenuePairTitle);
             if (textViewVenuePairTitle != null) {
@@ -52,7 +52,7 @@ public class StatsPairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         }
         // Turns the missing id into its resource name for the error message.
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 

@@ -50,21 +50,21 @@ public class TeamOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         overviewViewHolder.binding.textViewAway.setText(fixtures.get(position).getAway().getName());
 
         // Crests are loaded by team id, and the placeholder is shown until each image is loaded.
-        RequestCreator fixturesItems = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
-        fixturesItems.placeholder(R.drawable.flag_paceholder);
-        fixturesItems.into(overviewViewHolder.binding.imageViewHome, null);
+        RequestCreator homeCrestRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getHome().getId()));
+        homeCrestRequest.placeholder(R.drawable.flag_paceholder);
+        homeCrestRequest.into(overviewViewHolder.binding.imageViewHome, null);
 
-        RequestCreator teamPlayerIndex = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
-        teamPlayerIndex.placeholder(R.drawable.flag_paceholder);
-        teamPlayerIndex.into(overviewViewHolder.binding.imageViewAway, null);
+        RequestCreator awayCrestRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(fixtures.get(position).getAway().getId()));
+        awayCrestRequest.placeholder(R.drawable.flag_paceholder);
+        awayCrestRequest.into(overviewViewHolder.binding.imageViewAway, null);
 
         // The cast relies on the parent RecyclerView supplying MarginLayoutParams, which its
         // LayoutParams extend.
-        ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams)overviewViewHolder.itemView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)overviewViewHolder.itemView.getLayoutParams();
         // A bottom margin of 2 pixels, not dp, separates consecutive rows. All other margins are
         // reset to zero on every bind.
-        mlp.setMargins(0, 0, 0, 2);
-        overviewViewHolder.itemView.setLayoutParams(mlp);
+        layoutParams.setMargins(0, 0, 0, 2);
+        overviewViewHolder.itemView.setLayoutParams(layoutParams);
         // The colour is set on every bind, so recycled rows always end up white.
         overviewViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
 
