@@ -38,9 +38,9 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
     public class KnockoutViewHolder extends RecyclerView.ViewHolder {
         public KnockoutMatchBinding binding;
 
-        public KnockoutViewHolder(KnockoutMatchBinding itemview) {
-            super(itemview.root);
-            binding = itemview;
+        public KnockoutViewHolder(KnockoutMatchBinding itemBinding) {
+            super(itemBinding.root);
+            binding = itemBinding;
 
         }
     }
@@ -78,7 +78,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
 
     @NonNull
     @Override
-    public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The inflated root must be a LinearLayout, because both this method and the holder
         // constructor cast it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_md_knockout_match, parent, false);

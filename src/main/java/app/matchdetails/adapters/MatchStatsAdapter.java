@@ -29,9 +29,9 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
     public class MatchStatsViewHolder extends RecyclerView.ViewHolder {
         public StatsBodyBinding binding;
 
-        public MatchStatsViewHolder(StatsBodyBinding itemview) {
-            super(itemview.root);
-            binding = itemview;
+        public MatchStatsViewHolder(StatsBodyBinding itemBinding) {
+            super(itemBinding.root);
+            binding = itemBinding;
         }
     }
 
@@ -74,7 +74,7 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
 
     @NonNull
     @Override
-    public MatchStatsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public MatchStatsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_stats_body, parent, false);
         // `id` tracks the last lookup, so the exception names the first of the three views that is
         // missing.

@@ -79,7 +79,7 @@ public class StandingsTableAdapter extends RecyclerView.Adapter<StandingsTableAd
 
     @NonNull
     @Override
-    public StandingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public StandingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The root must be a LinearLayout, because the binding below casts it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_table, parent, false);
         // `id` tracks the last lookup, so the exception names the first of the nine children that

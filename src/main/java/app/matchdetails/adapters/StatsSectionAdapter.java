@@ -95,8 +95,8 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        if (i == 1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 1) {
             NativeAdBinding binding = NativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new NativeAdViewHolder(binding);
         }

@@ -436,12 +436,12 @@ public class TickerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * hilightsOnly is unboxed, so passing null throws. The filter builds a new list; otherwise the
+     * highlightsOnly is unboxed, so passing null throws. The filter builds a new list; otherwise the
      * caller's list is kept by reference, so later changes to it are shared with the adapter.
      * Every row is rebound afterwards.
      */
-    public void updateItems(List<TickerEventsItem> tickerItems, Boolean hilightsOnly){
-        if(hilightsOnly && tickerItems != null){
+    public void updateItems(List<TickerEventsItem> tickerItems, Boolean highlightsOnly){
+        if(highlightsOnly && tickerItems != null){
             List<TickerEventsItem> data = new ArrayList<>();
             for(TickerEventsItem item : tickerItems){
                 // Keeps source order. If nothing matches, the ticker shows no rows.

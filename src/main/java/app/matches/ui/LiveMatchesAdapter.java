@@ -51,9 +51,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
     public class MatchViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHomeMatchesLiveAllBinding binding;
 
-        public MatchViewHolder(ItemViewHomeMatchesLiveAllBinding itemView) {
-            super(itemView.rootView);
-            binding = itemView;
+        public MatchViewHolder(ItemViewHomeMatchesLiveAllBinding itemBinding) {
+            super(itemBinding.rootView);
+            binding = itemBinding;
         }
     }
 
@@ -177,11 +177,11 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
 
             // The score must contain "-", or index 1 throws. For example, "2 - 1" splits into "2 "
             // and " 1", which are shown as "2" and "1".
-            String sh, sa;
-            sh = score.split("-")[0];
-            sa = score.split("-")[1];
-            matchHolder.binding.textViewTeamHomeScore.setText(sh.trim());
-            matchHolder.binding.textViewTeamAwayScore.setText(sa.trim());
+            String homeScore, awayScore;
+            homeScore = score.split("-")[0];
+            awayScore = score.split("-")[1];
+            matchHolder.binding.textViewTeamHomeScore.setText(homeScore.trim());
+            matchHolder.binding.textViewTeamAwayScore.setText(awayScore.trim());
 
         } else if (matches.get(position).getStatus().isStarted() || matches.get(position).getStatus().isCancelled()) {
             // Here the match is started or cancelled. Finished ones show the score string in the
@@ -189,9 +189,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
             if (matches.get(position).getStatus().isFinished()) {
                 matchHolder.binding.textViewDateTime.setText(matches.get(position).getStatus().isScoreStr());
             } else {
-                String opening_game_settings_date = "MMM dd, yyyy hh:mm a";
+                String dateTimePattern = "MMM dd, yyyy hh:mm a";
                 String myDateString;
-                SimpleDateFormat dateTimeFormat = new SimpleDateFormat(opening_game_settings_date, Locale.ENGLISH);
+                SimpleDateFormat dateTimeFormat = new SimpleDateFormat(dateTimePattern, Locale.ENGLISH);
                 dateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // Date takes milliseconds since the epoch, so getTimeTS must be in milliseconds.
                 Date date = new Date(matches.get(position).getTimeTS());
