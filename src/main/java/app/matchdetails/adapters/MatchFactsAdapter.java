@@ -137,7 +137,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
                 matchFactsViewHolder.binding.textViewMDREventCardName.setText(matchEvents.getEvents().get(position).getNameStr());
             } else if (matchEvents.getEvents().get(position).getType().contains("Goal")) {
                 // goal icon
-                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165414);
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(R.drawable.football);
                 // The goal icon is tinted with the theme green color.
                 matchFactsViewHolder.binding.imageViewMDREventType.setColorFilter(ContextCompat.getColor(context, R.color.colorThemeGreen));
                 matchFactsViewHolder.binding.textViewMDREventGoalName.setVisibility(View.VISIBLE);
