@@ -77,7 +77,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
         else
             teamFormViewHolder.binding.textViewMDRFormTipTextScore.setBackgroundResource(R.drawable.bg_won);
 
-        // Flags are loaded by team id through ImageUrls, and the placeholder shows while loading.
+        // Flags are loaded by team id through ApiUtils, and the placeholder shows while loading.
         Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getHome().getId())).placeholder(R.drawable.flag_paceholder).into(teamFormViewHolder.binding.textViewMDRFormHomeFlag, null);
         Picasso.get().load(ApiUtils.buildTeamFlagUrl(teamForm.get(position).getAway().getId())).placeholder(R.drawable.flag_paceholder).into(teamFormViewHolder.binding.textViewMDRFormAwayFlag, null);
         teamFormViewHolder.binding.textViewMDRFormTipTextScore.setText(teamForm.get(position).getScore());
