@@ -93,22 +93,22 @@ public class MatchesAdapter extends RecyclerView.Adapter {
         viewHolder.binding.textViewH2hTeamAway.setText(matches.get(position).getAway().getName());
 
         // Flags are looked up by team id, and the placeholder shows until the image arrives.
-        RequestCreator imageRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getMatchItemHome().getId()));
-        imageRequest.placeholder(R.drawable.flag_paceholder);
-        imageRequest.into(viewHolder.binding.imageViewH2hFlagHome,null);
+        RequestCreator homeFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getMatchItemHome().getId()));
+        homeFlagRequest.placeholder(R.drawable.flag_paceholder);
+        homeFlagRequest.into(viewHolder.binding.imageViewH2hFlagHome,null);
 
-        RequestCreator imageRequest2 = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
-        imageRequest2.placeholder(R.drawable.flag_paceholder);
-        imageRequest2.into( viewHolder.binding.imageViewH2hFlagAway,null);
+        RequestCreator awayFlagRequest = Picasso.get().load(ApiUtils.buildTeamFlagUrl(matches.get(position).getAway().getId()));
+        awayFlagRequest.placeholder(R.drawable.flag_paceholder);
+        awayFlagRequest.into( viewHolder.binding.imageViewH2hFlagAway,null);
 
         viewHolder.binding.textViewH2hScore.setText(matches.get(position).getStatus().getScoreStr());
 
-        String match = matches.get(position).getMatchUrl();
+        String matchUrl = matches.get(position).getMatchUrl();
 
         // The id is the third "/"-separated piece, and a leading slash makes the first piece
         // empty. For instance "/match/123/x" splits into "", "match", "123", "x", giving "123". A
         // URL with fewer than three pieces throws ArrayIndexOutOfBoundsException.
-        String[] matchSplit = match.split("/");
+        String[] matchSplit = matchUrl.split("/");
         String matchId = matchSplit[2];
 
         // A new listener replaces the one left by the previous match on this recycled row.
