@@ -50,8 +50,6 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlayoffViewHolder playoffViewHolder = (PlayoffViewHolder) holder;
-        playoff.getRounds().size();
-        playoff.getRounds().get(position).getMatchups().size();
         // Rounds with fewer than nine matchups get a column per two matchups, bigger ones four
         // columns, the most the smaller rounds get.
         if(playoff.getRounds().get(position).getMatchups().size() < 9){
