@@ -12,8 +12,6 @@ import java.util.Objects;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import observer.TaskObserver;
 
@@ -44,19 +42,7 @@ public class TopicsViewModel extends AndroidViewModel {
         // included.
         String tag = "addTopics" + topic;
         TaskObserver taskObserver = new TaskObserver(repository, tag);
-        try {
-            completable.observeOn(scheduler).subscribe(taskObserver);
-            return;
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            // Subscribe failures are reported and rethrown as an unchecked exception
-            Exceptions.throwIfFatal(e);
-            RxJavaPlugins.onError(e);
-            NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-            npe.initCause(e);
-            throw npe;
-        }
+        completable.observeOn(scheduler).subscribe(taskObserver);
     }
     
     public void deleteTopics(FcmTopic topic) {
