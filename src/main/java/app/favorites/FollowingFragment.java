@@ -138,7 +138,7 @@ public class FollowingFragment extends Fragment {
         });
         // The view model belongs to the activity and the observer to this view, so updates stop
         // with the view; the getActivity check drops any that arrive once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).syncStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavTeamItem>>() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).teamRepository.items.observe(getViewLifecycleOwner(),new Observer<List<FavTeamItem>>() {
             @Override
             public void onChanged(List<FavTeamItem> list) {
                 FollowingFragment.this.setContentVisible(false);

@@ -135,7 +135,7 @@ public class WatchlistFragment extends Fragment {
         recyclerViewLeagues.setAdapter(followingLeaguesAdapter);
         // The view model is the activity's and the observer's lifecycle is this view's, so updates
         // stop when the view is destroyed; the getActivity check ignores any once detached.
-        new ViewModelProvider(requireActivity()).get(AppViewModel.class).localStore.items.observe(getViewLifecycleOwner(),new Observer<List<FavLeagueItem>>() {
+        new ViewModelProvider(requireActivity()).get(AppViewModel.class).leagueRepository.items.observe(getViewLifecycleOwner(),new Observer<List<FavLeagueItem>>() {
             @Override
             public void onChanged(List<FavLeagueItem> list) {
                 WatchlistFragment.this.setContentVisible(false);

@@ -54,21 +54,21 @@ public class PlayerBasicFragment extends Fragment
     public PlayerPropsAdapter lastLeaguePropsAdapter;
     
     /**
-     * Toggles the progress bar include's root: true shows it (0 is VISIBLE, 8 is GONE) and also
-     * hides the loading message. Called with true while waiting for data and with false once a
+     * Toggles the progress bar include's root: true shows it and also hides the loading message.
+     * Called with true while waiting for data and with false once a
      * response arrives.
      */
-    public void setContentVisible(final boolean b) {
-        final ScrollView scrollView = (ScrollView)this.binding.progressBar.rootView;
+    public void setContentVisible(final boolean visible) {
+        final ScrollView scrollView = this.binding.progressBar.rootView;
         int visibility;
-        if (b) {
-            visibility = 0;
+        if (visible) {
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         scrollView.setVisibility(visibility);
-        if (b) {
+        if (visible) {
             this.setLoadingMessageVisible(false);
         }
     }
@@ -77,86 +77,86 @@ public class PlayerBasicFragment extends Fragment
      * Showing the message first hides the progress view; hiding it leaves the progress view as it
      * is. setContentVisible(false) does not call back here, so the two methods never loop.
      */
-    public void setLoadingMessageVisible(final boolean b) {
-        if (b) {
+    public void setLoadingMessageVisible(final boolean visible) {
+        if (visible) {
             this.setContentVisible(false);
-            this.binding.loadingMessage.getRoot().setVisibility(0);
+            this.binding.loadingMessage.getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            this.binding.loadingMessage.getRoot().setVisibility(8);
+            this.binding.loadingMessage.getRoot().setVisibility(View.GONE);
         }
     }
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_player_basic, viewGroup, false);
-        // n always holds the id being looked up, so the exception at the end names the first
+        final View view = layoutInflater.inflate(R.layout.fragment_player_basic, viewGroup, false);
+        // missingId always holds the id being looked up, so the exception at the end names the first
         // missing view.
-        int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
+        int missingId = R.id.includeLoadingMessage;
+        final View loadingView = ViewBindings.findChildViewById(view, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
-            n = R.id.includeProgressBar;
-            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
+            missingId = R.id.includeProgressBar;
+            final View progressView = ViewBindings.findChildViewById(view, R.id.includeProgressBar);
             if (progressView != null) {
                 // The include's root is a ScrollView and is passed both as the binding root and as
                 // its own field.
                 final ProgressBarBinding progressBar = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
-                n = R.id.linearLayoutCareer;
-                final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutCareer);
-                if (linearLayout != null) {
-                    n = R.id.linearLayoutData;
-                    final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutData);
-                    if (linearLayout2 != null) {
-                        n = R.id.linearLayoutLastLeague;
-                        final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutLastLeague);
-                        if (linearLayout3 != null) {
-                            n = R.id.linearLayoutOtherPositions;
-                            final LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutOtherPositions);
-                            if (linearLayout4 != null) {
-                                n = R.id.linearLayoutPlayerRole;
-                                final LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(inflate, R.id.linearLayoutPlayerRole);
-                                if (linearLayout5 != null) {
-                                    n = R.id.recyclerBasicCareer;
-                                    final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerBasicCareer);
-                                    if (recyclerView != null) {
-                                        n = R.id.recyclerNewCareer;
-                                        final RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerNewCareer);
-                                        if (recyclerView2 != null) {
-                                            n = R.id.recyclerViewPlayerLastLeague;
-                                            final RecyclerView recyclerView3 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerLastLeague);
-                                            if (recyclerView3 != null) {
-                                                n = R.id.recyclerViewPlayerProps;
-                                                final RecyclerView recyclerView4 = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerProps);
-                                                if (recyclerView4 != null) {
-                                                    n = R.id.texViewPlayerNonPrimaryPos;
-                                                    final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerNonPrimaryPos);
-                                                    if (textView != null) {
-                                                        n = R.id.texViewPlayerPrimaryPos;
-                                                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, R.id.texViewPlayerPrimaryPos);
-                                                        if (textView2 != null) {
-                                                            n = R.id.textViewLastLeagueTitle;
-                                                            final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, R.id.textViewLastLeagueTitle);
-                                                            if (textView3 != null) {
+                missingId = R.id.linearLayoutCareer;
+                final LinearLayout careerLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutCareer);
+                if (careerLayout != null) {
+                    missingId = R.id.linearLayoutData;
+                    final LinearLayout dataLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutData);
+                    if (dataLayout != null) {
+                        missingId = R.id.linearLayoutLastLeague;
+                        final LinearLayout lastLeagueLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutLastLeague);
+                        if (lastLeagueLayout != null) {
+                            missingId = R.id.linearLayoutOtherPositions;
+                            final LinearLayout otherPositionsLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutOtherPositions);
+                            if (otherPositionsLayout != null) {
+                                missingId = R.id.linearLayoutPlayerRole;
+                                final LinearLayout playerRoleLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.linearLayoutPlayerRole);
+                                if (playerRoleLayout != null) {
+                                    missingId = R.id.recyclerBasicCareer;
+                                    final RecyclerView careerHistoryList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerBasicCareer);
+                                    if (careerHistoryList != null) {
+                                        missingId = R.id.recyclerNewCareer;
+                                        final RecyclerView careerItemsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerNewCareer);
+                                        if (careerItemsList != null) {
+                                            missingId = R.id.recyclerViewPlayerLastLeague;
+                                            final RecyclerView lastLeaguePropsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerLastLeague);
+                                            if (lastLeaguePropsList != null) {
+                                                missingId = R.id.recyclerViewPlayerProps;
+                                                final RecyclerView playerPropsList = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerProps);
+                                                if (playerPropsList != null) {
+                                                    missingId = R.id.texViewPlayerNonPrimaryPos;
+                                                    final TextView nonPrimaryPositionText = (TextView)ViewBindings.findChildViewById(view, R.id.texViewPlayerNonPrimaryPos);
+                                                    if (nonPrimaryPositionText != null) {
+                                                        missingId = R.id.texViewPlayerPrimaryPos;
+                                                        final TextView primaryPositionText = (TextView)ViewBindings.findChildViewById(view, R.id.texViewPlayerPrimaryPos);
+                                                        if (primaryPositionText != null) {
+                                                            missingId = R.id.textViewLastLeagueTitle;
+                                                            final TextView lastLeagueTitleText = (TextView)ViewBindings.findChildViewById(view, R.id.textViewLastLeagueTitle);
+                                                            if (lastLeagueTitleText != null) {
                                                                 // The binding is built only after every required
                                                                 // view is found; any missing one falls through to
                                                                 // the throw.
-                                                                this.binding = new PlayerBasicBinding((NestedScrollView)inflate, loadingMessage, progressBar, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, recyclerView, recyclerView2, recyclerView3, recyclerView4, textView, textView2, textView3);
+                                                                this.binding = new PlayerBasicBinding((NestedScrollView)view, loadingMessage, progressBar, careerLayout, dataLayout, lastLeagueLayout, otherPositionsLayout, playerRoleLayout, careerHistoryList, careerItemsList, lastLeaguePropsList, playerPropsList, nonPrimaryPositionText, primaryPositionText, lastLeagueTitleText);
                                                                 // Starts in the waiting state: progress shown, data
                                                                 // layout hidden until the first response fills it.
                                                                 this.setContentVisible(true);
-                                                                this.binding.dataLayout.setVisibility(8);
+                                                                this.binding.dataLayout.setVisibility(View.GONE);
                                                                 // Scoped to the activity, so the sibling player
                                                                 // fragments share the same details instance.
                                                                 final PlayerDetailsViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(PlayerDetailsViewModel.class);
                                                                 this.playerPropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
-                                                                // Three columns; the 1 is vertical orientation and
-                                                                // false means no reverse layout.
-                                                                this.binding.playerPropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 3, 1, false));
+                                                                // Three columns, vertical, false means no reverse
+                                                                // layout.
+                                                                this.binding.playerPropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 3, GridLayoutManager.VERTICAL, false));
                                                                 this.binding.playerPropsList.setAdapter(this.playerPropsAdapter);
                                                                 this.lastLeaguePropsAdapter = new PlayerPropsAdapter(new ArrayList(), this.requireActivity(), this.requireContext());
                                                                 // Four columns for the last league props.
-                                                                this.binding.lastLeaguePropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, 1, false));
+                                                                this.binding.lastLeaguePropsList.setLayoutManager(new GridLayoutManager(this.requireContext(), 4, GridLayoutManager.VERTICAL, false));
                                                                 this.binding.lastLeaguePropsList.setAdapter(this.lastLeaguePropsAdapter);
                                                                 // Starts empty; the observer fills the map once
                                                                 // details arrive.
@@ -177,7 +177,6 @@ public class PlayerBasicFragment extends Fragment
                                                                             // null.
                                                                             PlayerBasicFragment.this.setContentVisible(false);
                                                                             if (responsePlayerDetails != null) {
-                                                                                final PlayerBasicFragment positionFragment = PlayerBasicFragment.this;
                                                                                 // Hides a loading message that an earlier null showed.
                                                                                 PlayerBasicFragment.this.setLoadingMessageVisible(false);
                                                                                 // A null origin or
@@ -186,79 +185,76 @@ public class PlayerBasicFragment extends Fragment
                                                                                 final PositionDesc positionDesc = responsePlayerDetails.getOrigin() == null ? null : responsePlayerDetails.getOrigin().getPositionDesc();
                                                                                 if (positionDesc != null) {
                                                                                     if (!TextUtils.isEmpty(positionDesc.getPrimaryPosition())) {
-                                                                                        positionFragment.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
+                                                                                        PlayerBasicFragment.this.binding.primaryPositionText.setText(positionDesc.getPrimaryPosition());
                                                                                     }
                                                                                     // With no non-primary positions the whole
                                                                                     // other-positions row is hidden; otherwise its text
                                                                                     // is filled.
                                                                                     if (TextUtils.isEmpty(positionDesc.getNonPrimaryPositions())) {
-                                                                                        positionFragment.binding.otherPositionsLayout.setVisibility(8);
+                                                                                        PlayerBasicFragment.this.binding.otherPositionsLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                     else {
-                                                                                        positionFragment.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
+                                                                                        PlayerBasicFragment.this.binding.nonPrimaryPositionText.setText(positionDesc.getNonPrimaryPositions());
                                                                                     }
                                                                                 }
                                                                                 // The type of getCareerData() depends on
                                                                                 // isFullCareer(): a List when false, a Gson
                                                                                 // LinkedTreeMap when true. The casts rely on that.
                                                                                 // Without a career history the career section is hidden.
-                                                                                if (responsePlayerDetails.getCareerHistory() == null) PlayerBasicFragment.this.binding.careerLayout.setVisibility(8);
+                                                                                if (responsePlayerDetails.getCareerHistory() == null) PlayerBasicFragment.this.binding.careerLayout.setVisibility(View.GONE);
                                                                                 else
                                                                                 if (!responsePlayerDetails.getCareerHistory().isFullCareer()) {
                                                                                     final List list = (List)responsePlayerDetails.getCareerHistory().getCareerData();
-                                                                                    final PlayerBasicFragment careerFragment = PlayerBasicFragment.this;
                                                                                     // A null or empty list hides the career section
                                                                                     // instead of showing an empty list.
                                                                                     if (list != null && list.size() > 0) {
-                                                                                        if (careerFragment.getActivity() != null) {
+                                                                                        if (PlayerBasicFragment.this.getActivity() != null) {
                                                                                             // A new adapter is built for each update rather than
                                                                                             // updating the old one.
-                                                                                            final CareerHistoryAdapter historyAdapter = new CareerHistoryAdapter(list, careerFragment.requireContext(), careerFragment.requireActivity());
-                                                                                            careerFragment.binding.careerHistoryList.setLayoutManager(new LinearLayoutManager(careerFragment.requireContext()));
-                                                                                            careerFragment.binding.careerHistoryList.setAdapter(historyAdapter);
+                                                                                            final CareerHistoryAdapter historyAdapter = new CareerHistoryAdapter(list, PlayerBasicFragment.this.requireContext(), PlayerBasicFragment.this.requireActivity());
+                                                                                            PlayerBasicFragment.this.binding.careerHistoryList.setLayoutManager(new LinearLayoutManager(PlayerBasicFragment.this.requireContext()));
+                                                                                            PlayerBasicFragment.this.binding.careerHistoryList.setAdapter(historyAdapter);
                                                                                         }
                                                                                     }
                                                                                     else {
-                                                                                        careerFragment.binding.careerLayout.setVisibility(8);
+                                                                                        PlayerBasicFragment.this.binding.careerLayout.setVisibility(View.GONE);
                                                                                     }
                                                                                 }
                                                                                 else {
-                                                                                    final LinkedTreeMap fixturesMap = (LinkedTreeMap)responsePlayerDetails.getCareerHistory().getCareerData();
+                                                                                    final LinkedTreeMap careerDataMap = (LinkedTreeMap)responsePlayerDetails.getCareerHistory().getCareerData();
                                                                                     // Serializes the untyped map back to JSON and parses
                                                                                     // it with CareerDataType to get a typed CareerData
                                                                                     // object.
-                                                                                    final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(fixturesMap), new CareerDataType().getType());
-                                                                                    final PlayerBasicFragment itemsFragment = PlayerBasicFragment.this;
+                                                                                    final CareerData careerData = (CareerData)new Gson().fromJson(new Gson().toJson(careerDataMap), new CareerDataType().getType());
                                                                                     final CareerItems careerItems = careerData.getCareerItems();
                                                                                     // Keys are the section headings; a group is added
                                                                                     // only when it is non-null and non-empty, so empty
                                                                                     // groups get no section.
-                                                                                    final HashMap<String, List<SeniorItem>> hashMap = new LinkedHashMap<String, List<SeniorItem>>();
+                                                                                    final HashMap<String, List<SeniorItem>> careerGroups = new LinkedHashMap<String, List<SeniorItem>>();
                                                                                     if (careerItems.getSenior() != null && careerItems.getSenior().size() > 0) {
-                                                                                        hashMap.put("SENIOR", careerItems.getSenior());
+                                                                                        careerGroups.put("SENIOR", careerItems.getSenior());
                                                                                     }
                                                                                     if (careerItems.getYouth() != null && careerItems.getYouth().size() > 0) {
-                                                                                        hashMap.put("YOUTH", careerItems.getYouth());
+                                                                                        careerGroups.put("YOUTH", careerItems.getYouth());
                                                                                     }
                                                                                     if (careerItems.getNationalTeam() != null && careerItems.getNationalTeam().size() > 0) {
-                                                                                        hashMap.put("NATIONAL TEAM", careerItems.getNationalTeam());
+                                                                                        careerGroups.put("NATIONAL TEAM", careerItems.getNationalTeam());
                                                                                     }
-                                                                                    final CareerItemsAdapter careerAdapter = itemsFragment.careerAdapter;
+                                                                                    final CareerItemsAdapter careerAdapter = PlayerBasicFragment.this.careerAdapter;
                                                                                     // Replaces the whole map and refreshes all rows.
-                                                                                    careerAdapter.items = hashMap;
+                                                                                    careerAdapter.items = careerGroups;
                                                                                     careerAdapter.notifyDataSetChanged();
                                                                                 }
-                                                                                final PlayerBasicFragment leagueFragment = PlayerBasicFragment.this;
                                                                                 final LastLeague lastLeague = responsePlayerDetails.getLastLeague();
                                                                                 // Without a last league the whole section is hidden.
                                                                                 if (lastLeague == null) {
-                                                                                    leagueFragment.binding.lastLeagueLayout.setVisibility(8);
+                                                                                    PlayerBasicFragment.this.binding.lastLeagueLayout.setVisibility(View.GONE);
                                                                                 }
                                                                                 else {
                                                                                     // toUpperCase() without a locale uses the device's
                                                                                     // default locale.
-                                                                                    leagueFragment.binding.lastLeagueTitleText.setText(lastLeague.getLeagueName().toUpperCase());
-                                                                                    final PlayerPropsAdapter lastLeaguePropsAdapter = leagueFragment.lastLeaguePropsAdapter;
+                                                                                    PlayerBasicFragment.this.binding.lastLeagueTitleText.setText(lastLeague.getLeagueName().toUpperCase());
+                                                                                    final PlayerPropsAdapter lastLeaguePropsAdapter = PlayerBasicFragment.this.lastLeaguePropsAdapter;
                                                                                     lastLeaguePropsAdapter.items = lastLeague.getPlayerProps();
                                                                                     lastLeaguePropsAdapter.notifyDataSetChanged();
                                                                                 }
@@ -267,7 +263,7 @@ public class PlayerBasicFragment extends Fragment
                                                                                 playerPropsAdapter.notifyDataSetChanged();
                                                                                 // The data layout is revealed only after every
                                                                                 // section has been populated.
-                                                                                PlayerBasicFragment.this.binding.dataLayout.setVisibility(0);
+                                                                                PlayerBasicFragment.this.binding.dataLayout.setVisibility(View.VISIBLE);
                                                                             }
                                                                             else {
                                                                                 // A null response shows the loading message in place
@@ -292,7 +288,7 @@ public class PlayerBasicFragment extends Fragment
                 }
             }
         }
-        // Reached only when a required view is missing; n holds that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // Reached only when a required view is missing; missingId holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

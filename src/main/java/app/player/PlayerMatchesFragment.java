@@ -41,18 +41,17 @@ public class PlayerMatchesFragment extends Fragment
 {
     public NativeAdGridBinding binding;
     
-    public void setContentVisible(final boolean b) {
-        // The binding's fields are cast to their concrete binding types before use.
-        final ScrollView scrollView = (ScrollView)((ProgressBarBinding)this.binding.progressBinding).rootView;
+    public void setContentVisible(final boolean visible) {
+        final ScrollView scrollView = this.binding.progressBinding.rootView;
         int visibility;
-        if (b) {
-            visibility = 0;
+        if (visible) {
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         scrollView.setVisibility(visibility);
-        if (b) {
+        if (visible) {
             this.setLoadingMessageVisible(false);
         }
     }
@@ -61,33 +60,33 @@ public class PlayerMatchesFragment extends Fragment
      * Showing the message hides the progress view first; hiding it leaves the progress view as it
      * is.
      */
-    public void setLoadingMessageVisible(final boolean b) {
-        if (b) {
+    public void setLoadingMessageVisible(final boolean visible) {
+        if (visible) {
             this.setContentVisible(false);
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(0);
+            this.binding.loadingBinding.getRoot().setVisibility(View.VISIBLE);
         }
         else {
-            ((LoadingMessageBinding)this.binding.loadingBinding).getRoot().setVisibility(8);
+            this.binding.loadingBinding.getRoot().setVisibility(View.GONE);
         }
     }
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
-        // n tracks the id being looked up so the exception below names the missing view.
-        int n = R.id.includeLoadingMessage;
-        final View loadingView = ViewBindings.findChildViewById(inflate, R.id.includeLoadingMessage);
+        final View view = layoutInflater.inflate(R.layout.fragment_player_matches, viewGroup, false);
+        // missingId tracks the id being looked up so the exception below names the missing view.
+        int missingId = R.id.includeLoadingMessage;
+        final View loadingView = ViewBindings.findChildViewById(view, R.id.includeLoadingMessage);
         if (loadingView != null) {
             final LoadingMessageBinding loadingMessage = LoadingMessageBinding.bind(loadingView);
-            n = R.id.includeProgressBar;
-            final View progressView = ViewBindings.findChildViewById(inflate, R.id.includeProgressBar);
+            missingId = R.id.includeProgressBar;
+            final View progressView = ViewBindings.findChildViewById(view, R.id.includeProgressBar);
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
-                n = R.id.recyclerViewPlayerMatches;
-                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(inflate, R.id.recyclerViewPlayerMatches);
+                missingId = R.id.recyclerViewPlayerMatches;
+                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerMatches);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
-                    this.binding = new NativeAdGridBinding((FrameLayout)inflate, loadingMessage, progressBinding, list, 5);
+                    this.binding = new NativeAdGridBinding((FrameLayout)view, loadingMessage, progressBinding, list, 5);
                     // Shows progress until the first response arrives.
                     this.setContentVisible(true);
                     // The view is the lifecycle owner, so the observer goes with the view; the
@@ -100,10 +99,9 @@ public class PlayerMatchesFragment extends Fragment
                                 // A null response, or one without recent matches, shows the
                                 // loading message instead.
                                 if (responsePlayerDetails != null && responsePlayerDetails.getRecentMatches() != null) {
-                                    responsePlayerDetails.getRecentMatches().getClass().toString();
                                     // Hides a loading message that an earlier null showed.
                                     PlayerMatchesFragment.this.setLoadingMessageVisible(false);
-                                    final HashMap<String, List<ResponseMatchItem>> hashMap = new LinkedHashMap<String, List<ResponseMatchItem>>();
+                                    final HashMap<String, List<ResponseMatchItem>> matchGroups = new LinkedHashMap<String, List<ResponseMatchItem>>();
                                     final LinkedTreeMap<String, Object> recentMatches = responsePlayerDetails.getRecentMatches();
                                     if (recentMatches != null) {
                                         for (final String key : recentMatches.keySet()) {
@@ -115,18 +113,17 @@ public class PlayerMatchesFragment extends Fragment
                                                 if (recentMatches.get(key).getClass() == ArrayList.class) {
                                                     // Round-trips the untyped list through JSON to get
                                                     // typed ResponseMatchItem objects.
-                                                    hashMap.put(key, new Gson().fromJson(new Gson().toJson(recentMatches.get(key)), new MatchListType().getType()));
+                                                    matchGroups.put(key, new Gson().fromJson(new Gson().toJson(recentMatches.get(key)), new MatchListType().getType()));
                                                 }
                                             }
                                         }
-                                        final PlayerMatchesFragment fragment = PlayerMatchesFragment.this;
                                         final Origin origin = responsePlayerDetails.getOrigin();
                                         // A new adapter is built for each update, using the
                                         // player's origin and the grouped matches.
-                                        final MatchesAdapter adapter = new MatchesAdapter(origin, hashMap, fragment.requireActivity(), fragment.requireContext());
-                                        ((RecyclerView)fragment.binding.list).setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                                        ((RecyclerView)fragment.binding.list).setAdapter(adapter);
-                                        adapter.items = hashMap;
+                                        final MatchesAdapter adapter = new MatchesAdapter(origin, matchGroups, PlayerMatchesFragment.this.requireActivity(), PlayerMatchesFragment.this.requireContext());
+                                        PlayerMatchesFragment.this.binding.list.setLayoutManager(new LinearLayoutManager(PlayerMatchesFragment.this.requireContext()));
+                                        PlayerMatchesFragment.this.binding.list.setAdapter(adapter);
+                                        adapter.items = matchGroups;
                                         adapter.notifyDataSetChanged();
                                     }
                                 }
@@ -137,11 +134,11 @@ public class PlayerMatchesFragment extends Fragment
                         }
                     });
                     // Returns the inflated FrameLayout that holds all the bound views.
-                    return (FrameLayout)this.binding.container;
+                    return this.binding.container;
                 }
             }
         }
-        // Reached only when a required view is missing; n holds its id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // Reached only when a required view is missing; missingId holds its id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -38,9 +38,9 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
     public class KnockoutViewHolder extends RecyclerView.ViewHolder {
         public KnockoutMatchBinding binding;
 
-        public KnockoutViewHolder(KnockoutMatchBinding itemview) {
-            super((LinearLayout) itemview.root);
-            binding = itemview;
+        public KnockoutViewHolder(KnockoutMatchBinding itemBinding) {
+            super(itemBinding.root);
+            binding = itemBinding;
 
         }
     }
@@ -67,7 +67,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
         RequestCreator homeFlag = Picasso.get()
                 .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getHomeTeamId()));
         homeFlag.placeholder(R.drawable.flag_paceholder);
-        homeFlag.into((AppCompatImageView) holder.binding.imageViewTeamHome, null);
+        homeFlag.into(holder.binding.imageViewTeamHome, null);
 
         RequestCreator awayFlag = Picasso.get()
                 .load(ApiUtils.buildTeamFlagUrl(rounds.getMatchups().get(position).getAwayTeamId()));
@@ -78,7 +78,7 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
 
     @NonNull
     @Override
-    public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public KnockoutViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The inflated root must be a LinearLayout, because both this method and the holder
         // constructor cast it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_md_knockout_match, parent, false);

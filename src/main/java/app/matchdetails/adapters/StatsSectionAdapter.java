@@ -74,9 +74,9 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // cast to NativeAdViewHolder fails.
         if (position == 1) {
             NativeAdBinding binding = ((NativeAdViewHolder) holder).binding;
-            ConstraintLayout rootLayout = (ConstraintLayout) binding.rootContainer;
-            NativeAdLayout mNativeAdCard = (NativeAdLayout) binding.nativeAdLayout;
-            FrameLayout mAdLayout = (FrameLayout) binding.adFrame;
+            ConstraintLayout rootLayout = binding.rootContainer;
+            NativeAdLayout mNativeAdCard = binding.nativeAdLayout;
+            FrameLayout mAdLayout = binding.adFrame;
 
             //Load Ads
             NativeAdManager ads = new NativeAdManager(activity);
@@ -95,8 +95,8 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        if (i == 1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 1) {
             NativeAdBinding binding = NativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new NativeAdViewHolder(binding);
         }

@@ -28,12 +28,12 @@ import java.util.List;
 public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<SquadItem> squad;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public Context context;
 
-    public SquadAdapter(List<SquadItem> squad, FragmentActivity fragment, Context context) {
+    public SquadAdapter(List<SquadItem> squad, FragmentActivity activity, Context context) {
         this.squad = squad;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -43,10 +43,10 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
-        int i = R.id.imageViewSquadPhoto;
+        int missingId = R.id.imageViewSquadPhoto;
         AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewSquadPhoto);
         if (imageViewSquadPhoto != null) {
-            i = R.id.textViewSquadName;
+            missingId = R.id.textViewSquadName;
             TextView textViewSquadName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSquadName);
             if (textViewSquadName != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
@@ -57,7 +57,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         }
         // Turns the missing id into its resource name for the error message.
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
@@ -65,13 +65,13 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SquadViewHolder squadViewHolder = (SquadViewHolder) holder;
 
-        ((TextView)squadViewHolder.binding.textView).setText(squad.get(position).getName());
+        squadViewHolder.binding.textView.setText(squad.get(position).getName());
 
         // The photo is requested by player id. The placeholder stays until the image arrives or if
         // it never does.
         RequestCreator imageReq = Picasso.get().load(ApiUtils.buildPlayerPhotoUrl(squad.get(position).getId()));
         imageReq.placeholder(R.drawable.flag_paceholder);
-        imageReq.into(((AppCompatImageView)squadViewHolder.binding.imageView), null);
+        imageReq.into(squadViewHolder.binding.imageView, null);
 
         // Attach a click listener on the root,
         // clicking on any part of the item opens the player's details.
@@ -93,7 +93,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public SquadViewHolder(ItemViewTeamSquadBodyProfileBinding binding) {
             // The binding root must be the LinearLayout stored in onCreateViewHolder.
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -29,12 +29,12 @@ import com.google.gson.Gson;
 public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
-    public FragmentActivity fragment;
+    public FragmentActivity activity;
     public List<List<Object>> sections;
 
-    public SquadSectionAdapter(List<List<Object>> sections, FragmentActivity fragment, Context context) {
+    public SquadSectionAdapter(List<List<Object>> sections, FragmentActivity activity, Context context) {
         this.sections = sections;
-        this.fragment = fragment;
+        this.activity = activity;
         this.context = context;
     }
 
@@ -44,10 +44,10 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 parent, false);
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
-        int i = R.id.recyclerViewSquadItem;
+        int missingId = R.id.recyclerViewSquadItem;
         RecyclerView recyclerViewSquadItem = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSquadItem);
         if (recyclerViewSquadItem != null) {
-            i = R.id.textViewLineUpName;
+            missingId = R.id.textViewLineUpName;
             TextView textViewLineUpName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLineUpName);
             if (textViewLineUpName != null) {
                 ItemViewTeamSquadHeaderBinding binding = new ItemViewTeamSquadHeaderBinding(
@@ -55,7 +55,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new SquadSectionViewHolder(binding);
             }
         }
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
@@ -63,7 +63,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SquadSectionViewHolder squadSectionViewHolder = (SquadSectionViewHolder) holder;
 
-        TextView textViewSectionName = ((TextView)squadSectionViewHolder.binding.textView);
+        TextView textViewSectionName = squadSectionViewHolder.binding.textView;
 
         // The title must be a String, or this cast throws ClassCastException.
         textViewSectionName.setText((String)sections.get(position).get(0));
@@ -81,11 +81,11 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // A new adapter is made on every bind, so a recycled section never shows another section's
         // players.
-        SquadAdapter squadAdapter = new SquadAdapter(squad, fragment, context);
+        SquadAdapter squadAdapter = new SquadAdapter(squad, activity, context);
         // Set the recycler view layout manager.
-        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setLayoutManager(new GridLayoutManager(context, 4));
+        squadSectionViewHolder.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         // Set the squad adapter to the recycler view.
-        ((RecyclerView)squadSectionViewHolder.binding.recyclerView).setAdapter(squadAdapter);
+        squadSectionViewHolder.binding.recyclerView.setAdapter(squadAdapter);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ItemViewTeamSquadHeaderBinding binding;
 
         public SquadSectionViewHolder(ItemViewTeamSquadHeaderBinding binding) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
