@@ -39,31 +39,31 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
         // missingId is advanced before each lookup. When a lookup returns null, the exception
         // below names the first view the layout lacks.
         int missingId = R.id.imageViewMDREventType;
-        AppCompatImageView eventTypeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewMDREventType);
+        AppCompatImageView eventTypeImage = ViewBindings.findChildViewById(view, R.id.imageViewMDREventType);
         if (eventTypeImage != null) {
             missingId = R.id.linearLayoutEventOther;
-            LinearLayout eventOtherLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutEventOther);
+            LinearLayout eventOtherLayout = ViewBindings.findChildViewById(view, R.id.linearLayoutEventOther);
             if (eventOtherLayout != null) {
                 missingId = R.id.textViewMDREventAssistName;
-                TextView assistName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventAssistName);
+                TextView assistName = ViewBindings.findChildViewById(view, R.id.textViewMDREventAssistName);
                 if (assistName != null) {
                     missingId = R.id.textViewMDREventCardName;
-                    TextView cardName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventCardName);
+                    TextView cardName = ViewBindings.findChildViewById(view, R.id.textViewMDREventCardName);
                     if (cardName != null) {
                         missingId = R.id.textViewMDREventGoalName;
-                        TextView goalName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventGoalName);
+                        TextView goalName = ViewBindings.findChildViewById(view, R.id.textViewMDREventGoalName);
                         if (goalName != null) {
                             missingId = R.id.textViewMDREventSwapInName;
-                            TextView swapInName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapInName);
+                            TextView swapInName = ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapInName);
                             if (swapInName != null) {
                                 missingId = R.id.textViewMDREventSwapOutName;
-                                TextView swapOutName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapOutName);
+                                TextView swapOutName = ViewBindings.findChildViewById(view, R.id.textViewMDREventSwapOutName);
                                 if (swapOutName != null) {
                                     missingId = R.id.textViewMDREventTime;
-                                    TextView eventTime = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventTime);
+                                    TextView eventTime = ViewBindings.findChildViewById(view, R.id.textViewMDREventTime);
                                     if (eventTime != null) {
                                         missingId = R.id.textViewMDREventTimeExtended;
-                                        TextView eventTimeExtended = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDREventTimeExtended);
+                                        TextView eventTimeExtended = ViewBindings.findChildViewById(view, R.id.textViewMDREventTimeExtended);
                                         if (eventTimeExtended != null) {
                                             // The layout root must be a LinearLayout, or this cast
                                             // throws ClassCastException.
@@ -110,7 +110,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
             matchFactsViewHolder.binding.textViewMDREventTimeExtended.setVisibility(View.VISIBLE);
             matchFactsViewHolder.binding.textViewMDREventTimeExtended.setText(matchEvents.getEvents().get(position).getMinutesAddedStr());
             // added-time icon
-            matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165450);
+            matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(R.drawable.ic_added_time);
 
             // Added-time rows get the main background color instead of the normal row look.
             matchFactsViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_bg));
@@ -127,7 +127,7 @@ public class MatchFactsAdapter extends RecyclerView.Adapter {
                 matchFactsViewHolder.binding.textViewMDREventSwapInName.setText(matchEvents.getEvents().get(position).getSwap().get(0).getName());
                 matchFactsViewHolder.binding.textViewMDREventSwapOutName.setText(matchEvents.getEvents().get(position).getSwap().size() < 2 ? "" : matchEvents.getEvents().get(position).getSwap().get(1).getName());
                 // substitution icon
-                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(2131165417);
+                matchFactsViewHolder.binding.imageViewMDREventType.setImageResource(R.drawable.ic_substitution);
             } else if (matchEvents.getEvents().get(position).getType().contains("Card")) {
                 // A red card (a second yellow too) gets the red icon, others the yellow one, and the
                 // card text shows the event's name.
