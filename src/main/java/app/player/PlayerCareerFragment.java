@@ -79,7 +79,7 @@ public class PlayerCareerFragment extends Fragment
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
                 missingId = R.id.recyclerViewPlayerCareer;
-                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerCareer);
+                final RecyclerView list = ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerCareer);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
                     this.binding = new NativeAdGridBinding((FrameLayout)view, loadingMessage, progressBinding, list, 0);

@@ -83,7 +83,7 @@ public class PlayerMatchesFragment extends Fragment
             if (progressView != null) {
                 final ProgressBarBinding progressBinding = new ProgressBarBinding((ScrollView)progressView, (ScrollView)progressView);
                 missingId = R.id.recyclerViewPlayerMatches;
-                final RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerMatches);
+                final RecyclerView list = ViewBindings.findChildViewById(view, R.id.recyclerViewPlayerMatches);
                 if (list != null) {
                     // The binding is created only after all three required views are found.
                     this.binding = new NativeAdGridBinding((FrameLayout)view, loadingMessage, progressBinding, list, 5);

@@ -41,13 +41,13 @@ public class AwayLineupAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_lineup_row_away, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.imageViewCenter;
-        AppCompatImageView centerImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewCenter);
+        AppCompatImageView centerImage = ViewBindings.findChildViewById(view, R.id.imageViewCenter);
         if (centerImage != null) {
             missingId = R.id.imageViewGoal;
-            AppCompatImageView goalImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewGoal);
+            AppCompatImageView goalImage = ViewBindings.findChildViewById(view, R.id.imageViewGoal);
             if (goalImage != null) {
                 missingId = R.id.recyclerViewLineUpRow;
-                RecyclerView lineUpRow = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpRow);
+                RecyclerView lineUpRow = ViewBindings.findChildViewById(view, R.id.recyclerViewLineUpRow);
                 if (lineUpRow != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     AwayLineupRowBinding binding = new AwayLineupRowBinding(root, centerImage, goalImage, lineUpRow);

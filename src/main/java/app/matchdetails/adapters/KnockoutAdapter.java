@@ -85,22 +85,22 @@ public class KnockoutAdapter extends RecyclerView.Adapter<KnockoutAdapter.Knocko
         // `id` always holds the view looked up last, so the exception below names the first child
         // that is missing.
         int id = R.id.imageViewTeamAway;
-        AppCompatImageView imageViewTeamAway = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewTeamAway);
+        AppCompatImageView imageViewTeamAway = ViewBindings.findChildViewById(view, R.id.imageViewTeamAway);
         if (imageViewTeamAway != null) {
             id = R.id.imageViewTeamHome;
-            AppCompatImageView imageViewTeamHome = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewTeamHome);
+            AppCompatImageView imageViewTeamHome = ViewBindings.findChildViewById(view, R.id.imageViewTeamHome);
             if (imageViewTeamHome != null) {
                 id = R.id.textViewTeamAway;
-                TextView textViewTeamAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAway);
+                TextView textViewTeamAway = ViewBindings.findChildViewById(view, R.id.textViewTeamAway);
                 if (textViewTeamAway != null) {
                     id = R.id.textViewTeamAwayScore;
-                    TextView textViewTeamAwayScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
+                    TextView textViewTeamAwayScore = ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
                     if (textViewTeamAwayScore != null) {
                         id = R.id.textViewTeamHome;
-                        TextView textViewTeamHome = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHome);
+                        TextView textViewTeamHome = ViewBindings.findChildViewById(view, R.id.textViewTeamHome);
                         if (textViewTeamHome != null) {
                             id = R.id.textViewTeamHomeScore;
-                            TextView textViewTeamHomeScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
+                            TextView textViewTeamHomeScore = ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
                             if (textViewTeamHomeScore != null) {
                                 LinearLayout rootView = (LinearLayout) view;
                                 KnockoutMatchBinding binding = new KnockoutMatchBinding(rootView, imageViewTeamAway, imageViewTeamHome, textViewTeamAway, textViewTeamAwayScore, textViewTeamHome, textViewTeamHomeScore);

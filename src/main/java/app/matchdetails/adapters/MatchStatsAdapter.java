@@ -79,13 +79,13 @@ public class MatchStatsAdapter extends RecyclerView.Adapter<MatchStatsAdapter.Ma
         // `id` tracks the last lookup, so the exception names the first of the three views that is
         // missing.
         int id = R.id.textViewStatsAway;
-        TextView textViewStatsAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsAway);
+        TextView textViewStatsAway = ViewBindings.findChildViewById(view, R.id.textViewStatsAway);
         if (textViewStatsAway != null) {
             id = R.id.textViewStatsHome;
-            TextView textViewStatsHome = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsHome);
+            TextView textViewStatsHome = ViewBindings.findChildViewById(view, R.id.textViewStatsHome);
             if (textViewStatsHome != null) {
                 id = R.id.textViewStatsTitle;
-                TextView textViewStatsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
+                TextView textViewStatsTitle = ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
                 if (textViewStatsTitle != null) {
                     LinearLayout rootView = (LinearLayout) view;
                     StatsBodyBinding binding = new StatsBodyBinding(rootView, textViewStatsAway, textViewStatsHome, textViewStatsTitle);

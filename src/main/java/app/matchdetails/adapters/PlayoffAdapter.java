@@ -36,7 +36,7 @@ public class PlayoffAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_md_knockout, parent, false);
         // The layout needs only this one child, and the exception names it when it is absent.
-        RecyclerView roundView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewRound);
+        RecyclerView roundView = ViewBindings.findChildViewById(view, R.id.recyclerViewRound);
         if (roundView == null) {
             String message = "Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.recyclerViewRound));

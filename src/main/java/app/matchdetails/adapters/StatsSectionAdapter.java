@@ -103,10 +103,10 @@ public class StatsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_stats_header, parent, false);
         int id = R.id.recyclerViewStatsHeader;
-        RecyclerView recyclerViewStatsHeader = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewStatsHeader);
+        RecyclerView recyclerViewStatsHeader = ViewBindings.findChildViewById(view, R.id.recyclerViewStatsHeader);
         if (recyclerViewStatsHeader != null) {
             id = R.id.textViewStatsTitle;
-            TextView textViewStatsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
+            TextView textViewStatsTitle = ViewBindings.findChildViewById(view, R.id.textViewStatsTitle);
             if (textViewStatsTitle != null) {
                 CardView rootView = (CardView) view;
                 GroupItemBinding binding = new GroupItemBinding(rootView, recyclerViewStatsHeader, textViewStatsTitle);

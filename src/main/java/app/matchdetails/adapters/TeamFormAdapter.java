@@ -43,16 +43,16 @@ public class TeamFormAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_mdr_f_team_form, parent, false);
         // missingId is advanced before each lookup so the exception names the first absent view.
         int missingId = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
         if (linearLayout != null) {
             missingId = R.id.textViewMDRFormAwayFlag;
-            AppCompatImageView awayFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.textViewMDRFormAwayFlag);
+            AppCompatImageView awayFlag = ViewBindings.findChildViewById(view, R.id.textViewMDRFormAwayFlag);
             if (awayFlag != null) {
                 missingId = R.id.textViewMDRFormHomeFlag;
-                AppCompatImageView homeFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.textViewMDRFormHomeFlag);
+                AppCompatImageView homeFlag = ViewBindings.findChildViewById(view, R.id.textViewMDRFormHomeFlag);
                 if (homeFlag != null) {
                     missingId = R.id.textViewMDRFormTipTextScore;
-                    TextView score = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMDRFormTipTextScore);
+                    TextView score = ViewBindings.findChildViewById(view, R.id.textViewMDRFormTipTextScore);
                     if (score != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         TeamFormRowBinding binding = new TeamFormRowBinding(root, linearLayout, awayFlag, homeFlag, score);

@@ -98,19 +98,19 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int missingId = R.id.expansionLayout;
         // Children are looked up in a fixed order. missingId is updated before each lookup so the
         // error names the first child not found.
-        ExpansionLayout expansionLayout = (ExpansionLayout) ViewBindings.findChildViewById(view, R.id.expansionLayout);
+        ExpansionLayout expansionLayout = ViewBindings.findChildViewById(view, R.id.expansionLayout);
         if (expansionLayout != null) {
             missingId = R.id.headerIndicator;
-            AppCompatImageView headerIndicator = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.headerIndicator);
+            AppCompatImageView headerIndicator = ViewBindings.findChildViewById(view, R.id.headerIndicator);
             if (headerIndicator != null) {
                 missingId = R.id.imageViewLeagueCountryFlag;
-                AppCompatImageView countryFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewLeagueCountryFlag);
+                AppCompatImageView countryFlag = ViewBindings.findChildViewById(view, R.id.imageViewLeagueCountryFlag);
                 if (countryFlag != null) {
                     missingId = R.id.recyclerViewAllLeagues;
-                    RecyclerView leaguesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewAllLeagues);
+                    RecyclerView leaguesList = ViewBindings.findChildViewById(view, R.id.recyclerViewAllLeagues);
                     if (leaguesList != null) {
                         missingId = R.id.textViewLeagueCountryName;
-                        TextView countryName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLeagueCountryName);
+                        TextView countryName = ViewBindings.findChildViewById(view, R.id.textViewLeagueCountryName);
                         if (countryName != null) {
                             // The layout root must be an ExpansionsViewGroupLinearLayout, or this
                             // cast throws ClassCastException.

@@ -82,13 +82,13 @@ public class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         int missingId = R.id.imageViewFav;
         // Required children are looked up one at a time. missingId is advanced before each lookup,
         // so the thrown message names the first child not found.
-        TextView favView = (TextView) ViewBindings.findChildViewById(view, R.id.imageViewFav);
+        TextView favView = ViewBindings.findChildViewById(view, R.id.imageViewFav);
         if (favView != null) {
             missingId = R.id.imageViewLeagueFlag;
-            AppCompatImageView leagueFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewLeagueFlag);
+            AppCompatImageView leagueFlag = ViewBindings.findChildViewById(view, R.id.imageViewLeagueFlag);
             if (leagueFlag != null) {
                 missingId = R.id.textViewLeagueName;
-                TextView leagueName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLeagueName);
+                TextView leagueName = ViewBindings.findChildViewById(view, R.id.textViewLeagueName);
                 if (leagueName != null) {
                     // The inflated root must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.

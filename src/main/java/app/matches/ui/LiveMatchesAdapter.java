@@ -63,48 +63,48 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_home_matches_live_all, parent, false);
         // Each lookup records its id first, so the exception below names the first missing view.
         int missingId = R.id.constraintLayout2;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2);
+        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.constraintLayout2);
         if (constraintLayout2 != null) {
             missingId = R.id.guideline6;
-            Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline6);
+            Guideline guideline6 = ViewBindings.findChildViewById(view, R.id.guideline6);
             if (guideline6 != null) {
                 missingId = R.id.imageView11;
-                AppCompatImageView imageView11 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView11);
+                AppCompatImageView imageView11 = ViewBindings.findChildViewById(view, R.id.imageView11);
                 if (imageView11 != null) {
                     missingId = R.id.imageViewAwayFlag;
-                    AppCompatImageView imageViewAwayFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewAwayFlag);
+                    AppCompatImageView imageViewAwayFlag = ViewBindings.findChildViewById(view, R.id.imageViewAwayFlag);
                     if (imageViewAwayFlag != null) {
                         missingId = R.id.imageViewHomeFlag;
-                        AppCompatImageView imageViewHomeFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewHomeFlag);
+                        AppCompatImageView imageViewHomeFlag = ViewBindings.findChildViewById(view, R.id.imageViewHomeFlag);
                         if (imageViewHomeFlag != null) {
                             missingId = R.id.textView7;
-                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textView7);
+                            TextView textView7 = ViewBindings.findChildViewById(view, R.id.textView7);
                             if (textView7 != null) {
                                 missingId = R.id.textViewDateTime;
-                                TextView textViewDateTime = (TextView) ViewBindings.findChildViewById(view, R.id.textViewDateTime);
+                                TextView textViewDateTime = ViewBindings.findChildViewById(view, R.id.textViewDateTime);
                                 if (textViewDateTime != null) {
                                     missingId = R.id.textViewMatchStatus;
-                                    TextView textViewMatchStatus = (TextView) ViewBindings.findChildViewById(view, R.id.textViewMatchStatus);
+                                    TextView textViewMatchStatus = ViewBindings.findChildViewById(view, R.id.textViewMatchStatus);
                                     if (textViewMatchStatus != null) {
                                         missingId = R.id.textViewTeamAwayScore;
-                                        TextView textViewTeamAwayScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
+                                        TextView textViewTeamAwayScore = ViewBindings.findChildViewById(view, R.id.textViewTeamAwayScore);
                                         if (textViewTeamAwayScore != null) {
                                             missingId = R.id.textViewTeamHomeScore;
-                                            TextView textViewTeamHomeScore = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
+                                            TextView textViewTeamHomeScore = ViewBindings.findChildViewById(view, R.id.textViewTeamHomeScore);
                                             if (textViewTeamHomeScore != null) {
                                                 missingId = R.id.textViewTeamNameAway;
-                                                TextView textViewTeamNameAway = (TextView) ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
+                                                TextView textViewTeamNameAway = ViewBindings.findChildViewById(view, R.id.textViewTeamNameAway);
                                                 if (textViewTeamNameAway != null) {
                                                     missingId = R.id.textViewTeamNameAwayShort;
-                                                    TextView textViewTeamNameAwayShort = (TextView) ViewBindings.findChildViewById(view,
+                                                    TextView textViewTeamNameAwayShort = ViewBindings.findChildViewById(view,
                                                             R.id.textViewTeamNameAwayShort);
                                                     if (textViewTeamNameAwayShort != null) {
                                                         missingId = R.id.textViewTeamNameHome;
-                                                        TextView textViewTeamNameHome = (TextView) ViewBindings.findChildViewById(view,
+                                                        TextView textViewTeamNameHome = ViewBindings.findChildViewById(view,
                                                                 R.id.textViewTeamNameHome);
                                                         if (textViewTeamNameHome != null) {
                                                             missingId = R.id.textViewTeamNameHomeShort;
-                                                            TextView textViewTeamNameHomeShort = (TextView) ViewBindings.findChildViewById(view,
+                                                            TextView textViewTeamNameHomeShort = ViewBindings.findChildViewById(view,
                                                                     R.id.textViewTeamNameHomeShort);
                                                             if (textViewTeamNameHomeShort != null) {
                                                                 // This cast requires the layout's root element to be

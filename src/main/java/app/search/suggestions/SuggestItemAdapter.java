@@ -59,10 +59,10 @@ public class SuggestItemAdapter extends RecyclerView.Adapter {
         // Both child views are required. missingId follows the lookup in progress so the exception
         // names the first view that is absent.
         int missingId = R.id.imageViewFlag;
-        AppCompatImageView imageViewFlag = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewFlag);
+        AppCompatImageView imageViewFlag = ViewBindings.findChildViewById(view, R.id.imageViewFlag);
         if (imageViewFlag != null) {
             missingId = R.id.textViewSuggestionName;
-            TextView textViewSuggestionName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSuggestionName);
+            TextView textViewSuggestionName = ViewBindings.findChildViewById(view, R.id.textViewSuggestionName);
             if (textViewSuggestionName != null) {
                 // The layout root must be a ConstraintLayout, or this cast fails.
                 ConstraintLayout layout = (ConstraintLayout) view;

@@ -189,10 +189,10 @@ public class SuggestSectionAdapter extends RecyclerView.Adapter {
         // follows the one being checked, so the exception names the first absent view.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_suggestion_header, parent, false);
         int missingId = R.id.recyclerViewSuggestions;
-        RecyclerView recyclerViewSuggestions = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSuggestions);
+        RecyclerView recyclerViewSuggestions = ViewBindings.findChildViewById(view, R.id.recyclerViewSuggestions);
         if (recyclerViewSuggestions != null) {
             missingId = R.id.textViewSuggestionType;
-            TextView textViewSuggestionType = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSuggestionType);
+            TextView textViewSuggestionType = ViewBindings.findChildViewById(view, R.id.textViewSuggestionType);
             if (textViewSuggestionType != null) {
                 // The layout root must be a ConstraintLayout, or this cast fails.
                 ConstraintLayout layout = (ConstraintLayout) view;

@@ -44,10 +44,10 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int missingId = R.id.imageViewSquadPhoto;
-        AppCompatImageView imageViewSquadPhoto = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewSquadPhoto);
+        AppCompatImageView imageViewSquadPhoto = ViewBindings.findChildViewById(view, R.id.imageViewSquadPhoto);
         if (imageViewSquadPhoto != null) {
             missingId = R.id.textViewSquadName;
-            TextView textViewSquadName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewSquadName);
+            TextView textViewSquadName = ViewBindings.findChildViewById(view, R.id.textViewSquadName);
             if (textViewSquadName != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 LinearLayout linearLayout = (LinearLayout) view;

@@ -45,10 +45,10 @@ public class SquadSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int missingId = R.id.recyclerViewSquadItem;
-        RecyclerView recyclerViewSquadItem = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewSquadItem);
+        RecyclerView recyclerViewSquadItem = ViewBindings.findChildViewById(view, R.id.recyclerViewSquadItem);
         if (recyclerViewSquadItem != null) {
             missingId = R.id.textViewLineUpName;
-            TextView textViewLineUpName = (TextView) ViewBindings.findChildViewById(view, R.id.textViewLineUpName);
+            TextView textViewLineUpName = ViewBindings.findChildViewById(view, R.id.textViewLineUpName);
             if (textViewLineUpName != null) {
                 ItemViewTeamSquadHeaderBinding binding = new ItemViewTeamSquadHeaderBinding(
                         (LinearLayout) view, recyclerViewSquadItem, textViewLineUpName);

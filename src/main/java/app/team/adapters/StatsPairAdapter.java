@@ -39,7 +39,7 @@ public class StatsPairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Holds the id currently being checked, so the exception below names the first missing
         // view.
         int missingId = R.id.textViewVenuPairValue;
-        TextView textViewVenuPairValue = (TextView) ViewBindings.findChildViewById(view, R.id.textViewVenuPairValue);
+        TextView textViewVenuPairValue = ViewBindings.findChildViewById(view, R.id.textViewVenuPairValue);
         if (textViewVenuPairValue != null) {
             missingId = R.id.textViewVenuePairTitle;
             TextView textViewVenuePairTitle = (TextView) ViewBindings
