@@ -59,15 +59,18 @@ public class LeaguesListAdapter extends ListAdapter<LeaguesItem, RecyclerView.Vi
 
         final LeagueSectionViewHolder leagueSectionViewHolder = (LeagueSectionViewHolder) holder;
 
+        boolean sameLeague = ((TextView) leagueSectionViewHolder.binding.nativeContainer).getText().toString()
+                .equals(leagues.get(position).getName());
         ((TextView) leagueSectionViewHolder.binding.nativeContainer)
                 .setText(leagues.get(position).getName());
 
         // Only the first section is expanded. The call is posted so it runs after bind returns,
-        // once the row is attached. A reused row at any other position is collapsed.
+        // once the row is attached. A row bound to another league than the one it showed is
+        // collapsed; one bound again to its own league, as at a refresh, stays as the user left it.
         if (position == 0) {
             ((ExpansionLayout) leagueSectionViewHolder.binding.fbContainer).post(new ExpandSectionRunnable(
                     this, leagueSectionViewHolder));
-        } else {
+        } else if (!sameLeague) {
             ((ExpansionLayout) leagueSectionViewHolder.binding.fbContainer).collapse(false);
         }
 

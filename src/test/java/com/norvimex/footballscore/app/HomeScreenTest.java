@@ -136,9 +136,16 @@ public class HomeScreenTest {
         String given = Files.readString(Paths.get("stubs/data/matches/0.json"));
         System.setProperty("stub.data", data.toString());
         try {
-            Files.writeString(today, given.replace("63:12", "64:05").replace("\"1 - 0\"", "\"2 - 0\""));
+            // A second league's match is ongoing too; its section, once opened, stays open over a refresh.
+            String cupLive = given.replaceFirst("\"ongoing\":false", "\"ongoing\":true")
+                    .replace("\"startTimeStr\":\"12:30\"", "\"startTimeStr\":\"12:30\",\"liveTime\":{\"long\":\"80:40\"}");
+            Files.writeString(today, cupLive);
+            refresh("Continental Cup");
+            ((View) shown("Continental Cup").getParent()).performClick();
+            StubApi.waitFor(() -> texts().contains("80:40"));
+            Files.writeString(today, cupLive.replace("63:12", "64:05").replace("\"1 - 0\"", "\"2 - 0\""));
             refresh("64:05");
-            assertTrue(texts().containsAll(List.of("Northland Premier", "2 - 0")));
+            assertTrue(texts().containsAll(List.of("Northland Premier", "2 - 0", "80:40")));
             Files.writeString(today, given.replace("\"ongoing\":true", "\"ongoing\":false"));
             refresh("No live match available");
             assertFalse(texts().contains("Northland Premier"));
