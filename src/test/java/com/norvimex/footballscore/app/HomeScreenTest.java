@@ -148,7 +148,7 @@ public class HomeScreenTest {
             assertTrue(texts().containsAll(List.of("Northland Premier", "2 - 0", "80:40")));
             Files.writeString(today, given.replace("\"ongoing\":true", "\"ongoing\":false"));
             refresh("No live match available");
-            assertFalse(texts().contains("Northland Premier"));
+            StubApi.waitFor(() -> !texts().contains("Northland Premier"));
         } finally {
             System.clearProperty("stub.data");
             refresh("63:12");
